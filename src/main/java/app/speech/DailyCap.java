@@ -1,0 +1,58 @@
+package app.speech;
+
+import kotlin.jvm.internal.Intrinsics;
+import storage.KeyValueStore;
+
+/**
+ * Allows at most 12 uses per day string. The count is stored under "cap.day" and "cap.used" and
+ * resets whenever today differs from the stored day.
+ */
+public final class DailyCap {
+    public final int limit = 12;
+    public final KeyValueStore storage;
+
+    public DailyCap(KeyValueStore keyValueStore) {
+        this.storage = keyValueStore;
+    }
+
+    public final int remaining(String today) {
+        Intrinsics.checkNotNullParameter(today, "today");
+        int left = this.limit - usedCount(today);
+        // Clamped at 0 in case the stored count exceeds the limit.
+        if (left < 0) {
+            return 0;
+        }
+        return left;
+    }
+
+    public final boolean consume(String today) {
+        int used = usedCount(today);
+        if (used >= this.limit) {
+            return false;
+        }
+        // The day is written together with the count. On a new day used is 0, so the stored count
+        // restarts at 1.
+        this.storage.put("cap.day", today);
+        this.storage.put("cap.used", String.valueOf(used + 1));
+        return true;
+    }
+
+    public final int usedCount(String today) {
+        Integer num;
+        Intrinsics.checkNotNullParameter(today, "today");
+        if (!Intrinsics.areEqual(this.storage.get("cap.day"), today)) {
+            return 0;
+        }
+        String stored = this.storage.get("cap.used");
+        if (stored != null) {
+            num = X1.l_2.y0(stored);
+        } else {
+            num = null;
+        }
+        // A missing or unparsable count is treated as 0.
+        if (num == null) {
+            return 0;
+        }
+        return ((Number) num).intValue();
+    }
+}

@@ -1,0 +1,90 @@
+package app.speech;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import app.ui2.ScreenLambda;
+import storage.KeyValueStore;
+
+public final class HistoryRepository {
+    public final KeyValueStore store;
+
+    public HistoryRepository(KeyValueStore store) {
+        this.store = store;
+    }
+
+    public final void recordDay(long day, int score) {
+        List days = loadDays();
+        Iterable<Scored> iterable = days;
+        int capacity = D1.w_2.k0(D1.n_2.x0(iterable));
+        Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Scored entry : iterable) {
+            linkedHashMap.put(entry.day, entry);
+        }
+        LinkedHashMap byDay = D1.w_2.n0(linkedHashMap);
+        Scored scored = (Scored) byDay.get(day);
+        // Folds the new score into the running average for that day.
+        if (scored == null) {
+            byDay.put(day, new Scored(1, score, day));
+        } else {
+            int count = scored.count;
+            byDay.put(day, new Scored(count + 1, R1.a_2.i0((double) ((scored.average * count) + score) / (double) (count + 1)), day));
+        }
+        Iterable<Scored> values = byDay.values();
+        String joined = D1.l_2.I0(D1.l_2.Q0(30, D1.l_2.O0((Iterable) values, new KeyComparator(1))), ";", null, null, new ScreenLambda(16), 30);
+        this.store.putString("h.days", joined);
+    }
+
+    public final List loadDays() {
+        String s = this.store.getString("h.days");
+        if (s == null) {
+            return D1.t_2.d;
+        }
+        Iterable<String> entries = X1.e_2.R0(s, new char[0]);
+        ArrayList list = new ArrayList();
+        for (String str : entries) {
+            List next = X1.e_2.R0(str, new char[0]);
+            Scored scored;
+            if (next.size() == 3) {
+                long parseLong = Long.parseLong((String) next.get(0));
+                int parseInt = Integer.parseInt((String) next.get(1));
+                int parseInt2 = Integer.parseInt((String) next.get(2));
+                scored = new Scored(parseInt, parseInt2, parseLong);
+            } else {
+                scored = null;
+            }
+            if (scored != null) {
+                list.add(scored);
+            }
+        }
+        return list;
+    }
+
+    public final Map loadTips() {
+        String s = this.store.getString("h.tips");
+        if (s == null) {
+            return D1.u_2.d;
+        }
+        Iterable<String> entries = X1.e_2.R0(s, new char[0]);
+        ArrayList arrayList = new ArrayList();
+        for (String str : entries) {
+            List next = X1.e_2.R0(str, new char[0]);
+            Object result;
+            try {
+                result = new C1.g(ErrorType.valueOf((String) next.get(0)), Integer.valueOf(Integer.parseInt((String) next.get(1))));
+            } catch (Throwable th) {
+                result = a.a_2.E(th);
+            }
+            // Entries that fail to parse are skipped.
+            if (result instanceof C1.i_2) {
+                result = null;
+            }
+            C1.g entry = (C1.g) result;
+            if (entry != null) {
+                arrayList.add(entry);
+            }
+        }
+        return D1.w_2.m0(arrayList);
+    }
+}

@@ -1,0 +1,6 @@
+package app.speech;
+
+public enum Language {
+    HI,
+    EN,
+}

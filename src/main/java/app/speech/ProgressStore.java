@@ -1,0 +1,123 @@
+package app.speech;
+
+import java.util.ArrayList;
+import java.util.List;
+import storage.KeyValueStore;
+
+public final class ProgressStore {
+    public final KeyValueStore prefs;
+
+    public ProgressStore(KeyValueStore prefs) {
+        this.prefs = prefs;
+    }
+
+    public final int bestForDrill(String drillId) {
+        P1.j_2.e(drillId, "drillId");
+        return readInt("p.best." + drillId);
+    }
+
+    public final int recentAverage() {
+        int i;
+        String s = this.prefs.getString("p.recent");
+        if (s != null) {
+            Iterable<String> parts = X1.e_2.R0(s, new char[]{','});
+
+            ArrayList arrayList = new ArrayList();
+            for (String str : parts) {
+                Integer parsed = X1.l_2.y0(str);
+                if (parsed != null) {
+                    arrayList.add(Integer.valueOf(parsed.intValue()));
+                }
+            }
+            List values = arrayList;
+
+            if (values.isEmpty()) {
+                values = null;
+            }
+            if (values != null) {
+                i = R1.a_2.i0(D1.l_2.A0(values));
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    public final int readInt(String str) {
+        Integer parsed;
+        String s = this.prefs.getString(str);
+        if (s != null) {
+            parsed = X1.l_2.y0(s);
+        } else {
+            parsed = null;
+        }
+        return parsed != null ? parsed.intValue() : 0;
+    }
+
+    public final int currentStreak(long today) {
+        String s = this.prefs.getString("p.lastDay");
+        Long lastDay = null;
+        if (s != null) {
+            lastDay = X1.l_2.z0(s);
+        }
+        if (lastDay != null && today - lastDay.longValue() <= 1) {
+            return readInt("p.streak");
+        }
+        return 0;
+    }
+
+    public final void writeNumber(String str, Number number) {
+        this.prefs.putString(str, number.toString());
+    }
+
+    public final void recordScore(String drillId, Score score, long today) {
+        P1.j_2.e(drillId, "drillId");
+        KeyValueStore store = this.prefs;
+        String s = store.getString("p.lastDay");
+        Long lastDay = null;
+        if (s != null) {
+            lastDay = X1.l_2.z0(s);
+        }
+        // Consecutive days extend the streak; any other gap starts a new one.
+        if (lastDay == null) {
+            writeNumber("p.streak", (Integer) 1);
+            writeNumber("p.days", (Integer) 1);
+            writeNumber("p.today", (Integer) 0);
+        } else if (today != lastDay.longValue()) {
+            if (today == lastDay.longValue() + 1) {
+                writeNumber("p.streak", Integer.valueOf(readInt("p.streak") + 1));
+                writeNumber("p.days", Integer.valueOf(readInt("p.days") + 1));
+                writeNumber("p.today", (Integer) 0);
+            } else {
+                writeNumber("p.streak", (Integer) 1);
+                writeNumber("p.days", Integer.valueOf(readInt("p.days") + 1));
+                writeNumber("p.today", (Integer) 0);
+            }
+        }
+        writeNumber("p.lastDay", Long.valueOf(today));
+        writeNumber("p.today", Integer.valueOf(readInt("p.today") + 1));
+        writeNumber("p.drills", Integer.valueOf(readInt("p.drills") + 1));
+        int best = readInt("p.best");
+        int overall = score.overall;
+        if (overall > best) {
+            writeNumber("p.best", Integer.valueOf(overall));
+        }
+        if (overall > bestForDrill(drillId)) {
+            writeNumber("p.best." + drillId, Integer.valueOf(overall));
+        }
+        String s2 = store.getString("p.recent");
+        List recent;
+        if (s2 != null) {
+            Iterable<String> parts = X1.e_2.R0(s2, new char[]{','});
+            ArrayList kept = new ArrayList();
+            recent = kept;
+            for (String part : parts) {
+                if (!X1.e_2.J0(part)) {
+                    kept.add(part);
+                }
+            }
+        } else {
+            recent = D1.t_2.d;
+        }
+        store.putString("p.recent", D1.l_2.I0(D1.l_2.Q0(10, D1.l_2.M0(recent, String.valueOf(overall))), ",", null, null, null, 62));
+    }
+}

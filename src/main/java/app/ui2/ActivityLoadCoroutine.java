@@ -1,0 +1,48 @@
+package app.ui2;
+
+import cloud.zenvito.rozo.MainActivity;
+import app.content.SpeechEntry;
+import app.functions.BinaryFunction;
+import app.model.ActivityViewModel;
+import app.util.Helpers;
+import app.util.Utils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActivityLoadCoroutine extends SuspendLambda implements BinaryFunction {
+    public final MainActivity activity;
+    public final ActivityViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation builds a fresh coroutine from the captured activity and view model.
+        ActivityLoadCoroutine activityLoadCoroutine = (ActivityLoadCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        activityLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ActivityLoadCoroutine(this.activity, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure, before anything is spoken.
+        Utils.throwOnFailure(obj);
+        // Speaks the text of the view model's current entry without suspending, so the coroutine
+        // finishes in one step.
+        this.activity.getSpeaker().speak(((SpeechEntry) Helpers.valueOf(this.viewModel)).text, false);
+        return Unit.INSTANCE;
+    }
+
+    public ActivityLoadCoroutine(MainActivity activity, ActivityViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * This calls Widgets.caption again with the captured arguments. changed is ORed with 1 and passed
+ * through G.d_2.U, flags goes through unchanged, and the second argument is unused.
+ */
+public final class CardSection implements O1.d_2 {
+    public final int changed;
+    public final int flags;
+    public final int mode;
+    public final O1.a_2 onClick;
+    public final String title;
+    public final String subtitle;
+    public final String label;
+
+    public CardSection(int i, String str, String str_1, O1.a_2 function0, String str_2, int changed, int flags) {
+        this.mode = i;
+        this.title = str;
+        this.subtitle = str_1;
+        this.onClick = function0;
+        this.label = str_2;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        ((Integer) obj2).getClass();
+        Widgets.caption(this.mode, this.title, this.subtitle, this.onClick, this.label, composer, G.d_2.U(this.changed | 1), this.flags);
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import cloud.zenvito.rozo.MainActivity;
+import app.speech.Strings;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import panels.ChatPanels;
+
+/**
+ * Composable lambda that renders toolbarPanel() (variants 0 and 1) or surfacePanel().
+ */
+public final class ChatSurfaceContent implements Function2 {
+    
+    public final MainActivity activity;
+    public final Strings strings;
+	public final Function0 permissionState;
+    public final Function0 contentDecorator;
+    public final int changed;
+	public final int variant;
+	
+	public ChatSurfaceContent(MainActivity activity,
+                              Strings strings,
+                              Function0 modifier,
+                              Function0 contentDecorator,
+                              int changed,
+							  int switch_size) {
+		variant = switch_size;
+
+        this.activity = activity;
+        this.strings = strings;
+        this.permissionState = modifier;
+        this.contentDecorator = contentDecorator;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+		// Variants 0 and 1 both render toolbarPanel; every other value renders surfacePanel.
+		switch (variant) {
+			default: {
+				G.p_2 composer = (G.p_2) obj;
+				// Each case sets the low bit of changed and shadows the field with the result.
+				// obj2 is ignored.
+				int i_ = changed | 1;
+				int changed = G.d_2.U(i_);
+        		ChatPanels.surfacePanel(activity, strings, permissionState, contentDecorator, composer, changed);
+			} break;
+			case 1: {
+				G.p_2 composer = (G.p_2) obj;
+				int i_ = changed | 1;
+				int changed = G.d_2.U(i_);
+				ChatPanels.toolbarPanel(activity, strings, permissionState, contentDecorator, composer, changed);
+			} break;
+			case 0: {
+				G.p_2 composer = (G.p_2) obj;
+				int i_ = changed | 1;
+				int changed = G.d_2.U(i_);
+				ChatPanels.toolbarPanel(activity, strings, permissionState, contentDecorator, composer, changed);
+			} break;
+		}
+        return Unit.INSTANCE;
+    }
+}

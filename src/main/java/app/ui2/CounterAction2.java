@@ -1,0 +1,45 @@
+package app.ui2;
+
+public final class CounterAction2 implements O1.a_2 {
+    public final int kind;
+    public final MessageHistory host;
+    public final G.g0_2 counter;
+
+    public CounterAction2(MessageHistory messageHistory, G.g0_2 counter, int kind) {
+        this.kind = kind;
+        this.host = messageHistory;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        // All kinds act the same. They pop the last history entry, then raise the counter by one,
+        // in that order.
+        switch (this.kind) {
+            case 0: {
+                this.host.removeLast();
+                G.g0_2 counter = this.counter;
+                counter.i(counter.h() + 1);
+                return C1.n_2.a;
+            }
+            case 1: {
+                this.host.removeLast();
+                G.g0_2 counter = this.counter;
+                counter.i(counter.h() + 1);
+                return C1.n_2.a;
+            }
+            case 2: {
+                this.host.removeLast();
+                G.g0_2 counter = this.counter;
+                counter.i(counter.h() + 1);
+                return C1.n_2.a;
+            }
+            default: {
+                this.host.removeLast();
+                G.g0_2 counter = this.counter;
+                counter.i(counter.h() + 1);
+                return C1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui2;
+
+import app.speech.ChatCap;
+import app.speech.OfflineChat;
+import app.speech.Role;
+import app.speech.Strings;
+import cloud.zenvito.rozo.MainActivity;
+import functions.Function0;
+import jvm.FunctionReferenceImpl;
+import lang.Unit;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import snapshots.SnapshotStateList;
+
+/**
+ * Mic button handler. Without permission it only asks; with permission it toggles recording on the
+ * capture state.
+ */
+public final class MicToggleAction extends FunctionReferenceImpl implements Function0 {
+	public final MicGate ui_mic_gate;
+
+	public final Capture ui_capture_state;
+	public final Strings strings;
+
+	public final SnapshotStateList messages;
+	public final d2.d_2 scope;
+	public final MutableState submitState;
+	public final MutableState textFieldState;
+	public final ChatCap dailyCap;
+	public final OfflineChat roleTurns;
+	public final MainActivity activity;
+	public final MutableState textValue;
+	public final ChatClient coachService;
+	public final Role role;
+	public final MutableState errorState;
+	public final MutableState uiState;
+
+	public final MutableIntState navCallback;
+
+	public MicToggleAction(MicGate micGate, Capture capture, Strings strings, SnapshotStateList messages,
+			d2.d_2 scope, MutableState uiState, MutableState textFieldState, ChatCap dailyCap,
+			OfflineChat roleTurns, MainActivity activity, MutableState textValue, ChatClient coachService,
+			Role role, MutableState submitState, MutableState errorState, MutableIntState navCallback) {
+		// The signature string lists the sixteen constructor parameters in the same order.
+		// Equality of the reference compares owner, name and signature, so keep them in step if
+		// parameters change.
+		super(0, P1.i_2.class, "mic",
+				"ChatScreen$mic(Lcloud/zenvito/rozo/MicGate;Lcloud/zenvito/rozo/Capture;Lcloud/zenvito/rozo/core/Strings;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcloud/zenvito/rozo/core/ChatCap;Lcloud/zenvito/rozo/core/OfflineChat;Lcloud/zenvito/rozo/MainActivity;Landroidx/compose/runtime/MutableState;Lcloud/zenvito/rozo/ChatClient;Lcloud/zenvito/rozo/core/Role;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V",
+				0);
+		this.ui_mic_gate = micGate;
+		this.ui_capture_state = capture;
+		this.strings = strings;
+		this.messages = messages;
+		this.scope = scope;
+		this.uiState = uiState;
+		this.textFieldState = textFieldState;
+		this.dailyCap = dailyCap;
+		this.roleTurns = roleTurns;
+		this.activity = activity;
+		this.textValue = textValue;
+		this.coachService = coachService;
+		this.role = role;
+		this.submitState = submitState;
+		this.errorState = errorState;
+		this.navCallback = navCallback;
+	}
+
+	@Override
+	public final Object invoke() {
+		// A tap without permission never starts recording; the user must tap again after granting.
+		if (! ui_mic_gate.granted) {
+			ui_mic_gate.onAsk.invoke();
+		}
+
+		else {
+			final var vr = this.ui_capture_state;
+			// Any state other than RECORDING starts a new recording, so consecutive taps alternate
+			// start and stop.
+			if (vr.getState() == RecordingState.RECORDING) {
+				vr.stopRecording();
+			}
+			else {
+			// Each start gets a fresh handler with the current holders; its argument order begins
+			// with uiState, not the field order.
+			vr.startRecording(new InputChangeHandler(
+						uiState,
+						this.textFieldState,
+						textValue,
+						this.submitState,
+						this.errorState,
+						this.navCallback,
+						this.messages,
+						this.activity,
+						this.scope,
+						this.coachService,
+						this.dailyCap,
+						this.roleTurns,
+						this.role,
+						this.strings));
+			}
+		}
+			
+		return Unit.INSTANCE;
+		
+	}
+}

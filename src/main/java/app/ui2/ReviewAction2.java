@@ -1,0 +1,34 @@
+package app.ui2;
+
+public final class ReviewAction2 implements O1.a_2 {
+    public final int kind;
+    public final MessageHistory host;
+
+    public ReviewAction2(MessageHistory messageHistory, int kind) {
+        this.kind = kind;
+        this.host = messageHistory;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 and 1 pop the last entry. Kind 2 pushes the review lesson, 3 stats, and any
+        // other kind the profile.
+        switch (this.kind) {
+            case 0:
+                this.host.removeLast();
+                return C1.n_2.a;
+            case 1:
+                this.host.removeLast();
+                return C1.n_2.a;
+            case 2:
+                this.host.addMessage(new LessonDestination("review"));
+                return C1.n_2.a;
+            case 3:
+                this.host.addMessage(StatsDestination.INSTANCE);
+                return C1.n_2.a;
+            default:
+                this.host.addMessage(ProfileDestination.INSTANCE);
+                return C1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui2;
+
+import a.a_2;
+import app.speech.Role;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Sends one report through the chat client. g returns a new instance bound to the given
+ * continuation and receiver.
+ */
+public final class SendMessageCoroutine
+	extends I1.i_2
+	implements Function2
+{
+
+	public Object receiver;
+	public final ChatClient coachService;
+	public final Role role;
+	public final String message;
+
+	public SendMessageCoroutine(ChatClient coachService, Role role, String message, G1.d_2 continuation) {
+		super(2, continuation);
+		this.coachService = coachService;
+		this.role = role;
+		this.message = message;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		a_2.h0(obj);
+		Y1.w_2 scope = (Y1.w_2)this.receiver;
+		try
+		{
+			final ChatClient client = this.coachService;
+			final Role roll = this.role;
+			final String text = this.message;
+			// The report goes out under the role's id, not the Role object.
+			client.report(roll.id, text);
+			}
+				catch(Throwable m) {
+					// Failures are captured, not rethrown
+a_2.E(m);
+				}
+	return Unit.INSTANCE;
+			}
+
+
+	@Override
+	public final Object invoke(Object value, Object continuation){
+		G1.d_2 continuation1 = (G1.d_2) continuation;
+		// invoke always runs a fresh copy, so this instance's receiver is never shared between
+		// launches.
+		SendMessageCoroutine m = (SendMessageCoroutine) g(continuation1, (Y1.w_2) value);
+		Unit unit = Unit.INSTANCE;
+		m.j(unit);
+		return unit;
+	}
+
+	@Override
+	public final G1.d_2 g(G1.d_2 continuation, Object h) {
+		Role role = this.role;
+		String message = this.message;
+		SendMessageCoroutine m = 
+				new SendMessageCoroutine(coachService, role, message, continuation);
+
+		m.receiver = h;
+		return m;
+	}
+}

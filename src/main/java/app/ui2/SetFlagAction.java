@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.speech.Phrase;
+import cloud.zenvito.rozo.MainActivity;
+
+/**
+ * Writes item.flagged to the speaker: kind 0 passes false, any other kind passes true. The speaker
+ * is looked up on every call.
+ */
+public final class SetFlagAction implements O1.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final Phrase item;
+
+    public SetFlagAction(MainActivity mainActivity, Phrase phrase, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.item = phrase;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.activity.getSpeaker().setFlag(this.item.flagged, false);
+                return C1.n_2.a;
+            default:
+                this.activity.getSpeaker().setFlag(this.item.flagged, true);
+                return C1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import app.lesson.ui.AppScreens;
+import app.speech.DailyCap;
+import app.speech.LocalizedStrings;
+import app.speech.Role;
+import app.speech.RoleTurns;
+import cloud.zenvito.rozo.MainActivity;
+
+/**
+ * A click action with no arguments that passes all captured state to AppScreens.sendMessage. The
+ * field names follow the constructor parameters, not their roles.
+ */
+public final class StartLessonAction implements O1.a_2 {
+    public final MainActivity activity;
+    public final G.c0_2 countState;
+    public final LocalizedStrings lesson;
+    public final DailyCap lessonAction;
+    public final G.c0_2 lessonState;
+    public final RoleTurns progressAction;
+    public final G.c0_2 recordingState;
+    public final G.c0_2 selectedState;
+    public final Role settings;
+    public final G.g0_2 sliderState;
+    public final Q.t_2 controller;
+    public final ChatClient pagerState;
+    public final G.c0_2 permissionState;
+    public final String title;
+    public final d2.d_2 scope;
+
+    public StartLessonAction(G.c0_2 lessonState, G.c0_2 countState, G.c0_2 selectedState, G.c0_2 recordingState,
+            G.c0_2 permissionState, G.g0_2 sliderState, Q.t_2 controller, MainActivity activity, d2.d_2 scope,
+            String title, ChatClient pagerState, DailyCap lessonAction, RoleTurns progressAction, Role settings,
+            LocalizedStrings lesson) {
+        this.title = title;
+        this.controller = controller;
+        this.scope = scope;
+        this.lessonState = lessonState;
+        this.countState = countState;
+        this.lessonAction = lessonAction;
+        this.lesson = lesson;
+        this.progressAction = progressAction;
+        this.activity = activity;
+        this.selectedState = selectedState;
+        this.pagerState = pagerState;
+        this.settings = settings;
+        this.recordingState = recordingState;
+        this.permissionState = permissionState;
+        this.sliderState = sliderState;
+    }
+
+    @Override
+    public final Object a() {
+        // The argument order must match sendMessage exactly. Several arguments share the type
+        // G.c0_2, so swapping two of them still compiles but passes the wrong state.
+        AppScreens.sendMessage(this.lessonState, this.countState, this.selectedState, this.recordingState,
+                this.permissionState, this.sliderState, this.controller, this.activity, this.scope, this.title,
+                this.pagerState, this.lessonAction, this.progressAction, this.settings, this.lesson);
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui2;
+
+import cloud.zenvito.rozo.MainActivity;
+import app.speech.Strings;
+import app.speech.SoundSet;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import panels.ChatPanels;
+
+/**
+ * Composable lambda that renders voiceBarPanel().
+ */
+public final class VoiceBarContent implements Function2 {
+
+    public final int variant;
+    public final MainActivity activity;
+    public final Strings strings;
+    public final SoundSet recorderState;
+    public final Function0 permissionState;
+    public final Function0 modifier;
+    public final int changed;
+
+    public VoiceBarContent(MainActivity activity,
+                           Strings strings,
+                           SoundSet recorderState,
+                           Function0 onPermissionStateChange,
+                           Function0 modifier,
+                           int changed,
+                           int variant) {
+        // invoke ignores its second argument; only the composer in the first is used.
+        this.variant = variant;
+        this.activity = activity;
+        this.strings = strings;
+        this.recorderState = recorderState;
+        this.permissionState = onPermissionStateChange;
+		this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches are identical, so variant has no effect on what is rendered.
+        switch (variant) {
+            case 0: {
+                G.p_2 composer = (G.p_2) obj;
+                // The low bit of changed is always set before the value goes to voiceBarPanel.
+                int i_ = changed | 1;
+                int changed_ = G.d_2.U(i_);
+                ChatPanels.voiceBarPanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
+                return Unit.INSTANCE;
+            }
+            default: {
+                G.p_2 composer = (G.p_2) obj;
+                int i_ = changed | 1;
+                int changed_ = G.d_2.U(i_);
+                ChatPanels.voiceBarPanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

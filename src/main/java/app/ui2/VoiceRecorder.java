@@ -1,0 +1,67 @@
+package app.ui2;
+
+import android.media.AudioTrack;
+
+import app.ui.AppHelpers;
+
+import cloud.zenvito.rozo.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Recording state and level are held as observable state, so the UI follows them. samples starts
+ * as an empty array.
+ */
+public final class VoiceRecorder {
+
+    public final G.j0_2 state;
+    public final MainActivity activity;
+    public final G.f0_2 level;
+    public final d2.d_2 scope;
+    public float[] samples;
+    public final ListenState listenState;
+
+    public VoiceRecorder(MainActivity mainActivity, int i, boolean z, d2.d_2 scope) {
+        Intrinsics.checkNotNullParameter(mainActivity, "act");
+        this.activity = mainActivity;
+        this.scope = scope;
+        this.state = G.d_2.K(RecordingState.IDLE, G.W_2.i);
+        this.level = G.d_2.I(0.0F);
+        this.samples = new float[0];
+        this.listenState = new ListenState(i, z);
+    }
+
+    public RecordingState currentState() {
+        return (RecordingState) this.state.getValue();
+    }
+
+    public void start(Function2 function2) {
+        // Only IDLE may start a recording. A call in any other state is ignored.
+        if (currentState() != RecordingState.IDLE) {
+            return;
+        }
+        // stop any playback still running before the microphone opens
+        AudioTrack audioTrack = AppHelpers.audioTrack;
+        if (audioTrack != null) {
+            try {
+                audioTrack.stop();
+            } catch (Throwable e) {
+                a.a_2.E(e);
+            }
+            // The stop error is caught, so release still runs and the track is freed either way.
+            audioTrack.release();
+        }
+        AppHelpers.audioTrack = null;
+
+        // Set before the coroutine is launched, so a second start returns early.
+        this.state.setValue(RecordingState.RECORDING);
+        Y1.y_2.q(this.scope, null, null, new ModelLoader(this, function2, null), 3);
+    }
+
+    public void stop() {
+        // Only clears the active flag. The state is not changed here.
+        this.listenState.active.set(false);
+    }
+
+}
