@@ -40,7 +40,7 @@ public final class j_2 {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.S();
         } else {
-            a1.f_2.l(key, index, a.r, O.f_2.b(-824725566, new P0.u_2(index, 4, this), composer), composer,
+            app.lesson.ui.AppScreens.KeyedItem(key, index, a.r, O.f_2.b(-824725566, new P0.u_2(index, 4, this), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         }
         s0_2 restartScope = composer.u();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import r.X_2;
 
 /**
- * Holds all arguments of one a1.f_2.m call so it can be run again; the first flag word gets bit 0
+ * Holds all arguments of one AppScreens.LazyColumn call so it can be run again; the first flag word gets bit 0
  * forced on, the second is passed through unchanged.
  */
 public final class k_2 extends P1.k_2 implements O1.d_2 {
@@ -48,7 +48,7 @@ public final class k_2 extends P1.k_2 implements O1.d_2 {
         G.p_2 composer = (G.p_2) composerObject;
         int changed = G.d_2.U(p | 1);
         int changedSecond = G.d_2.U(q);
-        a1.f_2.m(d, e, f, g, h, i, j, k, l, m, n, o, composer, changed, changedSecond);
+        app.lesson.ui.AppScreens.LazyColumn(d, e, f, g, h, i, j, k, l, m, n, o, composer, changed, changedSecond);
         return C1.n_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class l_2 extends P1.k_2 implements Function3 {
      * is bounded as 116.
      */
     @Override
-    public final Object c(Object widthObject, Object heightObject, Object placementObject) {
+    public final Object invoke(Object widthObject, Object heightObject, Object placementObject) {
         int width = ((Number) widthObject).intValue();
         int height = ((Number) heightObject).intValue();
         Function1 placement = (Function1) placementObject;

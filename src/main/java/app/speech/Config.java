@@ -1,13 +1,13 @@
 package app.speech;
 
-import storage.KeyValueStore;
+import data.PreferenceStore;
 
 public final class Config {
     public final long reminderHour;
-    public final KeyValueStore store;
+    public final PreferenceStore store;
     public final int dailyGoal;
 
-    public Config(KeyValueStore store) {
+    public Config(PreferenceStore store) {
         this.store = store;
         this.dailyGoal = 3;
         this.reminderHour = 21L;

@@ -1,7 +1,7 @@
 package app.speech;
 
 import kotlin.jvm.internal.Intrinsics;
-import storage.KeyValueStore;
+import data.PreferenceStore;
 
 /**
  * Allows at most 12 uses per day string. The count is stored under "cap.day" and "cap.used" and
@@ -9,9 +9,9 @@ import storage.KeyValueStore;
  */
 public final class DailyCap {
     public final int limit = 12;
-    public final KeyValueStore storage;
+    public final PreferenceStore storage;
 
-    public DailyCap(KeyValueStore keyValueStore) {
+    public DailyCap(PreferenceStore keyValueStore) {
         this.storage = keyValueStore;
     }
 
@@ -32,18 +32,18 @@ public final class DailyCap {
         }
         // The day is written together with the count. On a new day used is 0, so the stored count
         // restarts at 1.
-        this.storage.put("cap.day", today);
-        this.storage.put("cap.used", String.valueOf(used + 1));
+        this.storage.putString("cap.day", today);
+        this.storage.putString("cap.used", String.valueOf(used + 1));
         return true;
     }
 
     public final int usedCount(String today) {
         Integer num;
         Intrinsics.checkNotNullParameter(today, "today");
-        if (!Intrinsics.areEqual(this.storage.get("cap.day"), today)) {
+        if (!Intrinsics.areEqual(this.storage.getString("cap.day"), today)) {
             return 0;
         }
-        String stored = this.storage.get("cap.used");
+        String stored = this.storage.getString("cap.used");
         if (stored != null) {
             num = X1.l_2.y0(stored);
         } else {

@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.ui2.ScreenLambda;
-import storage.KeyValueStore;
+import data.PreferenceStore;
 
 public final class HistoryRepository {
-    public final KeyValueStore store;
+    public final PreferenceStore store;
 
-    public HistoryRepository(KeyValueStore store) {
+    public HistoryRepository(PreferenceStore store) {
         this.store = store;
     }
 
@@ -41,10 +41,10 @@ public final class HistoryRepository {
         if (s == null) {
             return D1.t_2.d;
         }
-        Iterable<String> entries = X1.e_2.R0(s, new char[0]);
+        Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
         ArrayList list = new ArrayList();
         for (String str : entries) {
-            List next = X1.e_2.R0(str, new char[0]);
+            List next = X1.e_2.R0(str, new char[]{':'});
             Scored scored;
             if (next.size() == 3) {
                 long parseLong = Long.parseLong((String) next.get(0));
@@ -66,10 +66,10 @@ public final class HistoryRepository {
         if (s == null) {
             return D1.u_2.d;
         }
-        Iterable<String> entries = X1.e_2.R0(s, new char[0]);
+        Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
         ArrayList arrayList = new ArrayList();
         for (String str : entries) {
-            List next = X1.e_2.R0(str, new char[0]);
+            List next = X1.e_2.R0(str, new char[]{':'});
             Object result;
             try {
                 result = new C1.g(ErrorType.valueOf((String) next.get(0)), Integer.valueOf(Integer.parseInt((String) next.get(1))));

@@ -18,7 +18,7 @@ public final class KeyComparator implements Comparator {
       case 0:
         return R1.a_2.y((Integer)((C1.g)first).e, (Integer)((C1.g)second).e);
       default:
-        return R1.a_2.y(((Scored)first).score, ((Scored)second).score);
+        return R1.a_2.y(((Scored)first).average, ((Scored)second).average);
     }
   }
 }

@@ -15,8 +15,8 @@ public final class LocalizedStrings {
     public final String freeNote;
     public final String practiceLabel;
     public final String myScoreLabel;
-    public final LocalizedLabel homeHeaderText;
-    public final LocalizedLabel homeSubtitleText;
+    public final FeedbackMessages homeHeaderText;
+    public final FeedbackMessages homeSubtitleText;
     public final String slowLabel;
     public final String doneLabel;
     public final String practiceButton;
@@ -44,11 +44,11 @@ public final class LocalizedStrings {
     public final String tapMicHint;
     public final String letsGoLabel;
     public final String skipLabel;
-    public final LocalizedText onboardingText;
+    public final ProgressMessages onboardingText;
     public final String goalDoneMessage;
     public final String continueLabel;
     public final String practiseAgainLabel;
-    public final LocalizedLabel goalText;
+    public final FeedbackMessages goalText;
     public final String freeTalkLabel;
     public final String freeTalkHint;
     public final String speakingTestLabel;
@@ -72,8 +72,8 @@ public final class LocalizedStrings {
     public final String aiFeedbackNote;
     public final String alsoSayLabel;
     public final String sayMoreHint;
-    public final LocalizedLabel freeTalkResultText;
-    public final LocalizedText speakingTestText;
+    public final FeedbackMessages freeTalkResultText;
+    public final ProgressMessages speakingTestText;
     public final String startAnswerLabel;
     public final String nextQuestionLabel;
     public final String testCompleteLabel;
@@ -81,8 +81,8 @@ public final class LocalizedStrings {
     public final String tapWordHint;
     public final String playAgainLabel;
     public final String correctLabel;
-    public final LocalizedLabel soundGameResultText;
-    public final LocalizedText soundGameText;
+    public final FeedbackMessages soundGameResultText;
+    public final ProgressMessages soundGameText;
     public final String makeSceneLabel;
     public final String sceneExample;
     public final String startLabel;
@@ -119,7 +119,7 @@ public final class LocalizedStrings {
     public final String allowMicLabel;
     public final String lessonCompleteLabel;
     public final String talkPartnerPrompt;
-    public final LocalizedLabel talkPartnerText;
+    public final FeedbackMessages talkPartnerText;
     public final String dailyLimitMessage;
     public final String offlineChatLabel;
     public final String typeHereLabel;
@@ -134,6 +134,10 @@ public final class LocalizedStrings {
     public final String ratingPromptMessage;
     public final String rateNowLabel;
     public final String laterLabel;
+    public final String share;
+    public final String chatWelcome;
+    public final String chatIntro;
+    public final String openLabel;
 
     /**
      * Every label is chosen eagerly here with one pickByLanguage call each, so creating an
@@ -156,16 +160,16 @@ public final class LocalizedStrings {
         myScoreLabel = pickByLanguage("\u092e\u0947\u0930\u093e \u0938\u094d\u0915\u094b\u0930", "My score");
         // This hands out this before the constructor has finished. Only language and the fields
         // assigned above are set at this point, so slowLabel and every field after it still read
-        // null. Anything the LocalizedLabel reads from this object while it is being built sees
+        // null. Anything the FeedbackMessages reads from this object while it is being built sees
         // those nulls. Reads made after the constructor returns see the final strings, so moving
         // this line changes what is available to it.
-        homeHeaderText = new LocalizedLabel(this, 0);
-        // LocalizedLabel indices 0 to 5 each occur once in this constructor, in the order 0, 2, 3,
+        homeHeaderText = new FeedbackMessages(this, 0);
+        // FeedbackMessages indices 0 to 5 each occur once in this constructor, in the order 0, 2, 3,
         // 4, 5, 1. Reusing an index gives two fields the same argument.
-        homeSubtitleText = new LocalizedLabel(this, 2);
+        homeSubtitleText = new FeedbackMessages(this, 2);
         pickByLanguage("\u092d\u093e\u0937\u093e: \u0939\u093f\u0902\u0926\u0940", "Language: English");
         pickByLanguage("Switch to English", "\u0939\u093f\u0902\u0926\u0940 \u092e\u0947\u0902 \u0926\u0947\u0916\u0947\u0902");
-        pickByLanguage("\u0936\u0947\u092f\u0930", "Share");
+        share = pickByLanguage("\u0936\u0947\u092f\u0930", "Share");
         slowLabel = pickByLanguage("\u0927\u0940\u0930\u0947", "Slow");
         pickByLanguage("\u0907\u0902\u091f\u0930\u0935\u094d\u092f\u0942, \u0926\u0941\u0915\u093e\u0928, \u092b\u093c\u094b\u0928 \u0915\u0949\u0932, \u0938\u094d\u091f\u0947\u0936\u0928",
                 "Interview, shop, phone call, station");
@@ -217,17 +221,17 @@ public final class LocalizedStrings {
                 "Tap the mic and say it. That is all!");
         letsGoLabel = pickByLanguage("\u091a\u0932\u093f\u090f \u0936\u0941\u0930\u0942 \u0915\u0930\u0947\u0902", "Let us go");
         skipLabel = pickByLanguage("\u091b\u094b\u0921\u093c\u0947\u0902", "Skip");
-        // LocalizedText indices 0 to 2 each occur once here, in the order 1, 2, 0. Like the
-        // LocalizedLabel calls, this one receives this while goalDoneMessage and every later field
+        // ProgressMessages indices 0 to 2 each occur once here, in the order 1, 2, 0. Like the
+        // FeedbackMessages calls, this one receives this while goalDoneMessage and every later field
         // are still null.
-        onboardingText = new LocalizedText(this, 1);
+        onboardingText = new ProgressMessages(this, 1);
         goalDoneMessage = pickByLanguage("\u0906\u091c \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \u0936\u093e\u092c\u093e\u0936\u0964",
                 "Today's goal done! Well done.");
         continueLabel = pickByLanguage("\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", "Continue");
         practiseAgainLabel = pickByLanguage("\u0926\u094b\u092c\u093e\u0930\u093e \u0905\u092d\u094d\u092f\u093e\u0938", "Practise again");
         // This is built after continueLabel and practiseAgainLabel are set. freeTalkLabel and all
         // later fields are still null at this point.
-        goalText = new LocalizedLabel(this, 3);
+        goalText = new FeedbackMessages(this, 3);
         pickByLanguage("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0915\u092e\u091c\u093c\u094b\u0930 \u0935\u093e\u0915\u094d\u092f \u0928\u0939\u0940\u0902\u0964 \u0905\u092d\u094d\u092f\u093e\u0938 \u0915\u0930\u0924\u0947 \u0930\u0939\u093f\u090f!",
                 "No weak sentences yet. Keep practising!");
 
@@ -277,10 +281,10 @@ public final class LocalizedStrings {
                 "Say a little more, at least 2 sentences.");
         // This is built after sayMoreHint and the free-talk unit words are set. speakingTestText
         // and every field after it are still null here.
-        freeTalkResultText = new LocalizedLabel(this, 4);
+        freeTalkResultText = new FeedbackMessages(this, 4);
 
         // Speaking test.
-        speakingTestText = new LocalizedText(this, 2);
+        speakingTestText = new ProgressMessages(this, 2);
         startAnswerLabel = pickByLanguage("\u091c\u0935\u093e\u092c \u0936\u0941\u0930\u0942 \u0915\u0930\u0947\u0902", "Start answer");
         nextQuestionLabel = pickByLanguage("\u0905\u0917\u0932\u093e \u0938\u0935\u093e\u0932", "Next question");
         testCompleteLabel = pickByLanguage("\u091f\u0947\u0938\u094d\u091f \u092a\u0942\u0930\u093e \u0939\u0941\u0906", "Test complete");
@@ -294,10 +298,10 @@ public final class LocalizedStrings {
         correctLabel = pickByLanguage("\u0938\u0939\u0940!", "Correct!");
         // This is built after tapWordHint, playAgainLabel and correctLabel are assigned.
         // soundGameText and the fields below are not yet set.
-        soundGameResultText = new LocalizedLabel(this, 5);
+        soundGameResultText = new FeedbackMessages(this, 5);
         // This follows soundGameResultText, so that label is already assigned when this text is
         // built. makeSceneLabel and everything after it are still null.
-        soundGameText = new LocalizedText(this, 0);
+        soundGameText = new ProgressMessages(this, 0);
 
         // Talk.
         makeSceneLabel = pickByLanguage("\u0905\u092a\u0928\u093e \u0938\u0940\u0928 \u092c\u0928\u093e\u090f\u0901", "Make your own scene");
@@ -367,12 +371,12 @@ public final class LocalizedStrings {
                 "Who do you want to talk to?");
         // This is the last object built from this. Every field from dailyLimitMessage to
         // laterLabel is still null while it is constructed.
-        talkPartnerText = new LocalizedLabel(this, 1);
+        talkPartnerText = new FeedbackMessages(this, 1);
         dailyLimitMessage = pickByLanguage("\u0906\u091c \u0915\u0940 AI \u092c\u093e\u0924\u091a\u0940\u0924 \u0916\u0924\u094d\u092e\u0964 \u0915\u0932 \u092b\u093f\u0930 \u092e\u093f\u0932\u0947\u0902\u0917\u0947! \u0924\u092c \u0924\u0915 \u092c\u093f\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0935\u093e\u0932\u0940 \u092c\u093e\u0924\u091a\u0940\u0924 \u0915\u0930\u0947\u0902\u0964",
                 "Today's AI chats are used up. Come back tomorrow! Meanwhile, try the offline chat.");
         offlineChatLabel = pickByLanguage("\u092c\u093f\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0935\u093e\u0932\u0940 \u092c\u093e\u0924\u091a\u0940\u0924",
                 "Offline chat");
-        pickByLanguage("\u092e\u093e\u0907\u0915 \u0926\u092c\u093e\u0915\u0930 \u091c\u0935\u093e\u092c \u092c\u094b\u0932\u093f\u090f",
+        chatWelcome = pickByLanguage("\u092e\u093e\u0907\u0915 \u0926\u092c\u093e\u0915\u0930 \u091c\u0935\u093e\u092c \u092c\u094b\u0932\u093f\u090f",
                 "Tap the mic and answer");
         typeHereLabel = pickByLanguage("\u092f\u093e \u092f\u0939\u093e\u0901 \u0932\u093f\u0916\u0947\u0902", "Or type here");
         sendLabel = pickByLanguage("\u092d\u0947\u091c\u0947\u0902", "Send");
@@ -394,6 +398,35 @@ public final class LocalizedStrings {
                 "Great score! Enjoying Rozo? A rating helps others find it.");
         rateNowLabel = pickByLanguage("\u0930\u0947\u091f\u093f\u0902\u0917 \u0926\u0947\u0902", "Rate now");
         laterLabel = pickByLanguage("\u092c\u093e\u0926 \u092e\u0947\u0902", "Later");
+        // The offline chat opens with the offline notice when no AI replies are left today.
+        chatIntro = offlineNotice;
+        openLabel = pickByLanguage("\u0916\u094b\u0932\u0947\u0902", "Open");
+    }
+
+    /** A short name for a sound rule or speaking issue, shown beside its count. */
+    public final String errorLabel(ErrorType tip) {
+        switch (tip) {
+            case V_W:
+                return "V / W";
+            case Z_J:
+                return "Z / J";
+            case TH:
+                return "TH";
+            case S_CLUSTER:
+                return pickByLanguage("S + \u0905\u0915\u094d\u0937\u0930", "S + consonant");
+            case SH_S:
+                return "SH / S";
+            case MISSED_WORD:
+                return pickByLanguage("\u091b\u0942\u091f\u0947 \u0936\u092c\u094d\u0926", "Missed words");
+            case EXTRA_WORDS:
+                return pickByLanguage("\u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0936\u092c\u094d\u0926", "Extra words");
+            case TOO_SLOW:
+                return pickByLanguage("\u092c\u0939\u0941\u0924 \u0927\u0940\u092e\u093e", "Too slow");
+            case TOO_FAST:
+                return pickByLanguage("\u092c\u0939\u0941\u0924 \u0924\u0947\u091c\u093c", "Too fast");
+            default:
+                return pickByLanguage("\u0932\u0902\u092c\u0947 \u0930\u0941\u0915\u093e\u0935", "Long pauses");
+        }
     }
 
     /*

@@ -2,12 +2,12 @@ package app.speech;
 
 import java.util.ArrayList;
 import java.util.List;
-import storage.KeyValueStore;
+import data.PreferenceStore;
 
 public final class ProgressStore {
-    public final KeyValueStore prefs;
+    public final PreferenceStore prefs;
 
-    public ProgressStore(KeyValueStore prefs) {
+    public ProgressStore(PreferenceStore prefs) {
         this.prefs = prefs;
     }
 
@@ -42,6 +42,11 @@ public final class ProgressStore {
         return 0;
     }
 
+    /** The learner's level, 0 to 100: the average of the recent scores. */
+    public final int level() {
+        return recentAverage();
+    }
+
     public final int readInt(String str) {
         Integer parsed;
         String s = this.prefs.getString(str);
@@ -71,7 +76,7 @@ public final class ProgressStore {
 
     public final void recordScore(String drillId, Score score, long today) {
         P1.j_2.e(drillId, "drillId");
-        KeyValueStore store = this.prefs;
+        PreferenceStore store = this.prefs;
         String s = store.getString("p.lastDay");
         Long lastDay = null;
         if (s != null) {

@@ -1,7 +1,6 @@
 package app.speech;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
 
 public final class Topic {
     public final String en;
@@ -32,7 +31,7 @@ public final class Topic {
      * equals accepts nulls.
      */
     public final int hashCode() {
-        return this.hi.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.en);
+        return this.hi.hashCode() + A.c_2.c(this.id.hashCode() * 31, 31, this.en);
     }
 
     public final String toString() {

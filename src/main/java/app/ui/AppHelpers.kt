@@ -55,23 +55,23 @@ import s0.S_2
 import t.K_2
 import t.L_2
 import t.M_2
-import app.ui2.AppColors
-import app.ui2.BackAction
-import app.ui2.BackStack
-import app.ui2.BottomBarContent
-import app.ui2.HomeRoute
-import app.ui2.MainLambdas
-import app.ui2.MainScaffoldContent
+import app.ui2.RozoColors
+import app.ui2.CounterAction2
+import app.ui2.MessageHistory
+import app.ui2.LessonCardContent
+import app.ui2.HomeDestination
+import app.ui2.ScreenLambda
+import app.ui2.NavigationHost
 import app.ui2.OnboardingRoute
-import app.ui2.ScreenRestart
-import app.ui2.SettingsAction
-import app.ui2.SettingsUpdate
-import app.ui2.StateInitializer
-import app.ui2.TabContent
-import app.ui2.TabsRestart
-import app.ui2.ThemeLocals
-import app.speech.AppSettings
-import app.speech.AppStrings
+import app.ui2.ListContent
+import app.ui2.ActivityAction
+import app.ui2.ChartCanvasFunction
+import app.ui2.ConstantAction
+import app.ui2.AnimatedStepContent
+import app.ui2.MainContent
+import app.ui2.AppTheme
+import app.speech.Language
+import app.speech.LocalizedStrings
 import app.speech.Phrase
 import app.speech.PhraseCatalog
 import app.speech.ProgressStore
@@ -97,10 +97,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun animatedVisibility(
             visible: Boolean,
-            modifier: o_2,
+            modifier: o_2?,
             enter: I_2,
-            exit: J_2,
-            label: String,
+            exit: J_2?,
+            label: String?,
             content: O.a_2,
             composer: p_2,
             changed: Int
@@ -113,9 +113,9 @@ abstract class AppHelpers {
             if ((0x180000 and changed) == 0) {
                 dirty2 = dirty2 or (if (composer.h(content)) 1048576 else 524288)
             }
-            val usedModifier: o_2
-            val usedExit: J_2
-            val usedLabel: String
+            val usedModifier: o_2?
+            val usedExit: J_2?
+            val usedLabel: String?
             // Skipping needs bit 0 clear and the low bit of every parameter slot set, which means
             // each check above took its "unchanged" branch (2, 16, 1024 and so on) rather than its
             // "changed" one.
@@ -373,7 +373,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun shareScoreCard(
             context: android.content.Context,
-            s: AppStrings,
+            s: LocalizedStrings,
             score: Int,
             praiseRes: Int,
             tipRes: Int
@@ -427,7 +427,7 @@ abstract class AppHelpers {
             cv.drawText("Rozo", w / 2f + 70f, 255f, textPaint(120f, cream, fontBold, 800))
 
             // Score tag
-            cv.drawText(s.scoreCardTitle, w / 2f, 470f, textPaint(68f, cream, fontBold, 700))
+            cv.drawText(s.myEnglishScoreLabel, w / 2f, 470f, textPaint(68f, cream, fontBold, 700))
 
             // Score ring
             val cx = w / 2f
@@ -453,8 +453,8 @@ abstract class AppHelpers {
             cv.drawText("/ 100", cx, cy + 170f, textPaint(54f, lavender, fontMed, 700))
 
             // Verdict lines
-            cv.drawText(s.praiseLine(praiseRes), w / 2f, 1320f, textPaint(60f, cream, fontMed, 700))
-            cv.drawText(s.tipLine(tipRes), w / 2f, 1405f, textPaint(52f, lavender, fontMed, 700))
+            cv.drawText(s.homeHeaderText.invoke(praiseRes) as String, w / 2f, 1320f, textPaint(60f, cream, fontMed, 700))
+            cv.drawText(s.homeSubtitleText.invoke(tipRes) as String, w / 2f, 1405f, textPaint(52f, lavender, fontMed, 700))
 
             // CTA pill
             val pillRect = android.graphics.RectF(120f, 1540f, w - 120f, 1690f)
@@ -462,7 +462,7 @@ abstract class AppHelpers {
                 color = orange
             }
             cv.drawRoundRect(pillRect, 75f, 75f, pillPaint)
-            cv.drawText(s.scoreCardCta, w / 2f, 1638f, textPaint(56f, purpleBot, fontBold, 700))
+            cv.drawText(s.learnFreeLabel, w / 2f, 1638f, textPaint(56f, purpleBot, fontBold, 700))
 
             // Footer URL
             cv.drawText(
@@ -516,15 +516,15 @@ abstract class AppHelpers {
             val send = android.content.Intent(android.content.Intent.ACTION_SEND).apply {
                 type = "image/png"
                 putExtra(android.content.Intent.EXTRA_STREAM, uri)
-                putExtra(android.content.Intent.EXTRA_TEXT, s.pick(shareTextHi, shareTextEn))
+                putExtra(android.content.Intent.EXTRA_TEXT, s.pickByLanguage(shareTextHi, shareTextEn))
                 // Without the read grant, the receiving app could not open the content URI.
                 addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             // If the package set on wa resolves, the share goes straight to it with no chooser.
-            // Otherwise the system chooser is shown with s.shareTitle.
+            // Otherwise the system chooser is shown with s.shareScoreCardLabel.
             val wa = android.content.Intent(send).setPackage("com.whatsapp")
             val chooser = if (wa.resolveActivity(context.packageManager) != null) wa
-                else android.content.Intent.createChooser(send, s.shareTitle)
+                else android.content.Intent.createChooser(send, s.shareScoreCardLabel)
             // NEW_TASK lets this work from any Context, including one that is not an Activity.
             context.startActivity(chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         }
@@ -695,30 +695,30 @@ abstract class AppHelpers {
                 if (rememberedSettings == empty) {
                     // Settings are read from prefs only when this slot is first filled. Later
                     // changes flow through settingsState.
-                    rememberedSettings = G.d_2.K(a1.f_2.z(activity.prefs()), W_2.i)
+                    rememberedSettings = G.d_2.K(app.lesson.ui.AppScreens.loadLanguage(activity.getStore()), W_2.i)
                     composer.i0(rememberedSettings)
                 }
                 val settingsState = rememberedSettings as c0_2
                 composer.q(false)
-                val settings = settingsState.value as AppSettings
+                val settings = settingsState.value as Language
                 composer.Y(1901373749)
                 val settingsChanged = composer.f(settings)
                 var rememberedStrings = composer.N()
                 // Strings are rebuilt whenever the settings value changes, so language switches
                 // take effect on the next recomposition.
                 if (settingsChanged || rememberedStrings == empty) {
-                    rememberedStrings = AppStrings(settingsState.value as AppSettings)
+                    rememberedStrings = LocalizedStrings(settingsState.value as Language)
                     composer.i0(rememberedStrings)
                 }
-                val strings = rememberedStrings as AppStrings
+                val strings = rememberedStrings as LocalizedStrings
                 var rememberedStack = A.c_2.e(composer, false, 1901375318)
                 if (rememberedStack == empty) {
                     // The first route is decided once. Only the exact stored value "1" starts at
                     // home, and anything else, including a missing value, starts onboarding.
-                    rememberedStack = BackStack(if (activity.prefs().getString("onboarded") == "1") HomeRoute else OnboardingRoute)
+                    rememberedStack = MessageHistory(if (activity.getStore().getString("onboarded") == "1") HomeDestination.INSTANCE else OnboardingRoute.INSTANCE)
                     composer.i0(rememberedStack)
                 }
-                val backStack = rememberedStack as BackStack
+                val backStack = rememberedStack as MessageHistory
                 var rememberedTab = A.c_2.e(composer, false, 1901378902)
                 if (rememberedTab == empty) {
                     // The selected tab starts at 0, the first tab.
@@ -731,7 +731,7 @@ abstract class AppHelpers {
                 composer.Y(1901381005)
                 var rememberedInit = composer.N()
                 if (rememberedInit == empty) {
-                    rememberedInit = StateInitializer(2)
+                    rememberedInit = ConstantAction(2)
                     composer.i0(rememberedInit)
                 }
                 val init = rememberedInit as O1.a_2
@@ -741,7 +741,7 @@ abstract class AppHelpers {
                 val activityChanged = composer.h(activity)
                 var rememberedAction = composer.N()
                 if (activityChanged || rememberedAction == empty) {
-                    rememberedAction = SettingsAction(activity, settingsState, 0)
+                    rememberedAction = ActivityAction(activity, settingsState, 0)
                     composer.i0(rememberedAction)
                 }
                 val onLang = rememberedAction as O1.a_2
@@ -750,13 +750,13 @@ abstract class AppHelpers {
                 val activityChangedAgain = composer.h(activity)
                 var rememberedUpdate = composer.N()
                 if (activityChangedAgain || rememberedUpdate == empty) {
-                    rememberedUpdate = SettingsUpdate(activity, 0, settingsState)
+                    rememberedUpdate = ChartCanvasFunction(activity, 0, settingsState)
                     composer.i0(rememberedUpdate)
                 }
                 val updateSettings = rememberedUpdate as Function1<*, *>
                 composer.q(false)
-                val colors = composer.k(ThemeLocals.localColors) as AppColors
-                val size = backStack.entries.size
+                val colors = composer.k(AppTheme.shapes) as RozoColors
+                val size = backStack.messages.size
                 var canGoBack = true
                 // The back handler is enabled only when the stack has more than one entry, so with
                 // a single screen the system back action passes through.
@@ -768,7 +768,7 @@ abstract class AppHelpers {
                 if (rememberedBack == empty) {
                     // The back action is remembered without keys. This works only because
                     // backStack and tabState are themselves remembered once and never replaced.
-                    rememberedBack = BackAction(backStack, tabState, 0)
+                    rememberedBack = CounterAction2(backStack, tabState, 0)
                     composer.i0(rememberedBack)
                 }
                 val onBack = rememberedBack as O1.a_2
@@ -778,20 +778,20 @@ abstract class AppHelpers {
                 composer.Y(1901397588)
                 var rememberedSemantics = composer.N()
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = MainLambdas(10)
+                    rememberedSemantics = ScreenLambda(10)
                     composer.i0(rememberedSemantics)
                 }
                 val semantics = rememberedSemantics as Function1<*, *>
                 composer.q(false)
                 T0_2.a(
-                    y0.l_2.a(fill, false, semantics), null, colors.background, 0L, 0.0f,
-                    O.f_2.b(1226711750, MainScaffoldContent(backStack, activity, strings, updateSettings, savedState, onLang, tabState, 1), composer),
+                    y0.l_2.a(fill, false, semantics), null, colors.bg, 0L, 0.0f,
+                    O.f_2.b(1226711750, NavigationHost(backStack, activity, strings, updateSettings, savedState, onLang, tabState, 1), composer),
                     composer, 12582912, 122
                 )
             }
             val restartScope = composer.u()
             if (restartScope != null) {
-                restartScope.d = ScreenRestart(changed, 3, activity)
+                restartScope.d = ListContent(changed, 3, activity)
             }
         }
 
@@ -807,7 +807,7 @@ abstract class AppHelpers {
             // Only drills with a best score from 1 to 69 are kept, lowest first, and at most 8 are
             // returned. For example, bests 0, 45, 70 and 12 give the drills scoring 12 and 45.
             // Ties keep catalog order because the sort is stable.
-            return ArrayList<Phrase>().apply { for (it in PhraseCatalog.categories) { addAll(it.drills) } }
+            return ArrayList<Phrase>().apply { for (it in PhraseCatalog.categories) { addAll((it as app.speech.Lesson).drills as List<Phrase>) } }
                 .map { it to store.bestForDrill(it.id) }
                 .filter { (_, bestSc) -> bestSc!! in 1 until 70 }
                 .sortedBy { (_, bestSc) -> bestSc!! }
@@ -932,8 +932,8 @@ abstract class AppHelpers {
         @JvmStatic
         fun tabsScreen(
             act: MainActivity,
-            s: AppStrings,
-            backStack: BackStack,
+            s: LocalizedStrings,
+            backStack: MessageHistory,
             tab: Int,
             setTab: Function1<*, *>,
             screenKey: Int,
@@ -962,7 +962,7 @@ abstract class AppHelpers {
             if ((0x92493 and dirty2) == 599186 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.k(ThemeLocals.localColors) as AppColors
+                val colors = composer.k(AppTheme.shapes) as RozoColors
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.c
                 // Outer column
                 val columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0)
@@ -1009,28 +1009,28 @@ abstract class AppHelpers {
                 composer.Y(1547800256)
                 var rememberedSpec = composer.N()
                 if (rememberedSpec == G.l_2.a) {
-                    rememberedSpec = MainLambdas(11)
+                    rememberedSpec = ScreenLambda(11)
                     composer.i0(rememberedSpec)
                 }
                 val transitionSpec = rememberedSpec as Function1<*, *>
                 composer.q(false)
-                a1.f_2.b(
+                app.lesson.ui.AppScreens.AnimatedContent(
                     tab, null, transitionSpec, null, "tab", null,
-                    O.f_2.b(1157713138, TabContent(act, s, backStack, screenKey, onLang), composer),
+                    O.f_2.b(1157713138, AnimatedStepContent(act, s, backStack, screenKey, onLang), composer),
                     composer, (dirty2 shr 9 and 0xe) or 0x186180, 42
                 )
                 composer.q(true)
                 // The bottom bar is added after the content box closes, so it sits below the tab
                 // content in the outer column.
                 D.j0_2.a(
-                    null, colors.navBar, 0L, 0, r.A_2(0, 0, 0, 0),
-                    O.f_2.b(-492022405, BottomBarContent(s, tab, colors, setTab), composer), composer, 199680
+                    null, colors.surface, 0L, 0, r.A_2(0, 0, 0, 0),
+                    O.f_2.b(-492022405, LessonCardContent(s, tab, colors, setTab), composer), composer, 199680
                 )
                 composer.q(true)
             }
             val restartScope = composer.u()
             if (restartScope != null) {
-                restartScope.d = TabsRestart(act, s, backStack, tab, setTab, screenKey, onLang, changed)
+                restartScope.d = MainContent(act, s, backStack, tab, setTab, screenKey, onLang, changed)
             }
         }
 
@@ -1110,7 +1110,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rememberResultLauncher(contract: G_2, onResult: Function1<*, *>, composer: p_2): d.i_2 {
+        fun rememberResultLauncher(contract: Any?, onResult: Function1<*, *>, composer: p_2): d.i_2 {
             composer.Z(-1408504823)
             G.d_2.N(contract, composer)
             val currentOnResult = G.d_2.N(onResult, composer)

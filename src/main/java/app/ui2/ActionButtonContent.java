@@ -19,7 +19,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 S.o_2 m = (S.o_2) receiver;

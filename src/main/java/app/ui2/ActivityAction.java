@@ -27,13 +27,13 @@ public final class ActivityAction implements O1.a_2 {
                     next = Language.EN;
                 }
                 state.setValue(next);
-                this.activity.getStore().y("lang", ((Language) state.getValue()).name());
+                this.activity.getStore().putString("lang", ((Language) state.getValue()).name());
                 return C1.n_2.a;
             }
             // In this branch langState holds a Boolean, not a Language. The "ai.ok" flag is stored
             // before the state flips to TRUE.
             default:
-                this.activity.getStore().y("ai.ok", "1");
+                this.activity.getStore().putString("ai.ok", "1");
                 this.langState.setValue(Boolean.TRUE);
                 return C1.n_2.a;
         }

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
-import app.content.SpeechEntry;
+import app.speech.ChatMessage;
 import app.functions.BinaryFunction;
-import app.model.ActivityViewModel;
 import app.util.Helpers;
 import app.util.Utils;
 import kotlin.Unit;
@@ -11,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityLoadCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ActivityLoadCoroutine extends I1.i_2 implements BinaryFunction {
     public final MainActivity activity;
-    public final ActivityViewModel viewModel;
+    public final Q.t_2 viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,11 +35,11 @@ public final class ActivityLoadCoroutine extends SuspendLambda implements Binary
         Utils.throwOnFailure(obj);
         // Speaks the text of the view model's current entry without suspending, so the coroutine
         // finishes in one step.
-        this.activity.getSpeaker().speak(((SpeechEntry) Helpers.valueOf(this.viewModel)).text, false);
+        this.activity.getSpeaker().speak(((ChatMessage) Helpers.valueOf(this.viewModel)).text, false);
         return Unit.INSTANCE;
     }
 
-    public ActivityLoadCoroutine(MainActivity activity, ActivityViewModel viewModel, Continuation continuation) {
+    public ActivityLoadCoroutine(MainActivity activity, Q.t_2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.viewModel = viewModel;

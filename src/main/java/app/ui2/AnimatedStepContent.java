@@ -34,15 +34,15 @@ public final class AnimatedStepContent implements O1.e_2 {
             // Each branch has its own Y key paired with q(false). thirdTab receives stepIndex but
             // no history, and secondTab receives history but no stepIndex.
             composer.Y(-137554643);
-            AppScreens.firstTab(this.activity, this.uiState, messageHistory, this.stepIndex, this.onClick, composer, 0);
+            Z0.a_2.j(this.activity, this.uiState, messageHistory, this.stepIndex, this.onClick, composer, 0);
             composer.q(false);
         } else if (i != 1) {
             composer.Y(-137550776);
-            AppScreens.thirdTab(this.activity, this.uiState, this.stepIndex, this.onClick, composer, 0);
+            Z0.a_2.k(this.activity, this.uiState, this.stepIndex, this.onClick, composer, 0);
             composer.q(false);
         } else {
             composer.Y(-137552605);
-            AppScreens.secondTab(this.activity, this.uiState, messageHistory, this.onClick, composer, 0);
+            app.chat.Chat.ChatScreen(this.activity, this.uiState, messageHistory, this.onClick, composer, 0);
             composer.q(false);
         }
         return C1.n_2.a;

@@ -54,19 +54,19 @@ public abstract class AppTheme {
             // The dark palette fills a full scheme over the library's dark defaults.
             if (lcScheme.dark) {
                 G.U0_2 defaultScheme = D.I_2.a;
-                mcScheme = new D.G_2(lcScheme.accent, lcScheme.onAccent, F.a_2.p, F.a_2.h, F.a_2.d, F.a_2.r, F.a_2.i, F.a_2.s,
-                        F.a_2.j, F.a_2.B, F.a_2.l, F.a_2.C, F.a_2.m, lcScheme.background, lcScheme.text, lcScheme.surface,
-                        lcScheme.text, F.a_2.A, F.a_2.k, lcScheme.accent, F.a_2.e, F.a_2.c, F.a_2.a, F.a_2.f, F.a_2.b,
+                mcScheme = new D.G_2(lcScheme.marigold, lcScheme.onMarigold, F.a_2.p, F.a_2.h, F.a_2.d, F.a_2.r, F.a_2.i, F.a_2.s,
+                        F.a_2.j, F.a_2.B, F.a_2.l, F.a_2.C, F.a_2.m, lcScheme.bg, lcScheme.ink, lcScheme.surface,
+                        lcScheme.ink, F.a_2.A, F.a_2.k, lcScheme.marigold, F.a_2.e, F.a_2.c, F.a_2.a, F.a_2.f, F.a_2.b,
                         F.a_2.g, F.a_2.n, F.a_2.o, F.a_2.q, F.a_2.t, F.a_2.z, F.a_2.u, F.a_2.v, F.a_2.w, F.a_2.x, F.a_2.y);
             } else {
                 // Light mode takes primary and onPrimary from the palette. The dark branch uses
                 // accent and onAccent as its first two colors instead.
-                mcScheme = D.I_2.e(lcScheme.primary, lcScheme.onPrimary, lcScheme.accent, lcScheme.background, lcScheme.text, lcScheme.surface, lcScheme.text, -122916);
+                mcScheme = D.I_2.e(lcScheme.plum, lcScheme.onPlum, lcScheme.marigold, lcScheme.bg, lcScheme.ink, lcScheme.surface, lcScheme.ink, -122916);
             }
 
             // The body styles below copy this base, keeping its text color and heading family, and
             // change only size and line height.
-            A0.M_2 givenStyle = new A0.M_2(lcScheme.text, 0L, null, AppTheme.headingFontFamily, 0L, 0, 0L, 16777182);
+            A0.M_2 givenStyle = new A0.M_2(lcScheme.ink, 0L, null, AppTheme.headingFontFamily, 0L, 0, 0L, 16777182);
             F0.A_2 weightOf800 = new F0.A_2(800);
             // Display, title and label styles use the Inter family with line heights above their
             // size, for example 52 over 64 and 17 over 25.
@@ -121,13 +121,13 @@ public abstract class AppTheme {
 
             D.i1_2 typeScale = new D.i1_2(displayLarge, displayMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, 24878);
 
-            G.d_2.a(AppTheme.shapes.a(lcScheme), O.f_2.b(-355476831, new MaterialContent(mcScheme, typeScale, content, 2), composer), composer, 56);
+            G.d_2.a(AppTheme.shapes.a(lcScheme), O.f_2.b(-355476831, new ScreenContent2(mcScheme, typeScale, content, 2), composer), composer, 56);
         }
         // The restart keeps the incoming flags i_92, not the computed i_03.
         G.s0_2 restartScope = composer.u();
 
         if (restartScope != null) {
-            restartScope.d = new ThemeRestart(content, i_92, 1);
+            restartScope.d = new PanelContent(content, i_92, 1);
         }
     }
 

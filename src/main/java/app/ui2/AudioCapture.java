@@ -13,19 +13,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AudioCapture extends I1.i_2 implements O1.d_2 {
     public final VoiceRecorder capture;
 
-    public AudioCapture(VoiceRecorder recorder, G1.d_2 completion) {
+    public AudioCapture(VoiceRecorder recorder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         capture = recorder;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Y1.w_2 scope = (Y1.w_2) obj;
-        return ((AudioCapture) g((G1.d_2) obj2, scope)).j(C1.n_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((AudioCapture) g((kotlin.coroutines.Continuation) obj2, scope)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new AudioCapture(capture, completion);
     }
 
@@ -34,7 +34,7 @@ public final class AudioCapture extends I1.i_2 implements O1.d_2 {
         a.a_2.h0(obj);
         VoiceRecorder recorder = this.capture;
         P1.j_2.e(recorder.activity, "context");
-        ListenState engine = recorder.engine;
+        ListenState engine = recorder.listenState;
         engine.getClass();
         int sampleCount = 16000 * engine.durationMs;
         // The minimum buffer is raised to at least 3200 bytes. At 16-bit mono that is one
@@ -81,7 +81,7 @@ public final class AudioCapture extends I1.i_2 implements O1.d_2 {
                     silentChunks++;
                 }
                 // Stop early once speech was heard and 16 quiet chunks followed it
-                if (engine.stopOnSilence && heardVoice && silentChunks >= 16) {
+                if (engine.active && heardVoice && silentChunks >= 16) {
                     break;
                 }
             }

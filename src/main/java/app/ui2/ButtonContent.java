@@ -37,7 +37,7 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class ButtonContent implements Function3 {
                             RozoColors colors = this.style;
                             // The icon tint follows enabled: onAccent when enabled, textSecondary
                             // otherwise.
-                            Widgets.AppIcon(iconRes, this.enabled ? colors.onAccent : colors.textSecondary, 20, null,
+                            Widgets.iconImage(iconRes, this.enabled ? colors.onMarigold : colors.inkSoft, 20, null,
                                     null, composer, 384, 24);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(S.l_2.a, 8));
                         }
@@ -88,7 +88,7 @@ public final class ButtonContent implements Function3 {
                             if (correct || P1.j_2.a((String) selection.getValue(), label)) {
                                 int icon = correct ? 2130968584 : 2130968585;
                                 RozoColors colors = this.style;
-                                Widgets.AppIcon(icon, correct ? colors.success : colors.failure, 22, null, null,
+                                Widgets.iconImage(icon, correct ? colors.good : colors.bad, 22, null, null,
                                         composer, 384, 24);
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(S.l_2.a, 6));
                             }

@@ -18,7 +18,7 @@ public final class CardContent implements Function3 {
     }
 
 	@Override
-	public final Object c(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		// Any id other than 0 takes the default branch.
 		switch (this.id) {
 			case 0: {
@@ -57,7 +57,7 @@ public final class CardContent implements Function3 {
 					r0.h_2 setModifier = r0.j_2.d;
 					G.d_2.R(composer2, setModifier, rowModifier);
 					r.e0_2 rowScope = r.e0_2.a_3;
-					Widgets.placeholderBox(j0.c_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 92), w.e_2.a), composer2, 0);
+					Widgets.shimmerBackground(j0.c_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 92), w.e_2.a), composer2, 0);
 					// 14 is also the third bar's height, so changing it moves both the gap and
 					// that bar.
 					float lineHeight = 14;
@@ -81,13 +81,13 @@ public final class CardContent implements Function3 {
 					G.d_2.R(composer2, setModifier, columnNodeModifier);
 					// The bars use 0.5/18, 0.9/16 and 0.7/lineHeight, with gaps of 10 and 8
 					// between them.
-					Widgets.placeholderBox(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.5F),
+					Widgets.shimmerBackground(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.5F),
 							18), composer2, 6);
 					r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-					Widgets.placeholderBox(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.9F),
+					Widgets.shimmerBackground(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.9F),
 							16), composer2, 6);
 					r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-					Widgets.placeholderBox(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.7F),
+					Widgets.shimmerBackground(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.7F),
 							lineHeight), composer2, 6);
 					composer2.q(true);
 					composer2.q(true);
@@ -102,7 +102,7 @@ public final class CardContent implements Function3 {
 				if ((i13 & 0x11) == 0x10 && composer.E()) {
 					composer.S();
 				} else {
-					Widgets.placeholderBox(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(S.l_2.a,
+					Widgets.shimmerBackground(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(S.l_2.a,
 							0.0F, 6, 1), 180), 42), composer, 6);
 				}
 				return C1.n_2.a;

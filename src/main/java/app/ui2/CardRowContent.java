@@ -28,7 +28,7 @@ public final class CardRowContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         r.v_2 RCard = (r.v_2) receiver;
         G.p_2 $composer = (G.p_2) composer;
         int intValue = ((Number) changedFlags).intValue();
@@ -37,14 +37,14 @@ public final class CardRowContent implements Function3 {
             // Numbering is 1-based, so index 2 shows "3. " before the English text.
             D.c1_2.b((this.index + 1) + ". " + ((TestQuestion) this.items.get(this.index)).english, null, this.theme.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) $composer.k(D.j1_2.a)).h, $composer, 0, 0, 65530);
             // Total number of filler words over all recorded kinds.
-            Iterable fillerCounts = (Iterable) this.stats.fillerCounts.values();
+            Iterable fillerCounts = (Iterable) this.stats.fillers.values();
             int fillerCount = 0;
             for (Number number : (Iterable<Number>) fillerCounts) {
                 fillerCount += number.intValue();
             }
             // Example: fluency 80, 120 wpm and 3 fillers give "<fluencyLabel> 80  ·  120
             // <wordsPerMinuteUnit>  ·  3 <fillersLabel>".
-            String str = this.summary.fluencyLabel + " " + this.stats.fluency + "  \u00b7  " + this.stats.wpm + " " + this.summary.wordsPerMinuteUnit + "  \u00b7  " + fillerCount + " " + this.summary.fillersLabel;
+            String str = this.summary.fluencyLabel + " " + this.stats.fluency + "  \u00b7  " + this.stats.wpm + " " + this.summary.wordsPerMinuteUnit + "  \u00b7  " + fillerCount + " " + this.summary.fillersUnit;
             long secondaryColor = this.theme.inkSoft;
             D.i1_2 typography = (D.i1_2) $composer.k(D.j1_2.a);
             A0.M_2 textStyle = typography.l;

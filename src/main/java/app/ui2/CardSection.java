@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * This calls Widgets.caption again with the captured arguments. changed is ORed with 1 and passed
+ * This calls Widgets.card again with the captured arguments. changed is ORed with 1 and passed
  * through G.d_2.U, flags goes through unchanged, and the second argument is unused.
  */
 public final class CardSection implements O1.d_2 {
@@ -27,7 +27,7 @@ public final class CardSection implements O1.d_2 {
     public final Object e(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
-        Widgets.caption(this.mode, this.title, this.subtitle, this.onClick, this.label, composer, G.d_2.U(this.changed | 1), this.flags);
+        Widgets.card(this.mode, this.title, this.subtitle, this.onClick, this.label, composer, G.d_2.U(this.changed | 1), this.flags);
         return C1.n_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ChartCanvasFunction implements Function1 {
                 Language language = (Language) arg;
                 P1.j_2.e(language, "l");
                 ((G.c0_2) this.state).setValue(language);
-                ((MainActivity) target).getStore().y("lang", language.name());
+                ((MainActivity) target).getStore().putString("lang", language.name());
                 return C1.n_2.a;
             }
             case 1: {
@@ -61,9 +61,9 @@ public final class ChartCanvasFunction implements Function1 {
                     throw new NoSuchElementException();
                 }
                 // Bars are scaled against the highest score, but never against less than 5.
-                int maxScore = ((Scored) it.next()).score;
+                int maxScore = ((Scored) it.next()).average;
                 while (it.hasNext()) {
-                    int score = ((Scored) it.next()).score;
+                    int score = ((Scored) it.next()).average;
                     if (maxScore < score) {
                         maxScore = score;
                     }
@@ -77,7 +77,7 @@ public final class ChartCanvasFunction implements Function1 {
                     if (index >= 0) {
                         Scored scored = (Scored) item;
                         float height = Y.f_2.b(scope.h());
-                        int score = scored.score;
+                        int score = scored.average;
                         // A zero score gets a fixed stub height. Otherwise height 200, score 3 and
                         // max 5 give 120 before a.a_2.u is applied.
                         float barHeight = score == 0 ? scope.L(4) : a.a_2.u((height * score) / maxScore, scope.L(6));
@@ -94,7 +94,7 @@ public final class ChartCanvasFunction implements Function1 {
                         }
                         // Bars hang from the bottom edge: the top is the full height minus the bar
                         // height, and x advances by one bar plus one gap.
-                        b0.d_2.Q(scope, color, R1.a_2.e(index * (barWidth + gapPx), Y.f_2.b(scope.h()) - barHeight), Y.g.g(barWidth, barHeight), a.a_2.a(scope.L(6), scope.L(6)));
+                        b0.d_2.Q(scope, color, R1.a_2.e(index * (barWidth + gapPx), Y.f_2.b(scope.h()) - barHeight), app.ui.AppHelpers.packFloats(barWidth, barHeight), a.a_2.a(scope.L(6), scope.L(6)));
                         index = nextIndex;
                     } else {
                         D1.m_2.w0();

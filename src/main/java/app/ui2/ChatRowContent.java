@@ -4,11 +4,10 @@ import cloud.zenvito.rozo.MainActivity;
 import app.speech.Phrase;
 import app.speech.Role;
 import app.speech.Score;
-import app.speech.Strings;
+import app.speech.LocalizedStrings;
 import app.lesson.ui.AppScreens;
-import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders DrillScreen (variant 0) or ChatScreen.
@@ -18,16 +17,16 @@ public final class ChatRowContent implements Function2 {
     public final int variant;
 
 	public final MainActivity activity;
-    public final Strings strings;
+    public final LocalizedStrings strings;
 	public final int $changed;
 	public final Object subject;
 	public final Object detail;
 	public final Object extra;
 
-	public ChatRowContent(MainActivity activity, Strings strings, Object phrase, Object score, Object aiMessage, int changed, int switch_size) {
+	public ChatRowContent(MainActivity activity, LocalizedStrings strings, Object phrase, Object score, Object aiMessage, int changed, int switch_size) {
 		variant = switch_size;
 
-		Strings localized = strings;
+		LocalizedStrings localized = strings;
 		this.activity = activity;
 		this.strings = localized;
 		subject = phrase;
@@ -58,9 +57,9 @@ switch (which) {
 final var role = 
 		((Role) this.subject);
 final var cardBody = 
-		((Function0) this.detail);
+		((O1.a_2) this.detail);
 final var footer = 
-		((Function0) this.extra);
+		((O1.a_2) this.extra);
 
 
 		AppScreens.ChatScreen(this.activity, this.strings, role, cardBody, footer, composer, changed);
@@ -71,7 +70,7 @@ final var footer =
 final var punchItem = ((Phrase) this.subject);
 final var tips_ = ((Score) this.detail);
 final var s_ = ((String) this.extra);
-		AppScreens.DrillScreen(activity, strings, punchItem, tips_, s_, composer, changed);
+		AppScreens.DrillResultCard(activity, strings, punchItem, tips_, s_, composer, changed);
 		break;
 }
 

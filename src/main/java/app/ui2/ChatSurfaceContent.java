@@ -1,10 +1,9 @@
 package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
-import app.speech.Strings;
-import functions.Function0;
+import app.speech.LocalizedStrings;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import panels.ChatPanels;
 
 /**
@@ -13,16 +12,16 @@ import panels.ChatPanels;
 public final class ChatSurfaceContent implements Function2 {
     
     public final MainActivity activity;
-    public final Strings strings;
-	public final Function0 permissionState;
-    public final Function0 contentDecorator;
+    public final LocalizedStrings strings;
+	public final O1.a_2 permissionState;
+    public final O1.a_2 contentDecorator;
     public final int changed;
 	public final int variant;
 	
 	public ChatSurfaceContent(MainActivity activity,
-                              Strings strings,
-                              Function0 modifier,
-                              Function0 contentDecorator,
+                              LocalizedStrings strings,
+                              O1.a_2 modifier,
+                              O1.a_2 contentDecorator,
                               int changed,
 							  int switch_size) {
 		variant = switch_size;

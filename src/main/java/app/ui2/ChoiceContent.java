@@ -51,8 +51,8 @@ public final class ChoiceContent implements O1.e_2 {
                 G.T0_2 textValue = this.textState;
                 Score score = (Score) this.selectedState.getValue();
                 String text = (String) textValue.getValue();
-                int stable = MainActivity.$stable;
-                AppScreens.DrillScreen((MainActivity) this.selectedValue, (LocalizedStrings) this.colors, phrase, score, text, composer, 8);
+                int stable = MainActivity.initialStatus;
+                AppScreens.DrillResultCard((MainActivity) this.selectedValue, (LocalizedStrings) this.colors, phrase, score, text, composer, 8);
                 return C1.n_2.a;
             default:
                 S.o_2 mod = (S.o_2) p1;
@@ -95,7 +95,7 @@ public final class ChoiceContent implements O1.e_2 {
                             borderColor = bad;
                         }
                     }
-                    n.v_2 border = AppScreens.borderStroke(borderWidth, borderColor);
+                    n.v_2 border = AppScreens.createBorder(borderWidth, borderColor);
                     r.X_2 contentPadding = D.p_2.a;
                     D.o_2 buttonColors = D.p_2.a(background, rozoColors.ink, 0L, 0L, choiceComposer, 12);
                     choiceComposer.Y(-1760939559);

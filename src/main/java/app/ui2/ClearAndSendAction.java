@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.speech.Role;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -32,7 +32,7 @@ public final class ClearAndSendAction implements Function0 {
 		final var flag = Y1.E_2.b;
 		final var roleValue = this.role;
 		final String it = this.message;
-		final var continuation = (G1.d_2) null;
+		final var continuation = (kotlin.coroutines.Continuation) null;
 		// Sends the report off the main thread
 		Y1.y_2.q(
 				this.scope, flag, null,

@@ -3,7 +3,7 @@ package app.ui2;
 import app.lesson.ui.AppScreens;
 
 /**
- * Kind 0 draws Widgets.preview and any other kind draws AppScreens.HeaderBar. Both get the stored
+ * Kind 0 draws Widgets.preview and any other kind draws AppScreens.MascotHeader. Both get the stored
  * changed value with bit 0 set.
  */
 public final class ComposeLambda implements O1.d_2 {
@@ -25,7 +25,7 @@ public final class ComposeLambda implements O1.d_2 {
                 Widgets.preview(G.d_2.U(this.changed | 1), composer);
                 return C1.n_2.a;
             default:
-                AppScreens.HeaderBar(G.d_2.U(this.changed | 1), composer);
+                AppScreens.MascotHeader(G.d_2.U(this.changed | 1), composer);
                 return C1.n_2.a;
         }
     }

@@ -30,7 +30,6 @@ import app.node.LayoutNode;
 import app.node.LayoutNodes;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.resources.ResourceHelper;
 import app.runtime.StateHolder;
 import app.runtime.Updater;
 import app.semantics.Clickable;
@@ -81,7 +80,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // A null icon id draws only the label, with no spacer.
                     if (num != null) {
                         int intValue2 = num.intValue();
-                        Widgets.iconImage(intValue2, ((AppColors) this.context).ink, 18, null, null, composer, 384, 24);
+                        Widgets.iconImage(intValue2, ((RozoColors) this.context).ink, 18, null, null, composer, 384, 24);
                         ButtonRow.spacer(composer, SizeKt.width(Modifier.Companion, 6));
                     }
                     composer.end(false);
@@ -123,10 +122,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         Reconciler.update(compoundKeyHash, composer2, compoundKeyHash, block);
                     }
                     Updater.set(composer2, LayoutNodes.setModifier, applyBlock);
-                    AppColors colors = (AppColors) this.context;
+                    RozoColors colors = (RozoColors) this.context;
                     Widgets.iconImage(R.drawable.check, colors.bg, 20, null, null, composer2, 384, 24);
                     ButtonRow.spacer(composer2, SizeKt.width(companion, 8));
-                    String message = ((LocalizedStrings) this.model).errorText((ErrorType) this.label);
+                    String message = ((LocalizedStrings) this.model).tipMessage((ErrorType) this.label);
                     long j4 = colors.ink;
                     Composer composer3 = composer2;
                     TextButtonKt.Text(message, null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
@@ -157,7 +156,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The click lambda is rebuilt only when the activity instance or label
                     // changes, so recomposition otherwise reuses the same instance.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new NavLambda((MainActivity) this.context, (String) this.label, 1);
+                        rememberedValue = new NavigateAction((MainActivity) this.context, (String) this.label, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     ComposeLambda composeLambda = (ComposeLambda) rememberedValue;
@@ -176,17 +175,17 @@ public final class ComposeSwitchLambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "m");
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.changed(modifier2) ? 4 : 2) : intValue5) & 19) != 18 || !composer5.getSkipping()) {
-                    String str2 = ((LocalizedStrings) this.model).nextWordLabel;
+                    String str2 = ((LocalizedStrings) this.model).nextLabel;
                     composer5.startReplaceableGroup(-1760890700);
                     Object rememberedValue2 = composer5.rememberedValue();
                     Object obj4 = Composer.Companion.getEmpty();
                     // Remembered with no keys, so the first instance is kept for this slot even if
                     // a later holder or state object differs.
                     if (rememberedValue2 == obj4) {
-                        rememberedValue2 = new NextWordCallback((StateHolder) this.context, (MutableState) this.label);
+                        rememberedValue2 = new OnboardingAction((StateHolder) this.context, (MutableState) this.label);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeLambda composeLambda2 = (ComposeLambda) rememberedValue2;
+                    O1.a_2 composeLambda2 = (O1.a_2) rememberedValue2;
                     composer5.end(false);
                     // UI tests can find this chip by the tag nextWord.
                     Modifier tag = TestTagKt.testTag(modifier2, "nextWord");
@@ -228,7 +227,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeSetter setRow3 = LayoutNodes.setModifier;
                     Updater.set(composer6, setRow3, applyBlock2);
                     CardLayout cardLayout = CardLayout.INSTANCE;
-                    ResourceHelper.load(R.drawable.exclamation, composer6, 0);
+                    Z0.a_2.e(R.drawable.exclamation, composer6, 0);
                     ButtonRow.spacer(composer6, SizeKt.width(companion2, 12));
                     Modifier fill = cardLayout.fillRemaining(companion2, true);
                     ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer6, 0);
@@ -250,15 +249,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     Updater.set(composer6, setRow3, applyBlock3);
                     LocalizedStrings strings = (LocalizedStrings) this.model;
-                    String str3 = strings.warningTitle;
+                    String str3 = strings.practiseAgainLabel;
                     CompositionLocal typographyLocal = LocalTypography.INSTANCE;
                     TextStyle textStyle2 = ((Typography) composer6.consume(typographyLocal)).titleMedium;
-                    AppColors colors2 = (AppColors) this.context;
+                    RozoColors colors2 = (RozoColors) this.context;
                     TextButtonKt.Text(str3, null, colors2.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 65530);
                     // The count comes from the list size, so an empty list still produces a count
                     // of 0.
                     Integer valueOf = ((List) this.label).size();
-                    String str4 = (String) strings.countText.invoke(valueOf);
+                    String str4 = (String) strings.goalText.invoke(valueOf);
                     TextStyle textStyle3 = ((Typography) composer6.consume(typographyLocal)).bodySmall;
                     TextButtonKt.Text(str4, null, colors2.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer6, 0, 0, 65530);
                     // The first end closes the column and the second closes the row, matching the
@@ -282,7 +281,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Object obj6 = Composer.Companion.getEmpty();
                     // The formatter has no inputs, so it is remembered once.
                     if (rememberedValue3 == obj6) {
-                        rememberedValue3 = new IndexLambda(14);
+                        rememberedValue3 = new ScreenLambda(14);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;
@@ -295,7 +294,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean changed2 = composer7.changedInstance((LocalizedStrings) this.label) | composer7.changed(joinToString);
                     Object rememberedValue4 = composer7.rememberedValue();
                     if (changed2 || rememberedValue4 == obj6) {
-                        rememberedValue4 = new TaggedLambda((LocalizedStrings) this.label, 1, joinToString);
+                        rememberedValue4 = new ChartCanvasFunction((LocalizedStrings) this.label, 1, joinToString);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function12 = (Function1) rememberedValue4;
@@ -304,10 +303,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer7.startReplaceableGroup(1612554873);
                     // changedInstance compares by identity, so mutating the same ArrayList in
                     // place does not rebuild the draw lambda.
-                    boolean changed3 = composer7.changedInstance((ArrayList) this.model) | composer7.changed((AppColors) this.context);
+                    boolean changed3 = composer7.changedInstance((ArrayList) this.model) | composer7.changed((RozoColors) this.context);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (changed3 || rememberedValue5 == obj6) {
-                        rememberedValue5 = new TaggedLambda((ArrayList) this.model, 2, (AppColors) this.context);
+                        rememberedValue5 = new ChartCanvasFunction((ArrayList) this.model, 2, (RozoColors) this.context);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function13 = (Function1) rememberedValue5;
@@ -333,7 +332,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * Tag 5 reaches the default branch. Here the strings go in label and the colors in context.
      */
-    public ComposeSwitchLambda(ArrayList arrayList, LocalizedStrings localizedStrings, AppColors appColors) {
+    public ComposeSwitchLambda(ArrayList arrayList, LocalizedStrings localizedStrings, RozoColors appColors) {
         this.tag = 5;
         this.model = arrayList;
         this.label = localizedStrings;
@@ -343,7 +342,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * Tag 1 layout: colors in context, strings in model, error type in label.
      */
-    public ComposeSwitchLambda(AppColors appColors, LocalizedStrings localizedStrings, ErrorType errorType) {
+    public ComposeSwitchLambda(RozoColors appColors, LocalizedStrings localizedStrings, ErrorType errorType) {
         this.tag = 1;
         this.context = appColors;
         this.model = localizedStrings;

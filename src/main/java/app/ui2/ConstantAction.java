@@ -15,11 +15,11 @@ public final class ConstantAction implements O1.a_2 {
         switch (this.kind) {
             case 0: {
                 // Reading this static field makes the JVM initialise Widgets first.
-                G.z_2 style = Widgets.primaryStyle;
+                G.z_2 style = Widgets.LocalSharedTransitionScope;
                 return null;
             }
             case 1: {
-                G.z_2 style = Widgets.primaryStyle;
+                G.z_2 style = Widgets.LocalSharedTransitionScope;
                 return unit;
             }
             case 2:

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * One class serves several content bodies, picked by id. For ids 0 to 7 the owner is cast to
- * LanguageState; for any other id it is cast to MessageHistory. An owner of the wrong type throws
+ * RozoColors; for any other id it is cast to MessageHistory. An owner of the wrong type throws
  * ClassCastException only when the body is drawn.
  */
 public final class ContentLambda implements O1.d_2 {
@@ -16,7 +16,7 @@ public final class ContentLambda implements O1.d_2 {
     public final Object owner;
     public final LocalizedStrings state;
 
-    public ContentLambda(LanguageState palette, LocalizedStrings strings, int id) {
+    public ContentLambda(RozoColors palette, LocalizedStrings strings, int id) {
         this.id = id;
         this.owner = palette;
         this.state = strings;
@@ -44,7 +44,7 @@ public final class ContentLambda implements O1.d_2 {
                 // the content is always drawn.
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
                     Widgets.iconImage(2130968576,
-                            ((LanguageState) this.owner).primary, 0.0F, null,
+                            ((RozoColors) this.owner).ink, 0.0F, null,
                             this.state.backLabel, composer, 0, 12);
                 } else {
                     composer.S();
@@ -55,14 +55,14 @@ public final class ContentLambda implements O1.d_2 {
                 G.p_2 composer = (G.p_2) parent;
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
                     String text = this.state.ratingPromptMessage;
-                    LanguageState palette = (LanguageState) this.owner;
+                    RozoColors palette = (RozoColors) this.owner;
                     // Case 1 uses field j of this style holder and case 7 uses field k. Keep each
                     // style paired with its last argument, 65530.
                     A0.M_2 mTextStyle = ((D.i1_2) composer.k(D.j1_2.a)).j;
                     D.c1_2.b(
                             text,
                             null,
-                            palette.primary,
+                            palette.ink,
                             0L,
                             null,
                             null,
@@ -90,7 +90,7 @@ public final class ContentLambda implements O1.d_2 {
                 G.p_2 composer = (G.p_2) parent;
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
                     Widgets.iconImage(2130968590,
-                            ((LanguageState) this.owner).accent, 46, null,
+                            ((RozoColors) this.owner).marigold, 46, null,
                             this.state.playAgainLabel, composer, 384, 8);
                 } else {
                     composer.S();
@@ -106,8 +106,8 @@ public final class ContentLambda implements O1.d_2 {
                     D.c1_2.b(
                             text,
                             null,
-                            ((LanguageState) this.owner)
-                                    .secondary,
+                            ((RozoColors) this.owner)
+                                    .inkSoft,
                             0L,
                             null,
                             null,
@@ -138,8 +138,8 @@ public final class ContentLambda implements O1.d_2 {
                     D.c1_2.b(
                             text,
                             null,
-                            ((LanguageState) this.owner)
-                                    .secondary,
+                            ((RozoColors) this.owner)
+                                    .inkSoft,
                             0L,
                             null,
                             null,
@@ -167,7 +167,7 @@ public final class ContentLambda implements O1.d_2 {
                 G.p_2 composer = (G.p_2) parent;
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
                     Widgets.iconImage(2130968595,
-                            ((LanguageState) this.owner).primary, 0.0F, null,
+                            ((RozoColors) this.owner).ink, 0.0F, null,
                             this.state.sendLabel, composer, 0, 12);
                 } else {
                     composer.S();
@@ -181,7 +181,7 @@ public final class ContentLambda implements O1.d_2 {
                     D.c1_2.b(
                             text,
                             null,
-                            ((LanguageState) this.owner).primary, 0L,
+                            ((RozoColors) this.owner).ink, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null,
@@ -195,13 +195,13 @@ public final class ContentLambda implements O1.d_2 {
             case 7: {
                 G.p_2 composer = (G.p_2) parent;
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
-                    String text = this.state.reportReplyDetail;
-                    LanguageState palette = (LanguageState) this.owner;
+                    String text = this.state.reportReplyHint;
+                    RozoColors palette = (RozoColors) this.owner;
                     A0.M_2 mTextStyle3 = ((D.i1_2) composer.k(D.j1_2.a)).k;
                     D.c1_2.b(
                             text,
                             null,
-                            palette.primary,
+                            palette.ink,
                             0L,
                             null,
                             null,

@@ -13,10 +13,10 @@ public final class CounterAction implements O1.a_2 {
 
     @Override
     public final Object a() {
-        // kind 0 passes 2 to AppScreens.setPageIndex; every other kind adds one to the counter.
+        // kind 0 passes 2 to AppScreens.setIntState; every other kind adds one to the counter.
         switch (this.kind) {
             case 0:
-                AppScreens.setPageIndex(this.counter, 2);
+                AppScreens.setIntState(this.counter, 2);
                 return C1.n_2.a;
             default:
                 this.counter.i(this.counter.h() + 1);

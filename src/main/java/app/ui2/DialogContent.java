@@ -30,7 +30,7 @@ public final class DialogContent implements O1.d_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    Y.g.d((MainActivity) target, composer, 0);
+                    app.ui.AppHelpers.mainContent((MainActivity) target, composer, 0);
                 }
                 return C1.n_2.a;
             case 1:
@@ -47,7 +47,7 @@ public final class DialogContent implements O1.d_2 {
                 } else {
                     LocalizedStrings localizedStrings = (LocalizedStrings) target;
                     // One icon button is drawn per label, in this fixed order.
-                    for (String label : (List<String>) D1.m_2.u0(new String[]{localizedStrings.wordsPerMinuteUnit, localizedStrings.longPausesLabel, localizedStrings.wordVarietyLabel, localizedStrings.fillersLabel})) {
+                    for (String label : (List<String>) D1.m_2.u0(new String[]{localizedStrings.wordsPerMinuteUnit, localizedStrings.longPausesUnit, localizedStrings.wordVarietyLabel, localizedStrings.fillersUnit})) {
                         composer.Y(862086894);
                         Object action = composer.N();
                         // The action is created once and kept with composer.i0. Later passes reuse

@@ -20,7 +20,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
     public final LocalizedStrings uiState;
     public final String learnerText;
 
-    public FeedbackFetcher(ChatClient chatClient, String str, String str_1, String str_2, LocalizedStrings localizedStrings, G1.d_2 continuation) {
+    public FeedbackFetcher(ChatClient chatClient, String str, String str_1, String str_2, LocalizedStrings localizedStrings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = chatClient;
         this.kind = str;
@@ -31,13 +31,13 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Y1.w_2 scope = (Y1.w_2) obj;
-        G1.d_2 continuation = (G1.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((FeedbackFetcher) g(continuation, scope)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FeedbackFetcher(this.service, this.kind, this.prompt, this.learnerText, this.uiState, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
                         .put("text", X1.e_2.W0(learnerText, 1500)).put("lang", language.name())
                         .put("device", client.deviceId).toString();
                 P1.j_2.d(body, "toString(...)");
-                reply = ChatClient.post(url, body, null);
+                reply = ChatClient.postJson(url, body, null);
             } else {
                 // Ask Gemini directly, picking one of the keys
                 JSONObject request = new JSONObject();
@@ -92,7 +92,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
                 P1.j_2.d(body, "toString(...)");
                 // Only the first model is ever used. The key is chosen by keyIndex modulo the key
                 // count, for example keyIndex 5 with 2 keys picks index 1.
-                String response = ChatClient.post("https://generativelanguage.googleapis.com/v1beta/models/" + client.models.get(0)
+                String response = ChatClient.postJson("https://generativelanguage.googleapis.com/v1beta/models/" + client.models.get(0)
                         + ":generateContent", body, (String) apiKeys.get(client.keyIndex % apiKeys.size()));
                 // Only the first candidate is read. Its parts are joined with an empty separator,
                 // then passed through X1.e_2 helpers with the "```json" and "```" markers before
@@ -100,7 +100,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
                 JSONArray parts = new JSONObject(response).getJSONArray("candidates").getJSONObject(0)
                         .getJSONObject("content").getJSONArray("parts");
                 reply = X1.e_2.N0(X1.e_2.M0(X1.e_2.X0(D1.l_2.I0(a.a_2.i0(0, parts.length()), "", null, null,
-                        new JsonArrayLambda(parts, 0), 30)).toString(), "```json"), "```");
+                        new JsonTextMapper(parts, 0), 30)).toString(), "```json"), "```");
             }
             // A missing fixes array becomes empty, and a missing summary or better becomes an
             // empty string through optString. At most 4 fixes are kept, so 6 returned fixes yield
@@ -122,7 +122,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
                 list.add(new C1.l_2(fix.optString("said"), fix.optString("better"),
                         fix.optString("why_hi")));
             }
-            return new FeedbackItem(summary, better, list);
+            return new Feedback(summary, better, list);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,7 +4,7 @@ import app.chat.Chat;
 import app.speech.Language;
 import app.speech.LocalizedStrings;
 import app.speech.Role;
-import app.speech.Turn;
+import app.speech.ChatMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,22 +21,22 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
     public final Q.t_2 history;
     public final LocalizedStrings language;
     public final Role scene;
-    public FetchReplyCoroutine(ChatClient aB, Role role, LocalizedStrings uiStrings, Q.t_2 nn, G1.d_2 continuation) {
+    public FetchReplyCoroutine(ChatClient aB, Role role, LocalizedStrings uiStrings, Q.t_2 nn, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.client = aB;
         this.scene = role;
         this.language = uiStrings;
         this.history = nn;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Y1.w_2 scope = (Y1.w_2) obj;
-        return ((FetchReplyCoroutine) g((G1.d_2) obj2, scope)).j(C1.n_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((FetchReplyCoroutine) g((kotlin.coroutines.Continuation) obj2, scope)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new FetchReplyCoroutine(client, scene, language, history, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
     public final Object j(Object obj) {
         try {
             a.a_2.h0(obj);
-            Language lang = language.lang;
+            Language lang = language.language;
             K.c_2 turns = history.c().c;
             ChatClient chatClient = client;
             Role scene2 = scene;
@@ -53,7 +53,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
             JSONArray ja = new JSONArray();
             JSONObject o = new JSONObject();
             StringBuilder sb = new StringBuilder();
-            sb.append(scene2.prompt);
+            sb.append(scene2.setup);
             sb.append(" The user is an English learner (any first language) practising spoken English at a beginner or middle level. Rules: stay in the role. Reply in simple English, at most 2 short sentences, and end with one question so the user keeps talking. Never discuss anything unsafe, romantic, political or religious; politely steer back to the role. If the user's last message has an English mistake, give a corrected version of their sentence in 'fix'");
             // The Hindi explanation is requested only for HI. Other languages still get the rule
             // that leaves 'fix_hi' empty.
@@ -68,7 +68,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
             JSONArray contents = new JSONArray();
             Iterable recent = D1.l_2.Q0(8, turns);
             ArrayList destination = new ArrayList<>(D1.n_2.x0(recent));
-            for (Turn turn : (Iterable<Turn>) recent) {
+            for (ChatMessage turn : (Iterable<ChatMessage>) recent) {
                 // Turns from the user map to role "user", all others to "model".
                 String role = turn.fromUser ? "user" : "model";
                 destination.add(new C1.g(role, turn.text));
@@ -84,22 +84,22 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
                     .put("generationConfig",
                     new JSONObject().put("maxOutputTokens", 220).put("temperature", 0.7)
                     .put("responseMimeType", "application/json")).toString();
-            List tokens = chatClient.tokens;
+            List tokens = chatClient.apiKeys;
             // With keys, call Gemini directly and rotate keys per model; otherwise use the proxy endpoint.
             if (!tokens.isEmpty()) {
                 Exception lastError = null;
                 for (String model : (List<String>) chatClient.models) {
-                    // Every model tries each key once, starting at modelIndex. With 3 keys and
-                    // modelIndex 1, the order is 1, 2, 0.
+                    // Every model tries each key once, starting at keyIndex. With 3 keys and
+                    // keyIndex 1, the order is 1, 2, 0.
                     int size = tokens.size();
                     for (int offset = 0; offset < size; offset++) {
-                        String key = (String) tokens.get((chatClient.modelIndex + offset) % tokens.size());
+                        String key = (String) tokens.get((chatClient.keyIndex + offset) % tokens.size());
                         try {
                             String response = ChatClient.postJson("https://generativelanguage.googleapis.com/v1beta/models/" + model
                                     + ":generateContent", body, key);
                             // The next request starts after the key that worked. If key 2 succeeds
-                            // at offset 1, modelIndex becomes (1 + 1 + 1) % 3 = 0.
-                            chatClient.modelIndex = (chatClient.modelIndex + offset + 1) % tokens.size();
+                            // at offset 1, keyIndex becomes (1 + 1 + 1) % 3 = 0.
+                            chatClient.keyIndex = (chatClient.keyIndex + offset + 1) % tokens.size();
                             return Chat.parseReply(response);
                         } catch (Exception e) {
                             // A failure only moves on to the next key or model. The last error is
@@ -124,7 +124,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
             JSONArray arr = new JSONArray();
             Iterable recent2 = D1.l_2.Q0(8, turns);
             ArrayList destination3 = new ArrayList<>(D1.n_2.x0(recent2));
-            for (Turn turn3 : (Iterable<Turn>) recent2) {
+            for (ChatMessage turn3 : (Iterable<ChatMessage>) recent2) {
                 String role = turn3.fromUser ? "user" : "model";
                 destination3.add(new C1.g(role, turn3.text));
             }
@@ -134,7 +134,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
                 arr.put(new JSONObject().put("u", P1.j_2.a(u, "user")).put("t", X1.e_2.W0(t, 400)));
             }
             String body2 = proxyRequest.put("turns", arr).toString();
-            String raw = ChatClient.postJson(chatClient.endpoint, body2, null);
+            String raw = ChatClient.postJson(chatClient.chatUrl, body2, null);
             JSONObject json = new JSONObject(raw);
             String s = json.optString("reply");
             // optString yields "" for a missing field. A missing reply therefore becomes the

@@ -5,8 +5,8 @@ import android.view.View;
 import app.speech.SpeechAnalyzer;
 import app.speech.Timing;
 import functions.Function2;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

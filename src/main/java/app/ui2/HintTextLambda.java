@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.components.Components;
 
 /**
- * Stores its arguments and forwards them unchanged to Components.recordButton.
+ * Stores its arguments and forwards them unchanged to Z0.a_2.i, the record button.
  */
 public final class HintTextLambda implements O1.d_2 {
     public final RecordingState translation;
@@ -35,7 +34,7 @@ public final class HintTextLambda implements O1.d_2 {
         // The lowest bit is always set before the call. For example, maxLines 4 becomes 5, and 5
         // stays 5.
         int changed = G.d_2.U(maxLines | 1);
-        Components.recordButton(
+        Z0.a_2.i(
             translation, fontSize, hint, label, onClick, placeholder, lineSpacing, composer2, changed, minLines
         );
         return C1.n_2.a;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class IconRow implements BinaryFunction {
     public final int currentIndex;
-    public final AppColors colors;
+    public final RozoColors colors;
     public final int iconRes;
     public final int selectedIndex;
 
-    public IconRow(int iconRes, int selectedIndex, int currentIndex, AppColors colors) {
+    public IconRow(int iconRes, int selectedIndex, int currentIndex, RozoColors colors) {
         this.iconRes = iconRes;
         this.selectedIndex = selectedIndex;
         this.currentIndex = currentIndex;
@@ -28,7 +28,7 @@ public final class IconRow implements BinaryFunction {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             int selectedIndex = this.selectedIndex;
             int i = this.currentIndex;
-            AppColors colors = this.colors;
+            RozoColors colors = this.colors;
             // The selected entry is tinted for the highlighted background
             long j = selectedIndex == i ? colors.onMarigold : colors.inkSoft;
             Widgets.iconImage(this.iconRes, j, 0.0f, null, null, composer, 0, 28);

@@ -28,7 +28,7 @@ public final class IndexedLabelContent implements O1.d_2 {
             if (this.item != null) {
                 // index.h() + 1 turns the zero-based index into a 1-based position, which is
                 // passed with labels.size() to getCycled.
-                D.c1_2.b((String) this.list.tertiaryGroup.getCycled(this.index.h() + 1, this.labels.size()), androidx.compose.foundation.layout.a_2.k(S.l_2.a, 0.0f, 0.0f, 4, 0.0f, 11), this.theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                D.c1_2.b((String) this.list.speakingTestText.e(this.index.h() + 1, this.labels.size()), androidx.compose.foundation.layout.a_2.k(S.l_2.a, 0.0f, 0.0f, 4, 0.0f, 11), this.theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             }
         } else {
             $composer.S();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
 
-import app.practice.AnswerFlow;
+import app.lesson.ui.AppScreens;
 import app.speech.DailyCap;
 import app.speech.LocalizedStrings;
 import app.speech.Role;
@@ -10,7 +10,7 @@ import app.speech.RoleTurns;
 import app.speech.Timing;
 
 /**
- * This handler passes finished text input on to AnswerFlow. The Timing argument is only
+ * This handler passes finished text input on to AppScreens.sendChatMessage. The Timing argument is only
  * null-checked and is never read.
  */
 public final class InputChangeHandler implements O1.d_2 {
@@ -58,9 +58,9 @@ public final class InputChangeHandler implements O1.d_2 {
         // Text for which X1.e_2.J0 returns true is never submitted. Instead stateValue is set to
         // typeHereLabel.
         if (!X1.e_2.J0(str)) {
-            // AnswerFlow.submitText takes its arguments by position. The entered text sits between
+            // AppScreens.sendChatMessage takes its arguments by position. The entered text sits between
             // inputSource and coachService.
-            AnswerFlow.submitText(this.errorState, this.textValue, this.message, this.stateValue, this.stateCallback, this.navCallback, this.textFieldState, this.activity, this.inputSource, str, this.coachService, this.prefs, this.submitState, this.scope, this.uiState);
+            AppScreens.sendChatMessage(this.errorState, this.textValue, this.message, this.stateValue, this.stateCallback, this.navCallback, this.textFieldState, this.activity, this.inputSource, str, this.coachService, this.prefs, this.submitState, this.scope, this.uiState);
         } else {
             this.stateValue.setValue(this.uiState.typeHereLabel);
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * This calls Widgets.textButton again with the captured arguments. changed is ORed with 1 and
+ * This calls Widgets.selectableChip again with the captured arguments. changed is ORed with 1 and
  * passed through G.d_2.U, while flags goes through unchanged.
  */
 public final class LabeledButton implements O1.d_2 {
@@ -28,7 +28,7 @@ public final class LabeledButton implements O1.d_2 {
     public final Object e(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
-        Widgets.textButton(this.text, this.onClick, this.modifier, this.index, this.enabled, composer, G.d_2.U(this.changed | 1), this.flags);
+        Widgets.selectableChip(this.text, this.onClick, this.modifier, this.index, this.enabled, composer, G.d_2.U(this.changed | 1), this.flags);
         return C1.n_2.a;
     }
 }

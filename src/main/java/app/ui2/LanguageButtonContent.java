@@ -18,10 +18,10 @@ import text.TextButtonKt;
  */
 public final class LanguageButtonContent implements Function3 {
     public final int index;
-    public final ThemeColors state;
+    public final RozoColors state;
     public final LocalizedStrings settings;
 
-    public LanguageButtonContent(ThemeColors themeColors, LocalizedStrings localizedStrings, int n) {
+    public LanguageButtonContent(RozoColors themeColors, LocalizedStrings localizedStrings, int n) {
         this.index = n;
         this.state = themeColors;
         this.settings = localizedStrings;
@@ -31,7 +31,7 @@ public final class LanguageButtonContent implements Function3 {
      * This sets the same three fields as the other constructor, with the first two parameters
      * swapped. Which constructor a caller uses makes no difference to what is drawn.
      */
-    public LanguageButtonContent(LocalizedStrings localizedStrings, ThemeColors themeColors, int n) {
+    public LanguageButtonContent(LocalizedStrings localizedStrings, RozoColors themeColors, int n) {
         this.index = n;
         this.settings = localizedStrings;
         this.state = themeColors;

@@ -4,7 +4,7 @@ import app.lesson.ui.AppScreens;
 import app.speech.Language;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,26 +31,26 @@ public final class LanguageSelectAction implements Function0 {
                 Function1 callback = this.onSelect;
                 // The language is handed to the callback before the page changes.
                 callback.invoke(language);
-                AppScreens.setPageIndex(this.page, 1);
+                AppScreens.setIntState(this.page, 1);
                 return Unit.INSTANCE;
             case 1:
                 Language language2 = Language.EN;
                 Function1 callback2 = this.onSelect;
                 callback2.invoke(language2);
-                AppScreens.setPageIndex(this.page, 1);
+                AppScreens.setIntState(this.page, 1);
                 return Unit.INSTANCE;
             case 2:
                 Language language3 = Language.EN;
                 Function1 callback3 = this.onSelect;
                 callback3.invoke(language3);
-                AppScreens.setPageIndex(this.page, 1);
+                AppScreens.setIntState(this.page, 1);
                 return Unit.INSTANCE;
             // Any variant outside 0 to 2 picks HI.
             default:
                 Language language4 = Language.HI;
                 Function1 callback4 = this.onSelect;
                 callback4.invoke(language4);
-                AppScreens.setPageIndex(this.page, 1);
+                AppScreens.setIntState(this.page, 1);
                 return Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class LessonCardContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         C1.n_2 unit = C1.n_2.a;
         S.l_2 baseModifier = S.l_2.a;
         switch (variant) {
@@ -97,14 +97,14 @@ public final class LessonCardContent implements Function3 {
                         // tab.
                         C1.l_2[] tabs = new C1.l_2[3];
                         LocalizedStrings strings = (LocalizedStrings) content;
-                        String practiceLabel = strings.tabPractice;
+                        String practiceLabel = strings.practiceButton;
                         Integer practiceIcon = 2130968591;
                         tabs[0] = new C1.l_2(practiceLabel, practiceIcon, "tab_practice");
                         Integer talkIcon = 2130968583;
-                        String talkLabel = strings.tabTalk;
+                        String talkLabel = strings.talkButton;
                         tabs[1] = new C1.l_2(talkLabel, talkIcon, "tab_talk");
                         Integer progressIcon = 2130968588;
-                        String progressLabel = strings.tabProgress;
+                        String progressLabel = strings.progressLabel;
                         tabs[2] = new C1.l_2(progressLabel, progressIcon, "tab_progress");
                         Iterator iterator = D1.m_2.u0(tabs).iterator();
                         int index = 0;
@@ -149,16 +149,16 @@ public final class LessonCardContent implements Function3 {
                             long selectedIconColor = iconColor != 16L ? iconColor : defaults.a;
                             // Text and indicator colors come from the app palette, and each falls
                             // back to its theme default on its own.
-                            long selectedTextColor = colors.textPrimary;
+                            long selectedTextColor = colors.ink;
                             if (selectedTextColor == 16L) {
                                 selectedTextColor = defaults.b;
                             }
-                            long indicatorColor = colors.accent;
+                            long indicatorColor = colors.marigold;
                             if (indicatorColor == 16L) {
                                 indicatorColor = defaults.c;
                             }
                             long unselectedIconColor = iconColor != 16L ? iconColor : defaults.d;
-                            long unselectedTextColor = colors.textSecondary;
+                            long unselectedTextColor = colors.inkSoft;
                             if (unselectedTextColor == 16L) {
                                 unselectedTextColor = defaults.e;
                             }
@@ -178,14 +178,14 @@ public final class LessonCardContent implements Function3 {
                             boolean inputsChanged = composer.f(onSelect) | composer.d(index);
                             Object remembered = composer.N();
                             if (inputsChanged || remembered == G.l_2.a) {
-                                remembered = new SelectIndexAction(index, onSelect);
+                                remembered = new ClickCallback(index, onSelect);
                                 composer.i0(remembered);
                             }
                             O1.a_2 onClick = (O1.a_2) remembered;
                             composer.q(false);
                             D.j0_2.b(rowScope, selected, onClick,
-                                    O.f_2.b(1626801501, new TabIcon(icon, number, index, colors), composer), modifier,
-                                    false, O.f_2.b(-765268768, new TextContent(label, 0), composer), false, itemColors,
+                                    O.f_2.b(1626801501, new IconRow(icon, number, index, colors), composer), modifier,
+                                    false, O.f_2.b(-765268768, new TextLine(label, 0), composer), false, itemColors,
                                     null, composer, changed & 0xe | 0x180c00);
                             index = nextIndex;
                         }
@@ -247,11 +247,11 @@ public final class LessonCardContent implements Function3 {
                         G.d_2.R(composer, setModifier, columnModifier);
                         G.U0_2 typographyLocal = D.j1_2.a;
                         A0.M_2 titleStyle = ((D.i1_2) composer.k(typographyLocal)).h;
-                        long titleColor = colors.textPrimary;
+                        long titleColor = colors.ink;
                         D.c1_2.b((String) content, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         A0.M_2 bodyStyle = ((D.i1_2) composer.k(typographyLocal)).l;
-                        D.c1_2.b((String) payload, null, colors.textSecondary, 0L, null, null, null, 0L, null, null,
+                        D.c1_2.b((String) payload, null, colors.inkSoft, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         composer.q(true);
@@ -312,7 +312,7 @@ public final class LessonCardContent implements Function3 {
                         Language language = strings.language;
                         Language hindi = Language.HI;
                         Lesson lesson = (Lesson) payload;
-                        String title = lesson.title;
+                        String title = lesson.titleEn;
                         // In Hindi the card shows titleHi as the title and the original title
                         // beneath it in secondary color. Other languages show only title.
                         String shownTitle = language == hindi ? lesson.titleHi : title;
@@ -320,24 +320,24 @@ public final class LessonCardContent implements Function3 {
                         A0.M_2 titleStyle = ((D.i1_2) composer.k(typographyLocal)).h;
                         // The tag is derived from the lesson id, for example id "3" gives
                         // "lesson-title-3".
-                        D.c1_2.b(shownTitle, Widgets.tagModifier("lesson-title-".concat(lesson.id), composer),
-                                colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        D.c1_2.b(shownTitle, Widgets.animatedSlot("lesson-title-".concat(lesson.id), composer),
+                                colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65528);
                         // This group wraps the optional second title, so the slots after it line
                         // up whether or not it is shown.
                         composer.Y(-1599399827);
                         if (strings.language == hindi) {
                             A0.M_2 bodyStyle = ((D.i1_2) composer.k(typographyLocal)).l;
-                            D.c1_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            D.c1_2.b(title, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
-                        ArrayList steps = lesson.steps;
+                        ArrayList steps = lesson.drills;
                         // Progress is number divided by the step count, for example 3 of 4 gives
                         // 0.75. This is float division, so an empty steps list gives NaN or
                         // Infinity instead of an exception.
-                        Widgets.ProgressBar((float) number / steps.size(), null, null, 5, composer, 3072, 6);
+                        Widgets.progressBar((float) number / steps.size(), null, null, 5, composer, 3072, 6);
                         // This closes the inner column, so the spacer and counter follow it in the
                         // row.
                         composer.q(true);
@@ -346,10 +346,10 @@ public final class LessonCardContent implements Function3 {
                         // count is shown as text, for example "5/4".
                         if (number == steps.size()) {
                             composer.Y(1474979739);
-                            Widgets.AppIcon(2130968584, colors.success, 0.0F, null, "done", composer, 24576, 12);
+                            Widgets.iconImage(2130968584, colors.good, 0.0F, null, "done", composer, 24576, 12);
                         } else {
                             composer.Y(1474981530);
-                            D.c1_2.b(number + "/" + steps.size(), null, colors.textSecondary, 0L, null, null, null,
+                            D.c1_2.b(number + "/" + steps.size(), null, colors.inkSoft, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.q(false);
@@ -386,12 +386,12 @@ public final class LessonCardContent implements Function3 {
                             A.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.R(composer, r0.j_2.d, rowModifier);
-                        Widgets.AppIcon(2130968603, colors.error, 20, null, null, composer, 384, 24);
+                        Widgets.iconImage(2130968603, colors.bad, 20, null, null, composer, 384, 24);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 8));
                         String text = ((LocalizedStrings) content).errorLabel((ErrorType) payload) + " (" + number
                                 + ")";
                         A0.M_2 textStyle = ((D.i1_2) composer.k(D.j1_2.a)).k;
-                        D.c1_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D.c1_2.b(text, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.q(true);
                     }

@@ -36,7 +36,7 @@ public final class ListContent implements O1.d_2 {
                 Widgets.shimmerBackground((S.o_2) this.data, composer, G.d_2.U(this.changed | 1));
                 return C1.n_2.a;
             default:
-                Y.g.d((MainActivity) this.data, composer, G.d_2.U(this.changed | 1));
+                app.ui.AppHelpers.mainContent((MainActivity) this.data, composer, G.d_2.U(this.changed | 1));
                 return C1.n_2.a;
         }
     }

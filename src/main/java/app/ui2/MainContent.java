@@ -5,7 +5,7 @@ import cloud.zenvito.rozo.MainActivity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards all fields to Y.g.h in constructor order.
+ * Forwards all fields to AppHelpers.tabsScreen in constructor order.
  */
 public final class MainContent implements O1.d_2 {
     public final MainActivity activity;
@@ -33,7 +33,7 @@ public final class MainContent implements O1.d_2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only changedBits gets bit 0 set. flags and index pass through unchanged.
-        Y.g.h(this.activity, this.settings, this.host, this.flags, this.onClick, this.index, this.callback, composer, G.d_2.U(this.changedBits | 1));
+        app.ui.AppHelpers.tabsScreen(this.activity, this.settings, this.host, this.flags, this.onClick, this.index, this.callback, composer, G.d_2.U(this.changedBits | 1));
         return C1.n_2.a;
     }
 }

@@ -3,12 +3,11 @@ package app.ui2;
 import cloud.zenvito.rozo.MainActivity;
 import app.speech.ChatMessage;
 import app.speech.Language;
-import app.speech.Strings;
-import functions.Function0;
+import app.speech.LocalizedStrings;
 import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.List;
@@ -19,14 +18,14 @@ import kotlin.jvm.functions.Function1;
  * Renders one chat message row, with an optional fix line below the text.
  */
 public final class MessageListItem extends Lambda implements Function4 {
-	public final ChatColors colors;
+	public final RozoColors colors;
 	public final List messages;
 	public final float maxWidth;
 	public final MutableState selectedMessage;
-	public final Strings strings;
+	public final LocalizedStrings strings;
 	public final MainActivity activity;
 
-	public MessageListItem(List list, ChatColors colors, float maxWidth, Strings strings, MainActivity activity, MutableState selectedMessage) {
+	public MessageListItem(List list, RozoColors colors, float maxWidth, LocalizedStrings strings, MainActivity activity, MutableState selectedMessage) {
 		super(4);
 		this.messages = list;
 		this.colors = colors;
@@ -94,20 +93,20 @@ public final class MessageListItem extends Lambda implements Function4 {
 			}
 			r0.h_2 setModifier = r0.j_2.d;
 			G.d_2.R(composer, setModifier, materialized);
-			ChatColors palette = this.colors;
+			RozoColors palette = this.colors;
 			boolean isUser = chatMessage.fromUser;
-			long textColor = isUser ? palette.userText : palette.otherText;
+			long textColor = isUser ? palette.onPlum : palette.ink;
 			G.U0_2 typographyLocal = D.j1_2.a;
 			A0.M_2 bodyStyle = ((D.i1_2) composer.k(typographyLocal)).j;
 			float width = this.maxWidth;
 			S.o_2 clipped = j0.c_2.l(androidx.compose.foundation.layout.c_2.m(modifierBase, 0.0F, width, 1), w.e_2.a(18));
-			long bubbleColor = isUser ? palette.userBubble : palette.otherBubble;
+			long bubbleColor = isUser ? palette.plum : palette.surface;
 			F0.G_2 rectangle = Z.L_2.a_3;
 			S.o_2 background = androidx.compose.foundation.a_2.b(clipped, bubbleColor, rectangle);
 			// Clicks are enabled only for messages not from the user.
 			boolean enabled = !isUser;
-			Strings labels = this.strings;
-			String clickLabel = labels.replyYes;
+			LocalizedStrings labels = this.strings;
+			String clickLabel = labels.reportReplyLabel;
 			composer.Y(-1182443744);
 			// The click action is remembered per message and rebuilt when chatMessage changes or
 			// the slot holds the sentinel.
@@ -115,10 +114,10 @@ public final class MessageListItem extends Lambda implements Function4 {
 			Object clickValue = composer.N();
 			G.W_2 empty = G.l_2.a;
 			if (clickChanged || clickValue == empty) {
-				clickValue = new MessageClickAction(chatMessage, selectedMessage);
+				clickValue = new ValueUpdateAction(chatMessage, selectedMessage);
 				composer.i0(clickValue);
 			}
-			Function0 onClick = (Function0) clickValue;
+			O1.a_2 onClick = (O1.a_2) clickValue;
 			composer.q(false);
 			composer.Y(-1182443002);
 			MainActivity owner = activity;
@@ -127,10 +126,10 @@ public final class MessageListItem extends Lambda implements Function4 {
 			boolean longClickChanged = composer.h(owner) | composer.h(chatMessage);
 			Object longClickValue = composer.N();
 			if (longClickChanged || longClickValue == empty) {
-				longClickValue = new MessageClickAction(owner, chatMessage);
+				longClickValue = new ValueUpdateAction(owner, chatMessage);
 				composer.i0(longClickValue);
 			}
-			Function0 onLongClick = (Function0) longClickValue;
+			O1.a_2 onLongClick = (O1.a_2) longClickValue;
 			composer.q(false);
 			S.o_2 clickable = S.a_2.b(background, new n.x_2(enabled, null, null, clickLabel, onClick, null, onLongClick));
 			// These are reused below: 14 as the fix box corner size and 10 as its padding.
@@ -141,7 +140,7 @@ public final class MessageListItem extends Lambda implements Function4 {
 			boolean semanticsChanged = composer.h(chatMessage);
 			Object semanticsValue = composer.N();
 			if (semanticsChanged || semanticsValue == empty) {
-				semanticsValue = new MessageSemantics(chatMessage);
+				semanticsValue = new HideFromAccessibility(chatMessage);
 				composer.i0(semanticsValue);
 			}
 			Function1 function = (Function1) semanticsValue;
@@ -156,7 +155,7 @@ public final class MessageListItem extends Lambda implements Function4 {
 				S.o_2 fixModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(j0.c_2.l(
 						androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifierBase,
 								0.0F, gap, 0.0F, 0.0F, 13), 0.0F, width, 1), w.e_2.a(spacingLarge)),
-						Z.u_2.b(0.12F, palette.accent), rectangle), spacingSmall);
+						Z.u_2.b(0.12F, palette.marigold), rectangle), spacingSmall);
 				r.c0_2 rowPolicy = r.b0_2.b(r.j_2.a, S.b_2.m, composer, 0);
 				int rowKeyHash = composer.P;
 				G.n0_2 rowLocalMap = composer.m();
@@ -173,7 +172,7 @@ public final class MessageListItem extends Lambda implements Function4 {
 					A.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
 				G.d_2.R(composer, setModifier, rowMaterialized);
-				Widgets.icon(2130968587, palette.accent, 16, null, null, composer, 384, 24);
+				Widgets.iconImage(2130968587, palette.marigold, 16, null, null, composer, 384, 24);
 				r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierBase, gap));
 				r.u_2 innerPolicy = r.s_2.a(arrangement, startAlignment, composer, 0);
 				int innerKeyHash = composer.P;
@@ -192,9 +191,9 @@ public final class MessageListItem extends Lambda implements Function4 {
 				}
 				G.d_2.R(composer, setModifier, innerMaterialized);
 				// Label, colon, space, fix: fixLabel "Fix" with fix "a cat" gives "Fix: a cat".
-				String str = labels.fixLabel + ": " + reasonYes;
+				String str = labels.betterWayLabel + ": " + reasonYes;
 				A0.M_2 fixStyle = ((D.i1_2) composer.k(typographyLocal)).l;
-				D.c1_2.b(str, androidx.compose.ui.platform.a_2.a(modifierBase, "fix"), palette.accent, 0L, null, null, null, 0L, null, null,
+				D.c1_2.b(str, androidx.compose.ui.platform.a_2.a(modifierBase, "fix"), palette.marigold, 0L, null, null, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, fixStyle, composer, 48, 0, 65528);
 				composer.Y(1235443524);
 				Language hindi = Language.HI;
@@ -204,7 +203,7 @@ public final class MessageListItem extends Lambda implements Function4 {
 					String alternative = chatMessage.fixAlt;
 					if (alternative != null && !alternative.equals(reasonYes)) {
 						A0.M_2 alternativeStyle = ((D.i1_2) composer.k(typographyLocal)).l;
-						D.c1_2.b(alternative, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alternativeStyle, composer,
+						D.c1_2.b(alternative, null, palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alternativeStyle, composer,
 								0, 0, 65530);
 					}
 				}

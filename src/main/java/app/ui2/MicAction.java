@@ -11,11 +11,11 @@ import app.speech.Phrase;
 import app.speech.ProgressStore;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Zero-argument callable that runs AppScreens.mic with a fixed set of captured dependencies. This
+ * Zero-argument callable that runs AppScreens.toggleRecording with a fixed set of captured dependencies. This
  * lets the retry button remember one object instead of building a new lambda on every composition.
  */
 public final class MicAction extends FunctionReferenceImpl implements Function0 {
@@ -52,7 +52,7 @@ public final class MicAction extends FunctionReferenceImpl implements Function0 
     public Object invoke() {
         // Passes every captured value except variant. Unit is returned because Function0 must
         // produce a value.
-        AppScreens.mic(this.gate, this.recorder, this.phrase, this.statusState, this.messageState, this.progress, this.history, this.view, this.config, this.resultState);
+        AppScreens.toggleRecording(this.gate, this.recorder, this.phrase, this.statusState, this.messageState, this.progress, this.history, this.view, this.config, this.resultState);
         return Unit.INSTANCE;
     }
 

@@ -28,10 +28,10 @@ public final class MicToggle extends P1.h_2 implements O1.a_2 {
             permission.onAsk.a();
         } else {
             VoiceRecorder recorder = this.capture;
-            if (recorder.getState() == RecordingState.RECORDING) {
-                recorder.stopRecording();
+            if (recorder.currentState() == RecordingState.RECORDING) {
+                recorder.stop();
             } else {
-                recorder.startRecording(new AddTextAction(items, this.view));
+                recorder.start(new AddTextAction(items, this.view));
             }
         }
         return C1.n_2.a;

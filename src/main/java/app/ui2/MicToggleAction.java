@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.speech.ChatCap;
-import app.speech.OfflineChat;
+import app.speech.DailyCap;
+import app.speech.RoleTurns;
 import app.speech.Role;
-import app.speech.Strings;
+import app.speech.LocalizedStrings;
 import cloud.zenvito.rozo.MainActivity;
 import functions.Function0;
-import jvm.FunctionReferenceImpl;
-import lang.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import snapshots.SnapshotStateList;
@@ -17,17 +17,17 @@ import snapshots.SnapshotStateList;
  * capture state.
  */
 public final class MicToggleAction extends FunctionReferenceImpl implements Function0 {
-	public final MicGate ui_mic_gate;
+	public final PermissionState ui_mic_gate;
 
-	public final Capture ui_capture_state;
-	public final Strings strings;
+	public final VoiceRecorder ui_capture_state;
+	public final LocalizedStrings strings;
 
 	public final SnapshotStateList messages;
 	public final d2.d_2 scope;
 	public final MutableState submitState;
 	public final MutableState textFieldState;
-	public final ChatCap dailyCap;
-	public final OfflineChat roleTurns;
+	public final DailyCap dailyCap;
+	public final RoleTurns roleTurns;
 	public final MainActivity activity;
 	public final MutableState textValue;
 	public final ChatClient coachService;
@@ -37,9 +37,9 @@ public final class MicToggleAction extends FunctionReferenceImpl implements Func
 
 	public final MutableIntState navCallback;
 
-	public MicToggleAction(MicGate micGate, Capture capture, Strings strings, SnapshotStateList messages,
-			d2.d_2 scope, MutableState uiState, MutableState textFieldState, ChatCap dailyCap,
-			OfflineChat roleTurns, MainActivity activity, MutableState textValue, ChatClient coachService,
+	public MicToggleAction(PermissionState micGate, VoiceRecorder capture, LocalizedStrings strings, SnapshotStateList messages,
+			d2.d_2 scope, MutableState uiState, MutableState textFieldState, DailyCap dailyCap,
+			RoleTurns roleTurns, MainActivity activity, MutableState textValue, ChatClient coachService,
 			Role role, MutableState submitState, MutableState errorState, MutableIntState navCallback) {
 		// The signature string lists the sixteen constructor parameters in the same order.
 		// Equality of the reference compares owner, name and signature, so keep them in step if
@@ -76,13 +76,13 @@ public final class MicToggleAction extends FunctionReferenceImpl implements Func
 			final var vr = this.ui_capture_state;
 			// Any state other than RECORDING starts a new recording, so consecutive taps alternate
 			// start and stop.
-			if (vr.getState() == RecordingState.RECORDING) {
-				vr.stopRecording();
+			if (vr.currentState() == RecordingState.RECORDING) {
+				vr.stop();
 			}
 			else {
 			// Each start gets a fresh handler with the current holders; its argument order begins
 			// with uiState, not the field order.
-			vr.startRecording(new InputChangeHandler(
+			vr.start(new InputChangeHandler(
 						uiState,
 						this.textFieldState,
 						textValue,

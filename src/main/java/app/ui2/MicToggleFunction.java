@@ -18,12 +18,12 @@ public final class MicToggleFunction extends P1.h_2 implements O1.a_2 {
     public final G.c0_2 errorState;
 
     public MicToggleFunction(PermissionState permissionState, VoiceRecorder voiceRecorder, G.c0_2 mutableState, G.c0_2 mutableState2, View view2) {
+        super(0, P1.i_2.class, "mic", "FreeTalkScreen$mic(Lcloud/zenvito/rozo/MicGate;Lcloud/zenvito/rozo/Capture;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/view/View;)V", 0);
         this.micGate = permissionState;
         this.capture = voiceRecorder;
         this.recordingState = mutableState;
         this.errorState = mutableState2;
         this.view = view2;
-        super(0, P1.i_2.class, "mic", "FreeTalkScreen$mic(Lcloud/zenvito/rozo/MicGate;Lcloud/zenvito/rozo/Capture;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/view/View;)V", 0);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class MicToggleFunction extends P1.h_2 implements O1.a_2 {
             permissionState.onAsk.a();
         } else {
             VoiceRecorder voiceRecorder = capture;
-            if (voiceRecorder.getState() == RecordingState.RECORDING) {
-                voiceRecorder.stopRecording();
+            if (voiceRecorder.currentState() == RecordingState.RECORDING) {
+                voiceRecorder.stop();
             } else {
                 G.c0_2 n1 = recordingState;
                 // The previous transcript and error are cleared first so they do not show during
@@ -42,7 +42,7 @@ public final class MicToggleFunction extends P1.h_2 implements O1.a_2 {
                 n1.setValue(null);
                 G.c0_2 o = errorState;
                 o.setValue(null);
-                voiceRecorder.startRecording(new HapticTextHandler(view, n1, o));
+                voiceRecorder.start(new HapticTextHandler(view, n1, o));
             }
         }
         return C1.n_2.a;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
- * Sets the key held in role to true in the activity store; variant does not change this.
+ * Sets the key held in role to "1" (true) in the activity store; variant does not change this.
  */
 public final class NavigateAction implements Function0 {
 
@@ -26,10 +26,10 @@ public final class NavigateAction implements Function0 {
 	public final Object invoke() {
 		switch (variant) {
 		case 0:
-			activity.store().put(role, true);
+			activity.getStore().putString(role, "1");
 			return Unit.INSTANCE;
 		default:
-			activity.store().put(role, true);
+			activity.getStore().putString(role, "1");
 			return Unit.INSTANCE;
 		}
 	}

@@ -41,7 +41,7 @@ public final class OnboardingAction implements O1.a_2 {
             case 0:
                 PermissionState permissionState = (PermissionState) this.context;
                 if (permissionState.granted) {
-                    AppScreens.setPageIndex((G.g0_2) this.payload, 2);
+                    AppScreens.setIntState((G.g0_2) this.payload, 2);
                 } else {
                     permissionState.onAsk.a();
                 }
@@ -49,7 +49,7 @@ public final class OnboardingAction implements O1.a_2 {
             case 1:
                 MainActivity mainActivity = (MainActivity) this.context;
                 // The flag is stored before the history is rebuilt.
-                mainActivity.getStore().put("onboarded", "1");
+                mainActivity.getStore().putString("onboarded", "1");
                 HomeDestination newState = HomeDestination.INSTANCE;
                 MessageHistory messageHistory = (MessageHistory) this.payload;
                 messageHistory.sendEnabled.setValue(Boolean.TRUE);

@@ -46,7 +46,7 @@ public final class OnboardingContent implements O1.e_2 {
         ((Number) changedArg).intValue();
         P1.j_2.e(scope, "$this$AnimatedContent");
         S.l_2 modifier = S.l_2.a;
-        S.o_2 scrolling = Y.g.D(androidx.compose.foundation.layout.c_2.c, Y.g.x(composer));
+        S.o_2 scrolling = app.ui.AppHelpers.applyScrollModifier(androidx.compose.foundation.layout.c_2.c, app.ui.AppHelpers.rememberScrollPosition(composer));
         float topPadding;
         // gap and topPadding share the value 12; gap is used again below the drill screen.
         float gap = topPadding = 12;
@@ -84,13 +84,13 @@ public final class OnboardingContent implements O1.e_2 {
         // Page 0 picks the language, page 1 asks for the microphone, later pages practise a phrase.
         if (page == 0) {
             composer.Y(1575767122);
-            AppScreens.HeaderBar(0, composer);
+            AppScreens.MascotHeader(0, composer);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             Widgets.brandLogo(64, composer, 6, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             G.U0_2 typography = D.j1_2.a;
-            D.c1_2.b(localizedStrings.greeting, null, rozoColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).e, composer, 0, 0, 65530);
-            D.c1_2.b(localizedStrings.dailyGoalDetail, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).j, composer, 0, 0, 65530);
+            D.c1_2.b(localizedStrings.greetingTitle, null, rozoColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).e, composer, 0, 0, 65530);
+            D.c1_2.b(localizedStrings.introMessage, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).j, composer, 0, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
             D.c1_2.b(localizedStrings.chooseLanguageLabel, null, rozoColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).h, composer, 0, 0, 65530);
             float rowGap = 10;
@@ -179,7 +179,7 @@ public final class OnboardingContent implements O1.e_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             G.U0_2 typography = D.j1_2.a;
             D.c1_2.b(localizedStrings.voicePrivacyLine, null, rozoColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).e, composer, 0, 0, 65530);
-            D.c1_2.b(localizedStrings.privacyDetail, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).j, composer, 0, 0, 65530);
+            D.c1_2.b(localizedStrings.voicePrivacyDetail, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).j, composer, 0, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
             composer.Y(-1473126926);
             // Rebuilt when the permission controller changes, so the click always uses the current
@@ -212,25 +212,25 @@ public final class OnboardingContent implements O1.e_2 {
         } else {
             composer.Y(1578050830);
             G.U0_2 typography = D.j1_2.a;
-            D.c1_2.b(localizedStrings.practiceTitle, null, rozoColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).e, composer, 0, 0, 65530);
-            D.c1_2.b(localizedStrings.practiceDetail, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).j, composer, 0, 0, 65530);
+            D.c1_2.b(localizedStrings.firstSentenceTitle, null, rozoColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).e, composer, 0, 0, 65530);
+            D.c1_2.b(localizedStrings.tapMicHint, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).j, composer, 0, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
             // selectedReply holds a Score or null; inputText is read as the text that was heard.
             Score score = (Score) this.selectedReply.getValue();
             String heard = (String) this.inputText.getValue();
-            AppScreens.DrillScreen(this.activity, localizedStrings, this.replyModel, score, heard, composer, 8);
+            AppScreens.DrillResultCard(this.activity, localizedStrings, this.replyModel, score, heard, composer, 8);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             composer.Y(-1473103144);
             VoiceRecorder recorder = this.status;
             // A preview is shown only while the recorder is checking.
-            if (recorder.getState() == RecordingState.CHECKING) {
+            if (recorder.currentState() == RecordingState.CHECKING) {
                 Widgets.preview(0, composer);
             }
             composer.q(false);
             Score result = (Score) this.selectedReply.getValue();
             // A result appears only once a score exists and the recorder is idle again, so nothing
             // shows mid-recording.
-            if (result != null && recorder.getState() == RecordingState.IDLE) {
+            if (result != null && recorder.currentState() == RecordingState.IDLE) {
                 // inputText must be non-null here; empty text shows the "nothing" card instead of
                 // a result.
                 if (((String) this.inputText.getValue()).length() == 0) {
@@ -239,7 +239,7 @@ public final class OnboardingContent implements O1.e_2 {
                     composer.q(false);
                 } else {
                     composer.Y(-1473095104);
-                    AppScreens.ResultScreen(localizedStrings, result, (String) this.inputText.getValue(), null, composer, 3072);
+                    AppScreens.ResultCard(localizedStrings, result, (String) this.inputText.getValue(), null, composer, 3072);
                     composer.q(false);
                 }
             }

@@ -56,7 +56,7 @@ public final class PageContentLambda implements Function1 {
                     float barHeight = Y.f_2.b(Canvas.h()) * 0.16f * floatValue;
                     // The top is 0.9·height minus barHeight, so every bar ends on the same line.
                     // Both corner arguments are half the bar width.
-                    b0.d_2.Q(Canvas, Z.u_2.b(0.55f, marigold), R1.a_2.e(((barWidth + gap) * index) + (Y.c_2.d(Canvas.u()) - (totalWidth / 2)), (Y.f_2.b(Canvas.h()) * 0.9f) - barHeight), Y.g.g(barWidth, barHeight), a.a_2.a(barWidth / 2, barWidth / 2));
+                    b0.d_2.Q(Canvas, Z.u_2.b(0.55f, marigold), R1.a_2.e(((barWidth + gap) * index) + (Y.c_2.d(Canvas.u()) - (totalWidth / 2)), (Y.f_2.b(Canvas.h()) * 0.9f) - barHeight), app.ui.AppHelpers.packFloats(barWidth, barHeight), a.a_2.a(barWidth / 2, barWidth / 2));
                     index = nextIndex;
                 }
                 return unit;

@@ -28,7 +28,7 @@ public final class PermissionResult implements Function1 {
             // A refusal, or any API below 33, stores the choice and schedules or cancels the
             // reminder at once.
             this.langState.setValue(booleanValue ? Boolean.TRUE : Boolean.FALSE);
-            AppScreens.scheduleReminder(this.context, this.activity.getStore(), booleanValue);
+            AppScreens.setDailyReminder(this.context, this.activity.getStore(), booleanValue);
         } else {
             // Enabling on API 33 or higher only requests the permission here. The state and the
             // reminder stay untouched.

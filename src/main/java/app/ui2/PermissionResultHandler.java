@@ -84,8 +84,8 @@ public final class PermissionResultHandler implements Function1 {
                     Boolean granted = (Boolean) o;
                     boolean isGranted = granted;
                     ((G.c0_2) state).setValue(granted);
-                    B.X_2 controller = ((MainActivity) holder).getController();
-                    AppScreens.onPermissionResult((Context) this.context, controller, isGranted);
+                    data.PreferenceStore controller = ((MainActivity) holder).getStore();
+                    AppScreens.setDailyReminder((Context) this.context, controller, isGranted);
                     return C1.n_2.a;
                 }
         }

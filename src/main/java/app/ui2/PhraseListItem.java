@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.components.Components;
 import app.speech.DailyCap;
 import app.speech.LocalizedStrings;
 import app.speech.Role;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PhraseListItem implements Function3 {
     public final LocalizedStrings strings;
-    public final LanguageState topicPhrases;
+    public final RozoColors topicPhrases;
     public final Role topic;
     public final d2.d_2 speechBridge;
     public final DailyCap actionHandler;
@@ -29,7 +28,7 @@ public final class PhraseListItem implements Function3 {
     public final G.c0_2 stateBottom;
     public final G.g0_2 stateList;
 
-    public PhraseListItem(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 stateList, Q.t_2 viewModel, MainActivity activity, d2.d_2 speechBridge, ChatClient listener, LanguageState topicPhrases, DailyCap actionHandler, RoleTurns permissions, Role topic, LocalizedStrings strings) {
+    public PhraseListItem(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 stateList, Q.t_2 viewModel, MainActivity activity, d2.d_2 speechBridge, ChatClient listener, RozoColors topicPhrases, DailyCap actionHandler, RoleTurns permissions, Role topic, LocalizedStrings strings) {
         this.strings = strings;
         this.topicPhrases = topicPhrases;
         this.topic = topic;
@@ -48,7 +47,7 @@ public final class PhraseListItem implements Function3 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         s.c_2 item = (s.c_2) arg1;
         G.p_2 composer = (G.p_2) arg2;
         int changed = ((Number) arg3).intValue();
@@ -64,7 +63,7 @@ public final class PhraseListItem implements Function3 {
             D.c1_2.b(
                     string3,
                     null,
-                    this.topicPhrases.secondary,
+                    this.topicPhrases.inkSoft,
                     0L,
                     null,
                     null,
@@ -102,7 +101,7 @@ public final class PhraseListItem implements Function3 {
                     this.permissions,
                     this.topic,
                     this.strings), composer);
-            Components.chipFlow(b_expr, composer, 0x6);
+            Z0.a_2.c(b_expr, composer, 0x6);
 
         } else {
             composer.S();

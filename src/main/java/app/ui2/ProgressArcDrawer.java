@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a circular progress ring: a full background track, then the progress arc over it.
  */
 public final class ProgressArcDrawer implements Function1 {
-    public final AppColors colors;
+    public final RozoColors colors;
     public final float strokeWidth;
     public final State progress;
     public final boolean useAccentColor;
 
-    public ProgressArcDrawer(float strokeWidth, boolean useAccentColor, AppColors colors, State progress) {
+    public ProgressArcDrawer(float strokeWidth, boolean useAccentColor, RozoColors colors, State progress) {
         this.strokeWidth = strokeWidth;
         this.useAccentColor = useAccentColor;
         this.colors = colors;

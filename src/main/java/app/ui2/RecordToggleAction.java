@@ -29,14 +29,14 @@ public final class RecordToggleAction implements O1.a_2 {
         // touches the recorder.
         if (!this.recorder.granted) {
             this.recorder.onAsk.a();
-        } else if (this.session.getState() == RecordingState.RECORDING) {
-            this.session.stopRecording();
+        } else if (this.session.currentState() == RecordingState.RECORDING) {
+            this.session.stop();
         } else {
             // Both states are reset before a new take starts, so SaveProgressAction, which
             // receives them, begins from a cleared view.
             this.firstState.setValue(null);
             this.secondState.setValue("");
-            this.session.startRecording(new SaveProgressAction(this.item, this.activity, this.view, this.secondState, this.firstState));
+            this.session.start(new SaveProgressAction(this.item, this.activity, this.view, this.secondState, this.firstState));
         }
         return C1.n_2.a;
     }

@@ -7,7 +7,7 @@ import app.speech.ProgressStore;
 import cloud.zenvito.rozo.MainActivity;
 
 /**
- * Pushes the recent average, the streak and the stored "p.drills" count to Y.g.B.
+ * Pushes the recent average, the streak and the stored "p.drills" count to AppHelpers.shareScoreCard.
  */
 public final class RefreshTask implements O1.a_2 {
     public final int kind;
@@ -31,19 +31,19 @@ public final class RefreshTask implements O1.a_2 {
                 ProgressStore progressStore = this.settings;
                 // The streak is measured against the timestamp captured at construction, not
                 // against the time of the call.
-                Y.g.B(this.context, this.repository, progressStore.recentAverage(), progressStore.currentStreak(this.timestamp), progressStore.readInt("p.drills"));
+                app.ui.AppHelpers.shareScoreCard(this.context, this.repository, progressStore.recentAverage(), progressStore.currentStreak(this.timestamp), progressStore.readInt("p.drills"));
                 return C1.n_2.a;
             }
             case 1: {
                 ProgressStore progressStore = this.settings;
-                Y.g.B(this.context, this.repository, progressStore.recentAverage(), progressStore.currentStreak(this.timestamp), progressStore.readInt("p.drills"));
+                app.ui.AppHelpers.shareScoreCard(this.context, this.repository, progressStore.recentAverage(), progressStore.currentStreak(this.timestamp), progressStore.readInt("p.drills"));
                 return C1.n_2.a;
             }
             // Kinds 0 and 1 behave the same. Any other kind needs context to be a MainActivity, or
             // the cast throws ClassCastException.
             default: {
                 ProgressStore progressStore = this.settings;
-                Y.g.B((MainActivity) this.context, this.repository, progressStore.recentAverage(), progressStore.currentStreak(this.timestamp), progressStore.readInt("p.drills"));
+                app.ui.AppHelpers.shareScoreCard((MainActivity) this.context, this.repository, progressStore.recentAverage(), progressStore.currentStreak(this.timestamp), progressStore.readInt("p.drills"));
                 return C1.n_2.a;
             }
         }

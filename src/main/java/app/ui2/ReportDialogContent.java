@@ -1,22 +1,22 @@
 package app.ui2;
 
 import app.speech.Role;
-import app.speech.Strings;
+import app.speech.LocalizedStrings;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class ReportDialogContent implements Function2 {
 
-	public final Strings strings;
+	public final LocalizedStrings strings;
 	public final d2.d_2 scope;
 	public final ChatClient coachService;
 	public final Role role;
 	public final String message;
 	public final MutableState state;
 
-	public ReportDialogContent(Strings strings, d2.d_2 scope, ChatClient laneService, Role role, String str, MutableState mutableState) {
+	public ReportDialogContent(LocalizedStrings strings, d2.d_2 scope, ChatClient laneService, Role role, String str, MutableState mutableState) {
 		this.strings = strings;
 		this.scope = scope;
 		this.coachService = laneService;
@@ -35,7 +35,7 @@ public final class ReportDialogContent implements Function2 {
 			}
             else {
 
-			final String label = this.strings.replyYes;
+			final String label = this.strings.reportReplyLabel;
 						composer.Y(934088464);
 				final var scopeValue = scope;
 				// The action is rebuilt when scope, client, role or message changes, or the slot
@@ -54,7 +54,7 @@ public final class ReportDialogContent implements Function2 {
 				composer.q(false);
 
 				final var dpi = androidx.compose.ui.platform.a_2.a(S.l_2.a, "reportYes");
-				Widgets.button(label, onClick, dpi, null, false, composer, 384, 24);
+				Widgets.selectableChip(label, onClick, dpi, null, false, composer, 384, 24);
 
 				}
 			return Unit.INSTANCE;

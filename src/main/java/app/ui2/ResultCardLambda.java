@@ -10,7 +10,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
-import stats.StatsPanel;
 
 /**
  * One class backs two card bodies selected by mode. Mode 0 is a scored attempt (a Score plus an
@@ -117,12 +116,12 @@ public final class ResultCardLambda implements Function3 {
                     // level 1, and 39 gives level 0.
                     int overall = score.overall;
                     // Level 0..3 from the overall score thresholds
-                    Widgets.levelBadge(overall >= 85 ? 3 : overall >= 65 ? 2 : overall >= 40 ? 1 : 0, composer, 0);
+                    Widgets.ratingStars(overall >= 85 ? 3 : overall >= 65 ? 2 : overall >= 40 ? 1 : 0, composer, 0);
                     LocalizedStrings localizedStrings = this.strings;
                     String scoreFeedback = localizedStrings.scoreFeedback(overall);
                     G.U0_2 stylesLocal = D.j1_2.a;
                     D.c1_2.b(scoreFeedback, null, this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(stylesLocal)).h, composer, 0, 0, 65530);
-                    D.c1_2.b(localizedStrings.pronunciationLabel + " " + score.pronunciation + "  ·  " + localizedStrings.fluencyLabel + " " + score.fluency, null, this.palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(stylesLocal)).l, composer, 0, 0, 65530);
+                    D.c1_2.b(localizedStrings.pronunciationLabel + " " + score.accuracy + "  ·  " + localizedStrings.fluencyLabel + " " + score.fluency, null, this.palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(stylesLocal)).l, composer, 0, 0, 65530);
                     // These two closes end the text column and then the row, in the reverse of the
                     // order they were opened.
                     composer.q(true);
@@ -134,7 +133,7 @@ public final class ResultCardLambda implements Function3 {
                     composer.Y(-1893096415);
                     // One tip row is drawn for each ErrorType in the list returned by
                     // P0(score.errors, 2). An empty list draws no tips.
-                    Iterator it = ((List) D1.l_2.P0(score.errors, 2)).iterator();
+                    Iterator it = ((List) D1.l_2.P0(score.tips, 2)).iterator();
                     while (it.hasNext()) {
                         ErrorType errorType = (ErrorType) it.next();
                         S.o_2 tipPadding = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -207,7 +206,7 @@ public final class ResultCardLambda implements Function3 {
                     G.d_2.R(composer2, modifierSetter2, rowModifier2);
                     // In this mode the score field holds a SpeechStats.
                     SpeechStats speechStats = (SpeechStats) this.score;
-                    Widgets.scoreRing(speechStats.score, Widgets.maxWidthDp(0.24f, 96, composer2), 8, false, false, composer2, 384, 24);
+                    Widgets.scoreRing(speechStats.fluency, Widgets.maxWidthDp(0.24f, 96, composer2), 8, false, false, composer2, 384, 24);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(spacing2, 14));
                     r.u_2 columnPolicy2 = r.s_2.a(r.j_2.c, S.b_2.p, composer2, 0);
                     int columnKey2 = composer2.P;
@@ -230,15 +229,15 @@ public final class ResultCardLambda implements Function3 {
                     {
                     }
                     D.c1_2.b(localizedStrings2.fluencyLabel, null, this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).h, composer2, 0, 0, 65530);
-                    D.c1_2.b(localizedStrings2.scoreFeedback(speechStats.score), null, this.palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).l, composer2, 0, 0, 65530);
+                    D.c1_2.b(localizedStrings2.scoreFeedback(speechStats.fluency), null, this.palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).l, composer2, 0, 0, 65530);
                     composer2.q(true);
                     composer2.q(true);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing2, 10));
-                    StatsPanel.breakdown(localizedStrings2, speechStats, composer2, 0);
+                    Z0.a_2.n(localizedStrings2, speechStats, composer2, 0);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing2, 8));
-                    D.c1_2.b(localizedStrings2.wordVarietyLabel + ": " + speechStats.wordVariety + '%', null, this.palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).l, composer2, 0, 0, 65530);
+                    D.c1_2.b(localizedStrings2.wordVarietyLabel + ": " + speechStats.uniquePct + '%', null, this.palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).l, composer2, 0, 0, 65530);
                     // Entry with the highest count
-                    Map map = speechStats.counts;
+                    Map map = speechStats.fillers;
                     // Only a strictly larger count replaces best, so ties keep the entry met first
                     // in iteration order. An empty map leaves best null and skips the line.
                     Iterator it2 = map.entrySet().iterator();
@@ -269,7 +268,7 @@ public final class ResultCardLambda implements Function3 {
                     // or not the line appears.
                     composer2.Y(1815251251);
                     if (entry != null) {
-                        D.c1_2.b((String) localizedStrings2.quaternaryCard.invoke(entry.getKey()), androidx.compose.foundation.layout.a_2.k(spacing2, 0.0f, 6, 0.0f, 0.0f, 13), this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).k, composer2, 48, 0, 65528);
+                        D.c1_2.b((String) localizedStrings2.freeTalkResultText.invoke(entry.getKey()), androidx.compose.foundation.layout.a_2.k(spacing2, 0.0f, 6, 0.0f, 0.0f, 13), this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).k, composer2, 48, 0, 65528);
                     }
                     composer2.q(false);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing2, 8));

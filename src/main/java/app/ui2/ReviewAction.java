@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Mode 0 treats payload as Config and requests an in-app review. Any other mode treats payload as
@@ -41,7 +41,7 @@ public final class ReviewAction implements Function0 {
                 // The dialog is hidden and "r.done" is stored before the request, so both happen
                 // whatever the request's outcome.
                 this.state.setValue(Boolean.FALSE);
-                config.store.put("r.done", "1");
+                config.store.putString("r.done", "1");
                 Context applicationContext = act.getApplicationContext();
                 // Falls back to the activity when no application context is available.
                 Context context = applicationContext == null ? act : applicationContext;
@@ -102,15 +102,15 @@ public final class ReviewAction implements Function0 {
 
                 // The listener is attached in both branches. In the failure branch the task is
                 // already complete.
-                task.a(new ReviewRequestListener(reviewTask, act));
+                task.a(new ReviewResultListener(reviewTask, act));
                 return Unit.INSTANCE;
             }
             default:
                 // The accent is written to the screen state, persisted, applied to the speaker,
                 // and then a sample phrase is spoken with it.
                 this.state.setValue((String) this.payload);
-                this.activity.getStore().put("accent", (String) this.payload);
-                this.activity.getSpeaker().setAccent((String) this.payload);
+                this.activity.getStore().putString("accent", (String) this.payload);
+                this.activity.getSpeaker().applyLanguage((String) this.payload);
                 this.activity.getSpeaker().speak("Hello, how are you?", false);
                 return Unit.INSTANCE;
         }

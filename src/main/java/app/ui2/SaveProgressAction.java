@@ -43,15 +43,15 @@ public final class SaveProgressAction implements O1.d_2 {
         textState.setValue(t);
         PronunciationScorer scorer = PronunciationScorer.INSTANCE;
         Phrase config2 = config;
-        Score score = scorer.score(config2.text, t, timing);
+        Score score = scorer.evaluate(config2.text, t, timing);
         resultState.setValue(score);
         if (t.length() > 0) {
             long today = LocalDate.now().toEpochDay();
             MainActivity act = activity;
             // Fresh store wrappers are built over the activity's store on each call. Nothing is
             // held between calls.
-            new ProgressStore(act.getStore()).record(config2.id, score, today);
-            new HistoryRepository(act.getStore()).addScore(today, score.percent);
+            new ProgressStore(act.getStore()).recordScore(config2.id, score, today);
+            new HistoryRepository(act.getStore()).recordDay(today, score.overall);
             View view2 = view;
             // The confirm feedback plays for every recorded score, low ones included. Before API
             // 30, constant 0 is used.

@@ -93,7 +93,7 @@ public final class ScreenComposable implements Function3 {
                             && composer.E()) {
                         composer.S();
                     } else {
-                        G.q0_2 provided = Widgets.localSharedTransitionScope.a(scope);
+                        G.q0_2 provided = Widgets.LocalSharedTransitionScope.a(scope);
                         MessageHistory history = (MessageHistory) prefs;
                         O1.a_2 onBack = (O1.a_2) stateCallback;
                         G.g0_2 selected = (G.g0_2) stateValue;
@@ -120,7 +120,7 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         String label = uiState.todayTopicLabel;
                         RozoColors colors = (RozoColors) prefs;
-                        long mutedColor = colors.textMuted;
+                        long mutedColor = colors.inkSoft;
                         G.U0_2 localTypography = D.j1_2.a;
                         D.c1_2.b(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D.i1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
@@ -128,11 +128,11 @@ public final class ScreenComposable implements Function3 {
                         // The title is always the English text. The Hindi line is added below it
                         // only when the language is HI.
                         String title = topic.en;
-                        F0.s_2 font = ColorPalette.headingFont;
+                        F0.s_2 font = AppTheme.headingFontFamily;
                         F0.A_2 weight = new F0.A_2(700);
                         long fontSize = a.a_2.O(24);
                         long lineHeight = a.a_2.O(30);
-                        D.c1_2.b(title, androidx.compose.ui.platform.a_2.a(modifier, "topic"), colors.text, fontSize,
+                        D.c1_2.b(title, androidx.compose.ui.platform.a_2.a(modifier, "topic"), colors.ink, fontSize,
                                 null, weight, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 199728, 6, 129936);
                         // This composer.Y call and the composer.q(false) after the if enclose the
@@ -141,7 +141,7 @@ public final class ScreenComposable implements Function3 {
                         composer.Y(1815178673);
                         if (uiState.language == Language.HI) {
                             A0.M_2 hindiStyle = ((D.i1_2) composer.k(localTypography)).j;
-                            D.c1_2.b(topic.hi, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            D.c1_2.b(topic.hi, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hindiStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -150,7 +150,7 @@ public final class ScreenComposable implements Function3 {
                         G.g0_2 navState = (G.g0_2) navCallback;
                         // This NavigationHost takes seven arguments, unlike the eight-argument
                         // form in branch 0, so the argument order follows a different constructor.
-                        AppScreens.buttonRow(O.f_2.b(815362876,
+                        Z0.a_2.c(O.f_2.b(815362876,
                                 new NavigationHost(stateValue, secondState, navState, activity, colors, uiState, topic),
                                 composer), composer, 6);
                     }
@@ -194,7 +194,7 @@ public final class ScreenComposable implements Function3 {
                         r.e0_2 rowScope = r.e0_2.a_3;
                         String reminderLabel = uiState.dailyReminderLabel;
                         RozoColors colors = (RozoColors) prefs;
-                        long textColor = colors.text;
+                        long textColor = colors.ink;
                         G.U0_2 localTypography = D.j1_2.a;
                         A0.M_2 bodyStyle = ((D.i1_2) composer.k(localTypography)).j;
                         D.c1_2.b(reminderLabel, rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null,
@@ -245,8 +245,8 @@ public final class ScreenComposable implements Function3 {
                                 ((D.G_2) composer.k(localColors)).p);
                         long disabledUncheckedIcon = Z.L_2.m(Z.u_2.b(0.38F, D.I_2.d(39, composer)),
                                 ((D.G_2) composer.k(localColors)).p);
-                        long checkedThumb = colors.onAccent;
-                        long checkedTrack = colors.accent;
+                        long checkedThumb = colors.onMarigold;
+                        long checkedTrack = colors.marigold;
                         // D.U0_2 takes its sixteen colors by position. Moving an argument hands
                         // that color to a different part of the switch. transparent fills the
                         // third and eleventh slots.
@@ -260,11 +260,11 @@ public final class ScreenComposable implements Function3 {
                         composer.q(true);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         A0.M_2 voiceStyle = ((D.i1_2) composer.k(localTypography)).j;
-                        D.c1_2.b(uiState.listeningVoiceLabel, null, colors.text, 0L, null, null, null, 0L, null, null,
+                        D.c1_2.b(uiState.listeningVoiceLabel, null, colors.ink, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, voiceStyle, composer, 0, 0, 65530);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         G.c0_2 secondState = (G.c0_2) stateCallback;
-                        AppScreens.buttonRow(O.f_2.b(980143726,
+                        Z0.a_2.c(O.f_2.b(980143726,
                                 new SettingsSectionContent(uiState, activity, colors, secondState), composer),
                                 composer, 6);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -280,13 +280,13 @@ public final class ScreenComposable implements Function3 {
                         O1.a_2 onClick = (O1.a_2) onFeedback;
                         composer.q(false);
                         D.F0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                O.f_2.b(-1512239756, new FeedbackButtonContent(uiState, colors, 12), composer),
+                                O.f_2.b(-1512239756, new LanguageButtonContent(uiState, colors, 12), composer),
                                 composer, 805306368, 510);
                         // The fixed version prefix and settingsLabel are joined by a middle dot
                         // with two spaces on each side.
                         String version = "Rozo 0.1.0  \u00b7  " + uiState.settingsLabel;
                         A0.M_2 smallStyle = ((D.i1_2) composer.k(localTypography)).l;
-                        D.c1_2.b(version, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D.c1_2.b(version, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     }
                     return unit;

@@ -4,7 +4,6 @@ import cloud.zenvito.rozo.MainActivity;
 
 import kotlin.jvm.functions.Function3;
 
-import app.cards.CardViews;
 import app.speech.LocalizedStrings;
 import app.speech.Language;
 import app.speech.Role;
@@ -102,7 +101,7 @@ public final class ScreenContent implements Function3 {
                         }
                         O1.a_2 composeLambda = (O1.a_2) remembered;
                         composer.q(false);
-                        AppScreens.ResultScreen((LocalizedStrings) config, (Score) payload, (String) heard, composeLambda, composer, 0);
+                        AppScreens.ResultCard((LocalizedStrings) config, (Score) payload, (String) heard, composeLambda, composer, 0);
                         composer.q(false);
                     }
                 }
@@ -142,7 +141,7 @@ public final class ScreenContent implements Function3 {
                 // The body is skipped only when the flags show no change and the composer permits
                 // skipping.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    CardViews.statsSummary((LocalizedStrings) config, (SpeechStats) payload, composer, 0);
+                    Z0.a_2.n((LocalizedStrings) config, (SpeechStats) payload, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, 6));
                     String text = (String) extra;
                     // An empty transcript falls back to the heard-nothing message, so the card
@@ -164,7 +163,7 @@ public final class ScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 P1.j_2.e(scope, "$this$RCard");
                 if ((changed & 17) != 16 || !composer.E()) {
-                    String note = ((LocalizedStrings) config).geminiPrivacyNote;
+                    String note = ((LocalizedStrings) config).aiConsentMessage;
                     long color = ((RozoColors) payload).ink;
                     A0.M_2 style = ((D.i1_2) composer.k(D.j1_2.a)).k;
                     D.c1_2.b(note, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -242,7 +241,7 @@ public final class ScreenContent implements Function3 {
                             iconRes = 2130968604;
                             break;
                     }
-                    CardViews.icon(iconRes, composer, 0);
+                    Z0.a_2.e(iconRes, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(S.l_2.a, 12));
                     r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0);
                     int columnHash = composer.P;

@@ -43,7 +43,7 @@ public final class ScreenContent2 implements Function2 {
                         next = new ClearValueAction((MutableState) this.first, 1);
                         composer.i0(next);
                     }
-                    Function0 onClick = (Function0) next;
+                    O1.a_2 onClick = (O1.a_2) next;
                     composer.q(false);
 
                     RozoColors rozoColors = (RozoColors) this.third;
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements Function2 {
                         next = new ClearValueAction((MutableState) this.first, 3);
                         composer.i0(next);
                     }
-                    Function0 onClick = (Function0) next;
+                    O1.a_2 onClick = (O1.a_2) next;
                     composer.q(false);
 
                     RozoColors rozoColors = (RozoColors) this.third;

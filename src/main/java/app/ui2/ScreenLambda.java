@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function1 {
             case 14: {
                 Scored scored = (Scored) obj;
                 P1.j_2.e(scored, "it");
-                return String.valueOf(scored.key);
+                return String.valueOf(scored.count);
             }
             case 15: {
                 y0.j_2 receiver = (y0.j_2) obj;
@@ -114,8 +114,8 @@ public final class ScreenLambda implements Function1 {
             case 16: {
                 Scored scored2 = (Scored) obj;
                 P1.j_2.e(scored2, "it");
-                // For example, kind "a", key 3 and value 5 give "a:3:5".
-                return scored2.kind + ":" + scored2.key + ":" + scored2.value;
+                // For example, day 19000, count 3 and average 75 give "19000:3:75".
+                return scored2.day + ":" + scored2.count + ":" + scored2.average;
             }
             default: {
                 Map.Entry entry = (Map.Entry) obj;

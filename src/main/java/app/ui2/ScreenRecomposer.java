@@ -37,7 +37,7 @@ public final class ScreenRecomposer implements O1.d_2 {
     }
 
     /**
-     * Always targets ResultScreen, with the score as target and the string as extra.
+     * Always targets ResultCard, with the score as target and the string as extra.
      */
     public ScreenRecomposer(LocalizedStrings uiStrings, Score score, String untypedObject1, O1.a_2 composeLambda, int picosec) {
         switchId = 1;
@@ -57,12 +57,12 @@ public final class ScreenRecomposer implements O1.d_2 {
             case 0:
                 // Each case passes the saved flags with the lowest bit set.
                 changedInt = G.d_2.U(flags | 1);
-                AppScreens.CompletionScreen((MainActivity) target, lang, (ProgressStore) extra, handler, composer, changedInt);
+                AppScreens.LessonDoneScreen((MainActivity) target, lang, (ProgressStore) extra, handler, composer, changedInt);
                 return C1.n_2.a;
 
             case 1:
                 changedInt = G.d_2.U(flags | 1);
-                AppScreens.ResultScreen(lang, (Score) target, (String) extra, handler, composer, changedInt);
+                AppScreens.ResultCard(lang, (Score) target, (String) extra, handler, composer, changedInt);
                 return C1.n_2.a;
 
             case 2:

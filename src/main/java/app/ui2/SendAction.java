@@ -57,7 +57,7 @@ public final class SendAction implements O1.a_2 {
         d2.d_2 speechBridge = this.speechBridge;
         // sendMessage takes stateText first and text second, the reverse of this constructor. Do
         // not reorder these two arguments.
-        AppScreens.sendMessage(
+        AppScreens.sendChatMessage(
                 this.stateText,
                 this.text,
                 this.stateA,

@@ -25,9 +25,9 @@ public final class SendButtonContent implements O1.d_2 {
     public final G.c0_2 stateB;
     public final G.c0_2 stateC;
     public final G.g0_2 stateList;
-    public final LanguageState phraseState;
+    public final RozoColors phraseState;
 
-    public SendButtonContent(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 navCallback, Q.t_2 mainViewModel, MainActivity mainActivity, d2.d_2 speechBridge, ChatClient listener, LanguageState phraseState, DailyCap actionHandler, RoleTurns permissions, Role topic, LocalizedStrings localizedStrings) {
+    public SendButtonContent(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 navCallback, Q.t_2 mainViewModel, MainActivity mainActivity, d2.d_2 speechBridge, ChatClient listener, RozoColors phraseState, DailyCap actionHandler, RoleTurns permissions, Role topic, LocalizedStrings localizedStrings) {
         this.speechBridge = speechBridge;
         this.actionHandler = actionHandler;
         this.listener = listener;
@@ -92,7 +92,7 @@ public final class SendButtonContent implements O1.d_2 {
             }
             O1.a_2 send = (O1.a_2) obj;
             composer.q(false);
-            LanguageState langState = this.phraseState;
+            RozoColors langState = this.phraseState;
             // Id 5 makes ContentLambda draw the send icon with sendLabel in the primary color.
             Object content = O.f_2.b(-359972494, new ContentLambda(langState, this.strings, 5), composer);
             // The idle flag computed above goes to D.F0_2.c together with the cached send action

@@ -59,18 +59,18 @@ public final class SendMessageAction implements O1.d_2 {
         textState.setValue(t);
         PronunciationScorer scorer = PronunciationScorer.INSTANCE;
         Phrase config2 = config;
-        Score score = scorer.score(config2.text, t, timing);
+        Score score = scorer.evaluate(config2.text, t, timing);
         resultState.setValue(score);
         if (t.length() > 0) {
             long today = LocalDate.now().toEpochDay();
             ProgressStore progressStore = progress;
-            progressStore.record(config2.id, score, today);
+            progressStore.recordScore(config2.id, score, today);
             HistoryRepository history = tipTracker;
-            history.addScore(today, score.percent);
-            List<ErrorType> tips = score.issues;
+            history.recordDay(today, score.overall);
+            List<ErrorType> tips = score.tips;
             if (!tips.isEmpty()) {
                 // Count the tracked pronunciation issues into the stored tips history.
-                LinkedHashMap t2 = D1.w_2.n0(history.tipCounts());
+                LinkedHashMap t2 = D1.w_2.n0(history.loadTips());
                 Iterable iterable = tips;
                 Collection destination = new ArrayList();
                 for (Object element : iterable) {
@@ -89,41 +89,41 @@ public final class SendMessageAction implements O1.d_2 {
                     t2.put(e, (count != null ? count : 0) + 1);
                 }
                 // The whole map is written back under "h.tips", replacing the previous value.
-                String serialized = D1.l_2.I0(t2.entrySet(), ";", (CharSequence) null, (CharSequence) null, new EntryFormatter(17), 30);
-                history.store.y("h.tips", serialized);
+                String serialized = D1.l_2.I0(t2.entrySet(), ";", (CharSequence) null, (CharSequence) null, new ScreenLambda(17), 30);
+                history.store.putString("h.tips", serialized);
             }
             View view2 = view;
             // Scores of 65 or more get CONFIRM (16) and lower ones get REJECT (17), both added in
             // API 30. Older devices get constant 0 for either outcome.
-            if (score.percent >= 65) {
+            if (score.overall >= 65) {
                 view2.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
             } else {
                 view2.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : 0);
             }
             // Ask for a rating after a strong result, limited by count and spacing in days.
             Config r = askLimiter;
-            B.X_2 store = r.store;
-            if (!P1.j_2.a(store.s("r.done"), "1")) {
-                String asks = store.s("r.asks");
+            data.PreferenceStore store = r.store;
+            if (!P1.j_2.a(store.getString("r.done"), "1")) {
+                String asks = store.getString("r.asks");
                 Integer parsedAsks = asks != null ? X1.l_2.y0(asks) : null;
                 // A missing ask count, or a null parse result, counts as 0.
                 int used = parsedAsks != null ? parsedAsks : 0;
                 if (used < r.dailyGoal) {
-                    String last = store.s("r.last");
+                    String last = store.getString("r.last");
                     Long lastDay = last != null ? X1.l_2.z0(last) : (Long) null;
                     // Spacing is in epoch days: with the last ask on day 19000 and reminderHour 3,
                     // asking resumes on day 19003. A missing last day allows an ask.
                     if (lastDay == null || today - lastDay.longValue() >= r.reminderHour) {
-                        Integer i1 = score.percent;
+                        Integer i1 = score.overall;
                         // The prompt is raised only for a score of 80 or more, after at least 8
                         // drills over at least 2 days.
                         if (i1.intValue() >= 80 && progressStore.readInt("p.drills") >= 8 && progressStore.readInt("p.days") >= 2) {
-                            String currentAsks = store.s("r.asks");
+                            String currentAsks = store.getString("r.asks");
                             Integer parsedCurrent = currentAsks != null ? X1.l_2.y0(currentAsks) : null;
                             // Count and day are stored before the prompt shows, so this ask counts
                             // toward both limits whatever the user then does.
-                            store.y("r.asks", String.valueOf((parsedCurrent != null ? parsedCurrent : 0) + 1));
-                            store.y("r.last", String.valueOf(today));
+                            store.putString("r.asks", String.valueOf((parsedCurrent != null ? parsedCurrent : 0) + 1));
+                            store.putString("r.last", String.valueOf(today));
                             promptState.setValue(Boolean.TRUE);
                         }
                     }

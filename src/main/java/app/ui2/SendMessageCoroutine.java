@@ -3,7 +3,7 @@ package app.ui2;
 import a.a_2;
 import app.speech.Role;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one report through the chat client. g returns a new instance bound to the given
@@ -19,7 +19,7 @@ public final class SendMessageCoroutine
 	public final Role role;
 	public final String message;
 
-	public SendMessageCoroutine(ChatClient coachService, Role role, String message, G1.d_2 continuation) {
+	public SendMessageCoroutine(ChatClient coachService, Role role, String message, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.coachService = coachService;
 		this.role = role;
@@ -29,7 +29,7 @@ public final class SendMessageCoroutine
 	@Override
 	public final Object j(Object obj) {
 		a_2.h0(obj);
-		Y1.w_2 scope = (Y1.w_2)this.receiver;
+		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.receiver;
 		try
 		{
 			final ChatClient client = this.coachService;
@@ -48,17 +48,17 @@ a_2.E(m);
 
 	@Override
 	public final Object invoke(Object value, Object continuation){
-		G1.d_2 continuation1 = (G1.d_2) continuation;
+		kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) continuation;
 		// invoke always runs a fresh copy, so this instance's receiver is never shared between
 		// launches.
-		SendMessageCoroutine m = (SendMessageCoroutine) g(continuation1, (Y1.w_2) value);
+		SendMessageCoroutine m = (SendMessageCoroutine) g(continuation1, (kotlinx.coroutines.CoroutineScope) value);
 		Unit unit = Unit.INSTANCE;
 		m.j(unit);
 		return unit;
 	}
 
 	@Override
-	public final G1.d_2 g(G1.d_2 continuation, Object h) {
+	public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object h) {
 		Role role = this.role;
 		String message = this.message;
 		SendMessageCoroutine m = 

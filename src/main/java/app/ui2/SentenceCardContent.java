@@ -59,8 +59,8 @@ public final class SentenceCardContent implements Function3 {
             // is drawn in ink with the same size, weight and tag.
             if (score != null && this.query.length() != 0) {
                 composer.Y(-847846247);
-                String str = phrase.original;
-                G.z_2 primaryStyle = Widgets.primaryStyle;
+                String str = phrase.text;
+                G.z_2 primaryStyle = Widgets.LocalSharedTransitionScope;
                 P1.j_2.e(str, "original");
                 List list = score.words;
                 P1.j_2.e(list, "words");
@@ -155,7 +155,7 @@ public final class SentenceCardContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.Y(-848035316);
-                String str3 = phrase.original;
+                String str3 = phrase.text;
                 F0.s_2 interFamily = AppTheme.interFamily;
                 F0.A_2 weight = new F0.A_2(700);
                 long fontSize = a.a_2.O(26);

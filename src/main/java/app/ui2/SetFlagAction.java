@@ -22,10 +22,10 @@ public final class SetFlagAction implements O1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.activity.getSpeaker().setFlag(this.item.flagged, false);
+                this.activity.getSpeaker().speak(this.item.text, false);
                 return C1.n_2.a;
             default:
-                this.activity.getSpeaker().setFlag(this.item.flagged, true);
+                this.activity.getSpeaker().speak(this.item.text, true);
                 return C1.n_2.a;
         }
     }

@@ -130,7 +130,7 @@ public final class SettingsSectionContent implements O1.d_2 {
                     }
                     O1.a_2 reviewAction = (O1.a_2) rememberedValue3;
                     $composer3.q(false);
-                    Widgets.SelectableChip(rateNowLabel, reviewAction, null, 2130968599, false, $composer3, 0, 20);
+                    Widgets.selectableChip(rateNowLabel, reviewAction, null, 2130968599, false, $composer3, 0, 20);
                 } else {
                     $composer3.S();
                 }
@@ -152,7 +152,7 @@ public final class SettingsSectionContent implements O1.d_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !$composer5.E()) {
                     LocalizedStrings accentStrings = (LocalizedStrings) settings;
                     // Chips appear on screen in this array's order: IN, GB, US.
-                    C1.g[] accents = new C1.g[]{new C1.g("IN", accentStrings.indianAccentLabel), new C1.g("GB", accentStrings.britishAccentLabel), new C1.g("US", accentStrings.americanAccentLabel)};
+                    C1.g[] accents = new C1.g[]{new C1.g("IN", accentStrings.indianVoiceLabel), new C1.g("GB", accentStrings.britishVoiceLabel), new C1.g("US", accentStrings.americanVoiceLabel)};
                     for (C1.g pair : (List<C1.g>) D1.m_2.u0(accents)) {
                         String code = (String) pair.d;
                         String label = (String) pair.e;

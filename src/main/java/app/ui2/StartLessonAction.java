@@ -8,7 +8,7 @@ import app.speech.RoleTurns;
 import cloud.zenvito.rozo.MainActivity;
 
 /**
- * A click action with no arguments that passes all captured state to AppScreens.sendMessage. The
+ * A click action with no arguments that passes all captured state to AppScreens.sendChatMessage. The
  * field names follow the constructor parameters, not their roles.
  */
 public final class StartLessonAction implements O1.a_2 {
@@ -53,7 +53,7 @@ public final class StartLessonAction implements O1.a_2 {
     public final Object a() {
         // The argument order must match sendMessage exactly. Several arguments share the type
         // G.c0_2, so swapping two of them still compiles but passes the wrong state.
-        AppScreens.sendMessage(this.lessonState, this.countState, this.selectedState, this.recordingState,
+        AppScreens.sendChatMessage(this.lessonState, this.countState, this.selectedState, this.recordingState,
                 this.permissionState, this.sliderState, this.controller, this.activity, this.scope, this.title,
                 this.pagerState, this.lessonAction, this.progressAction, this.settings, this.lesson);
         return C1.n_2.a;

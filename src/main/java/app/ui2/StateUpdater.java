@@ -17,11 +17,11 @@ public final class StateUpdater implements Runnable {
 
     @Override
     public final void run() {
-        LoadStatus status;
+        LoadState status;
         if (this.ready) {
-            status = LoadStatus.READY;
+            status = LoadState.READY;
         } else {
-            status = LoadStatus.FAILED;
+            status = LoadState.FAILED;
         }
         this.activity.loadState.setValue(status);
     }

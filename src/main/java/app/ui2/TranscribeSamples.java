@@ -21,7 +21,7 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
 
     public final VoiceRecorder recorder;
 
-    public TranscribeSamples(float[] fArr, VoiceRecorder voiceRecorder, G1.d_2 continuation) {
+    public TranscribeSamples(float[] fArr, VoiceRecorder voiceRecorder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.samples = fArr;
         this.recorder = voiceRecorder;
@@ -29,12 +29,12 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        Y1.w_2 coroutineScope = (Y1.w_2) p1;
-        return ((TranscribeSamples) g((G1.d_2) p2, coroutineScope)).j(C1.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((TranscribeSamples) g((kotlin.coroutines.Continuation) p2, coroutineScope)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         TranscribeSamples transcribeSamples = new TranscribeSamples(this.samples, this.recorder, continuation);
         transcribeSamples.scope = obj;
         return transcribeSamples;
@@ -43,7 +43,7 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
     @Override
     public final Object j(Object obj) {
         a.a_2.h0(obj);
-        Y1.w_2 coroutineScope = (Y1.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         float[] fArr = this.samples;
         // RMS level of each 20 ms frame (320 samples at 16 kHz)
         int length = fArr.length / 320;

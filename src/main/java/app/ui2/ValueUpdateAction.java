@@ -1,24 +1,24 @@
 package app.ui2;
 
-import app.speech.Phrase;
+import app.speech.ChatMessage;
 import cloud.zenvito.rozo.MainActivity;
 
 /**
- * Variant 0 copies the phrase text into the state holder. Variant 1 passes the text to the
+ * Variant 0 copies the message text into the state holder. Variant 1 passes the text to the
  * activity's speaker.
  */
 public final class ValueUpdateAction implements O1.a_2 {
     public final int variant;
     public final Object target;
-    public final Phrase state;
+    public final ChatMessage state;
 
-    public ValueUpdateAction(MainActivity target, Phrase state) {
+    public ValueUpdateAction(MainActivity target, ChatMessage state) {
         this.variant = 1;
         this.target = target;
         this.state = state;
     }
 
-    public ValueUpdateAction(Phrase state, G.c0_2 target) {
+    public ValueUpdateAction(ChatMessage state, G.c0_2 target) {
         this.variant = 0;
         this.state = state;
         this.target = target;

@@ -1,11 +1,10 @@
 package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
-import app.speech.Strings;
+import app.speech.LocalizedStrings;
 import app.speech.SoundSet;
-import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import panels.ChatPanels;
 
 /**
@@ -15,17 +14,17 @@ public final class VoiceBarContent implements Function2 {
 
     public final int variant;
     public final MainActivity activity;
-    public final Strings strings;
+    public final LocalizedStrings strings;
     public final SoundSet recorderState;
-    public final Function0 permissionState;
-    public final Function0 modifier;
+    public final O1.a_2 permissionState;
+    public final O1.a_2 modifier;
     public final int changed;
 
     public VoiceBarContent(MainActivity activity,
-                           Strings strings,
+                           LocalizedStrings strings,
                            SoundSet recorderState,
-                           Function0 onPermissionStateChange,
-                           Function0 modifier,
+                           O1.a_2 onPermissionStateChange,
+                           O1.a_2 modifier,
                            int changed,
                            int variant) {
         // invoke ignores its second argument; only the composer in the first is used.

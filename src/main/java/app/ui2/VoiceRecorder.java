@@ -42,7 +42,7 @@ public final class VoiceRecorder {
             return;
         }
         // stop any playback still running before the microphone opens
-        AudioTrack audioTrack = AppHelpers.audioTrack;
+        AudioTrack audioTrack = AppHelpers.currentTrack;
         if (audioTrack != null) {
             try {
                 audioTrack.stop();
@@ -52,7 +52,7 @@ public final class VoiceRecorder {
             // The stop error is caught, so release still runs and the track is freed either way.
             audioTrack.release();
         }
-        AppHelpers.audioTrack = null;
+        AppHelpers.currentTrack = null;
 
         // Set before the coroutine is launched, so a second start returns early.
         this.state.setValue(RecordingState.RECORDING);
@@ -60,8 +60,8 @@ public final class VoiceRecorder {
     }
 
     public void stop() {
-        // Only clears the active flag. The state is not changed here.
-        this.listenState.active.set(false);
+        // Only clears the running flag. The state is not changed here.
+        this.listenState.running.set(false);
     }
 
 }

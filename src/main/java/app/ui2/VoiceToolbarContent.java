@@ -1,11 +1,10 @@
 package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
-import app.speech.Strings;
+import app.speech.LocalizedStrings;
 import app.lesson.ui.AppScreens;
-import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders LessonScreen.
@@ -14,14 +13,14 @@ public final class VoiceToolbarContent implements Function2 {
 
     public final int variant;
     public final MainActivity activity;
-    public final Strings strings;
+    public final LocalizedStrings strings;
     public final String params;
-	public final Function0 permissionState;
-    public final Function0 contentDecorator;
+	public final O1.a_2 permissionState;
+    public final O1.a_2 contentDecorator;
     public final int changed;
 
-    public VoiceToolbarContent(MainActivity activity, Strings strings, String params,
-                               Function0 permissionState, Function0 contentDecorator,
+    public VoiceToolbarContent(MainActivity activity, LocalizedStrings strings, String params,
+                               O1.a_2 permissionState, O1.a_2 contentDecorator,
                                int changed, int variant) {
         this.variant = variant;
         this.activity = activity;

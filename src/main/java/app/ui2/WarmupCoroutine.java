@@ -3,7 +3,7 @@ package app.ui2;
 import app.lesson.ui.AppScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine step that moves the pager from page 1 to page 2 once permission is granted.
@@ -12,19 +12,19 @@ public final class WarmupCoroutine extends I1.i_2 implements Function2 {
     public final PermissionState owner;
     public final G.g0_2 state;
 
-    public WarmupCoroutine(PermissionState permissionState, G.g0_2 pageState, G1.d_2 continuation) {
+    public WarmupCoroutine(PermissionState permissionState, G.g0_2 pageState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.owner = permissionState;
         this.state = pageState;
-        super(2, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WarmupCoroutine) g((G1.d_2) obj2, (Y1.w_2) obj)).j(Unit.INSTANCE);
+        return ((WarmupCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).j(Unit.INSTANCE);
     }
 
     @Override
-    public G1.d_2 g(G1.d_2 continuation, Object obj) {
+    public kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance that carries the same owner and page state.
         return new WarmupCoroutine(this.owner, this.state, continuation);
     }
@@ -34,7 +34,7 @@ public final class WarmupCoroutine extends I1.i_2 implements Function2 {
         a.a_2.h0(obj);
         // Advances only from page 1, so a user already on another page is not moved.
         if (this.owner.granted && this.state.h() == 1) {
-            AppScreens.setPageIndex(this.state, 2);
+            AppScreens.setIntState(this.state, 2);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import i18n.Strings;
+import app.speech.LocalizedStrings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,12 +25,12 @@ public abstract class Widgets {
     public static final G.z_2 LocalAnimatedVisibilityScope;
 
     static {
-        // Both locals start from a DefaultLambda(0) default under the same G.W_2.i policy.
+        // Both locals start from a ConstantAction(0) default under the same G.W_2.i policy.
         // animatedSlot goes on only when both read back non-null.
-        DefaultLambda sharedDefault = new DefaultLambda(0);
+        ConstantAction sharedDefault = new ConstantAction(0);
         G.W_2 policy = G.W_2.i;
         LocalSharedTransitionScope = new G.z_2(policy, sharedDefault);
-        DefaultLambda visibilityDefault = new DefaultLambda(0);
+        ConstantAction visibilityDefault = new ConstantAction(0);
         LocalAnimatedVisibilityScope = new G.z_2(policy, visibilityDefault);
     }
 
@@ -121,7 +121,7 @@ public abstract class Widgets {
         G.s0_2 scope = composer.u();
         if (scope != null) {
             // The original changed is stored rather than dirty, so a rerun recomputes every field.
-            scope.d = new PairRestart(changed, 1, contentSlot1, contentSlot2);
+            scope.d = new SettingsContent(changed, 1, contentSlot1, contentSlot2);
         }
     }
 
@@ -169,22 +169,22 @@ public abstract class Widgets {
             // A defaulted detail is always null, so a banner given only text never shows the
             // button.
             detail2 = detailDefault != 0 ? null : detail2;
-            // A DefaultLambda(1) is made only when composer.N() returns G.l_2.a. Otherwise the
+            // A ConstantAction(1) is made only when composer.N() returns G.l_2.a. Otherwise the
             // stored instance is reused.
             if (actionDefault != 0) {
                 composer.Y(129068282);
                 Object remembered = composer.N();
                 if (remembered == G.l_2.a) {
-                    remembered = new DefaultLambda(1);
+                    remembered = new ConstantAction(1);
                     composer.i0(remembered);
                 }
                 action2 = (O1.a_2) remembered;
                 composer.q(false);
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.l_2 base = S.l_2.a;
             S.o_2 background = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
-                    w.e_2.a(14)), Z.u_2.b(0.14F, colors.warning), Z.L_2.a_3);
+                    w.e_2.a(14)), Z.u_2.b(0.14F, colors.close), Z.L_2.a_3);
             float gap = 8;
             S.o_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(background, 12, gap),
                     "banner");
@@ -211,10 +211,10 @@ public abstract class Widgets {
             r.e0_2 rowScope = r.e0_2.a_3;
             // The value 384 (0x180) fills the field for the literal size 18. Defaults 24 (8 | 16)
             // leave modifier and contentDescription to iconImage.
-            iconImage(2130968603, colors.warning, 18, null, null, composer, 384, 24);
+            iconImage(2130968603, colors.close, 18, null, null, composer, 384, 24);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
             A0.M_2 textStyle = ((D.i1_2) composer.k(D.j1_2.a)).l;
-            D.c1_2.b(text, rowScope.a(base, true), colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            D.c1_2.b(text, rowScope.a(base, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe, 0, 65528);
             composer.Y(-775809879);
             if (detail2 != null) {
@@ -230,7 +230,7 @@ public abstract class Widgets {
         if (scope != null) {
             // Captures detail2 and action2 as they stand after defaults were handled. defaults is
             // passed along so a rerun resolves them the same way.
-            scope.d = new TextActionRestart(text, detail2, action2, changed, defaults, 0);
+            scope.d = new ScreenContent3(text, detail2, action2, changed, defaults, 0);
         }
     }
 
@@ -267,11 +267,11 @@ public abstract class Widgets {
             if (iconDefault != 0) {
                 icon2 = null;
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.l_2 base = S.l_2.a;
             float iconSize = 18;
             S.o_2 clipped = j0.c_2.l(base, w.e_2.a(iconSize));
-            long outline = colors.outline;
+            long outline = colors.line;
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
                     Z.u_2.b(colors.dark ? 1.0F : 0.6F, outline), Z.L_2.a_3), false, null, new y0.g(0), action, 3), 40, 0.0F, 2), 14, 8);
             S.f_2 centerVertically = S.b_2.n;
@@ -299,18 +299,18 @@ public abstract class Widgets {
                 // icon's field moves from bits 4–6 down to 1–3, and 0x180 covers the literal size.
                 // icon2 is unboxed into the int parameter, so the null check must stay before this
                 // call.
-                iconImage(icon2, colors.onSurface, iconSize, null, null, composer, dirty2 >> 3 & 0xe | 0x180, 24);
+                iconImage(icon2, colors.ink, iconSize, null, null, composer, dirty2 >> 3 & 0xe | 0x180, 24);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
             }
             composer.q(false);
             A0.M_2 labelStyle = ((D.i1_2) composer.k(D.j1_2.a)).k;
-            D.c1_2.b(text, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            D.c1_2.b(text, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 & 0xe, 0, 65530);
             composer.q(true);
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionRestart(text, icon2, action, changed, defaults, 1);
+            scope.d = new ScreenContent3(text, icon2, action, changed, defaults, 1);
         }
     }
 
@@ -368,13 +368,13 @@ public abstract class Widgets {
                 composer.Y(-1005198606);
                 Object remembered = composer.N();
                 if (remembered == G.l_2.a) {
-                    remembered = new DefaultLambda(1);
+                    remembered = new ConstantAction(1);
                     composer.i0(remembered);
                 }
                 action2 = (O1.a_2) remembered;
                 composer.q(false);
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.l_2 base = S.l_2.a;
             S.o_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), 0.0F, 18, 1), testTag);
@@ -402,7 +402,7 @@ public abstract class Widgets {
             r0.h_2 setModifier = r0.j_2.d;
             G.d_2.R(composer, setModifier, columnMaterialized);
             S.o_2 iconBox = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.i(base, 64),
-                    w.e_2.a), colors.dark ? colors.iconBackground : colors.outline, Z.L_2.a_3);
+                    w.e_2.a), colors.dark ? colors.plum : colors.line, Z.L_2.a_3);
             p0.O_2 boxPolicy = r.o_2.e(S.b_2.h, false);
             int boxKey = composer.P;
             G.n0_2 boxLocals = composer.m();
@@ -420,14 +420,14 @@ public abstract class Widgets {
             }
             G.d_2.R(composer, setModifier, boxMaterialized);
             // icon's field passes through at bits 1–3, and 0x180 covers the literal size 28.
-            iconImage(icon, colors.onSurface, 28, null, null, composer, dirty2 & 0xe | 0x180, 24);
+            iconImage(icon, colors.ink, 28, null, null, composer, dirty2 & 0xe | 0x180, 24);
             composer.q(true);
             float gap = 10;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
             A0.M_2 textStyle = ((D.i1_2) composer.k(D.j1_2.a)).k;
             L0.i_2 centered = new L0.i_2(3);
             // text's field shifts from bits 4–6 down to bits 1–3.
-            D.c1_2.b(text, null, colors.textMuted, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, textStyle,
+            D.c1_2.b(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty2 >> 3 & 0xe, 0, 65018);
             composer.Y(-576901884);
             if (detail2 != null) {
@@ -497,10 +497,10 @@ public abstract class Widgets {
             if (iconDefault != 0) {
                 icon2 = null;
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier2, 52, 0.0F, 2);
             w.d_2 shape = w.e_2.a(26);
-            n.v_2 border = a1.f_2.d((float) 1.5, Z.u_2.b(0.3F, colors.onSurface));
+            n.v_2 border = app.lesson.ui.AppScreens.createBorder((float) 1.5, Z.u_2.b(0.3F, colors.ink));
             r.X_2 contentPadding = D.p_2.a;
             long unspecified = Z.u_2.g;
             D.G_2 scheme = (D.G_2) composer.k(D.I_2.a);
@@ -515,20 +515,20 @@ public abstract class Widgets {
                 scheme.L = buttonColors;
             }
             // Only action's field reaches the button call, shifted from bits 4–6 down to bits 1–3.
-            D.F0_2.d(action, sized, false, shape, buttonColors.a(unspecified, colors.onSurface, unspecified, unspecified), null, border,
-                    null, null, O.f_2.b(1292253652, new ButtonContent(icon2, colors, text, 0), composer), composer,
+            D.F0_2.d(action, sized, false, shape, buttonColors.a(unspecified, colors.ink, unspecified, unspecified), null, border,
+                    null, null, O.f_2.b(1292253652, new ComposeSwitchLambda(icon2, colors, text, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000);
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuadRestart(text, action, modifier2, icon2, changed, defaults);
+            scope.d = new ItemContent(text, action, modifier2, icon2, changed, defaults);
         }
     }
 
     /**
      * Both parameters are required. The button content is LocalizedStrings(colors, strings, 0).
      */
-    public static final void languageSelector(Strings strings, O1.a_2 action, G.p_2 composer, int changed) {
+    public static final void languageSelector(LocalizedStrings strings, O1.a_2 action, G.p_2 composer, int changed) {
         P1.j_2.e(strings, "s");
         P1.j_2.e(action, "onLang");
         composer.a0(1854975780);
@@ -544,16 +544,16 @@ public abstract class Widgets {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             // action's field moves from bits 4–6 to bits 1–3, and 0x30 fills the second field for
             // the literal modifier.
             D.F0_2.e(action, androidx.compose.ui.platform.a_2.a(S.l_2.a, "lang"), false, null, null, null, null, null, null,
-                    O.f_2.b(-422679007, new LocalizedStrings(colors, strings, 0), composer), composer,
+                    O.f_2.b(-422679007, new LanguageButtonContent(colors, strings, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 0, strings, action);
+            scope.d = new SettingsContent(changed, 0, strings, action);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 0, itemList);
+            scope.d = new ListContent(changed, 0, itemList);
         }
     }
 
@@ -742,28 +742,28 @@ public abstract class Widgets {
             icon2 = iconDefault != 0 ? null : icon2;
             // Callers that omit selected get true.
             selected = selectedDefault != 0 ? true : selected;
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier2, 52, 0.0F, 2);
             w.d_2 shape = w.e_2.a(26);
             r.X_2 contentPadding = D.p_2.a;
-            long containerColor = colors.accent;
-            long disabledContainerColor = colors.outline;
-            long disabledContentColor = colors.textMuted;
+            long containerColor = colors.marigold;
+            long disabledContainerColor = colors.line;
+            long disabledContentColor = colors.inkSoft;
             // The flags carry action (bits 4–6 to 1–3) and selected (bits 13–15 to 7–9, via >> 6 &
             // 0x380).
-            D.F0_2.b(action, sized, selected, shape, D.p_2.a(containerColor, colors.onAccent, disabledContainerColor,
+            D.F0_2.b(action, sized, selected, shape, D.p_2.a(containerColor, colors.onMarigold, disabledContainerColor,
                     disabledContentColor, composer, 0), null, null, null, null,
-                    O.f_2.b(-247639065, new ChipContent(icon2, selected, colors, text), composer), composer,
+                    O.f_2.b(-247639065, new ButtonContent(icon2, selected, colors, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty >> 6 & 0x380, 480);
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRestart(text, action, modifier2, icon2, selected, changed, defaults);
+            scope.d = new LabeledButton(text, action, modifier2, icon2, selected, changed, defaults);
         }
     }
 
     /**
-     * A track of the given height, in color or colors.outline, with an accent bar inside driven by
+     * A track of the given height, in color or colors.line, with an accent bar inside driven by
      * the animated progress. Defaults are modifier S.l_2.a (bit 1), color null (bit 2) and height
      * 6 (bit 3).
      */
@@ -817,16 +817,16 @@ public abstract class Widgets {
                 // The default height of 6 gives a radius of 3 below.
                 height = 6;
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             G.T0_2 animatedProgress = m.h_2.b(a.a_2.x(progress, 0.0F, 1.0F), m.e_2.n(500, 0, null, 6), "bar", composer, 3120, 20);
             S.o_2 trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F),
                     height);
             // Pill shape: corner radius is half the bar height
             float radius = height / 2;
             S.o_2 trackClipped = j0.c_2.l(trackModifier, w.e_2.a(radius));
-            // A null or defaulted color falls back to colors.outline. Otherwise the raw long in
+            // A null or defaulted color falls back to colors.line. Otherwise the raw long in
             // its field a is used.
-            long trackColor = color2 != null ? color2.a : colors.outline;
+            long trackColor = color2 != null ? color2.a : colors.line;
             F0.G_2 rectangle = Z.L_2.a_3;
             S.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackClipped, trackColor, rectangle);
             p0.O_2 boxPolicy = r.o_2.e(S.b_2.d, false);
@@ -851,7 +851,7 @@ public abstract class Widgets {
             // The fill uses the same radius as the track. Its animated value takes the place where
             // other calls pass 1.0F to c_2.b.
             r.o_2.a(androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
-                    ((Number) animatedProgress.getValue()).floatValue()), w.e_2.a(radius)), colors.accent, rectangle), composer, 0);
+                    ((Number) animatedProgress.getValue()).floatValue()), w.e_2.a(radius)), colors.marigold, rectangle), composer, 0);
             composer.q(true);
         }
         G.s0_2 scope = composer.u();
@@ -862,7 +862,7 @@ public abstract class Widgets {
     }
 
     /**
-     * A surface-colored panel with radius 20, a 1-wide outline in colors.outline and padding 16,
+     * A surface-colored panel with radius 20, a 1-wide outline in colors.line and padding 16,
      * with content placed in a column. A defaulted modifier is S.l_2.a and a defaulted action is
      * null.
      */
@@ -908,11 +908,11 @@ public abstract class Widgets {
             if (actionDefault != 0) {
                 action2 = null;
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             w.d_2 shape = w.e_2.a(20);
             S.o_2 panelStyle = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F),
                     shape), colors.surface, Z.L_2.a_3);
-            Z.T_2 borderBrush = new Z.T_2(colors.outline);
+            Z.T_2 borderBrush = new Z.T_2(colors.line);
             S.o_2 bordered = panelStyle.h(new BorderModifierNodeElement(1, borderBrush, shape));
             // The a_2.f wrapper carrying action2 is added only when action2 is non-null. The
             // padding of 16 applies either way.
@@ -946,7 +946,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuadRestart(modifier2, action2, text2, content, changed, defaults);
+            scope.d = new ItemContent(modifier2, action2, text2, content, changed, defaults);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(icon, tint, size, modifier2, contentDescription2, changed, defaults);
+            scope.d = new ChartContent(icon, tint, size, modifier2, contentDescription2, changed, defaults);
         }
     }
 
@@ -1017,11 +1017,11 @@ public abstract class Widgets {
         if (changed == 0 && composer.E()) {
             composer.S();
         } else {
-            outlinedPanel(null, null, null, WidgetsSingletons.previewContent, composer, 3072, 7);
+            outlinedPanel(null, null, null, ChatComposables.lambdaTwo, composer, 3072, 7);
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 0);
+            scope.d = new ComposeLambda(changed, 0);
         }
     }
 
@@ -1046,13 +1046,13 @@ public abstract class Widgets {
             if (heightDefault != 0) {
                 height = 46;
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.f_2 centerVertically = S.b_2.n;
             S.l_2 base = S.l_2.a;
             composer.Y(1137683316);
             Object rememberedAction = composer.N();
             if (rememberedAction == G.l_2.a) {
-                rememberedAction = new SemanticsLambda(2);
+                rememberedAction = new ScreenLambda(2);
                 composer.i0(rememberedAction);
             }
             Function1 semantics = (Function1) rememberedAction;
@@ -1083,19 +1083,19 @@ public abstract class Widgets {
             float overlap = -height;
             // The image shifts by 0.16 × -height and the text by 0.2 × -height. At height 46 that
             // is -7.36 and -9.2.
-            a1.f_2.k(painter, androidx.compose.foundation.layout.a_2.f(imageSize, 0.16F * overlap), null, null, 0.0F, null, composer, 48);
-            F0.s_2 font = ColorPalette.displayFont;
+            app.lesson.ui.AppScreens.PainterImage(painter, androidx.compose.foundation.layout.a_2.f(imageSize, 0.16F * overlap), null, null, 0.0F, null, composer, 48);
+            F0.s_2 font = AppTheme.interFamily;
             F0.A_2 weight = new F0.A_2(800);
             // The text size follows the logo at 0.68 × height, which is 31.28 at height 46.
             long fontSize = a.a_2.Y(0.68F * height, 4294967296L);
-            long textColor = colors.onSurface;
+            long textColor = colors.ink;
             D.c1_2.b("Rozo", androidx.compose.foundation.layout.a_2.f(base, overlap * 0.2F), textColor, fontSize, null, weight, font, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130960);
             composer.q(true);
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LogoRestart(changed, defaults, height);
+            scope.d = new SpacerContent(changed, defaults, height);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class Widgets {
         } else {
             // A defaulted interactive (bit 4, 0x10) is false.
             boolean animateScore = interactiveDefault != 0 ? false : interactive;
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             composer.Y(1644127324);
             Object rememberedTarget = composer.N();
             G.W_2 empty = G.l_2.a;
@@ -1163,7 +1163,7 @@ public abstract class Widgets {
             int scoreChanged2 = scoreFlags == 4 ? 1 : 0;
             Object cachedAction = composer.N();
             if (scoreChanged2 != 0 || cachedAction == empty) {
-                cachedAction = new IntSemanticsLambda(score, 1);
+                cachedAction = new ValueScaler(score, 1);
                 composer.i0(cachedAction);
             }
             Function1 semantics = (Function1) cachedAction;
@@ -1204,15 +1204,15 @@ public abstract class Widgets {
             }
             Function1 onDraw = (Function1) rememberedDrawer;
             composer.q(false);
-            Y.g.e(fillMaxSize, onDraw, composer, 6);
+            app.ui.AppHelpers.drawWithBackground(fillMaxSize, onDraw, composer, 6);
             // The cast truncates toward zero, so an animated 87.6 shows "87".
             String scoreText = String.valueOf((int) ((Number) displayScore.getValue()).floatValue());
-            F0.s_2 font = ColorPalette.displayFont;
+            F0.s_2 font = AppTheme.interFamily;
             F0.A_2 weight = new F0.A_2(800);
             // The text size is 0.34 × size; for example, size 120 gives 40.8.
             long fontSize = a.a_2.Y(0.34F * size, 4294967296L);
             // Interactive rings draw the number in the accent color.
-            long textColor = highlighted ? colors.accent : colors.onSurface;
+            long textColor = highlighted ? colors.marigold : colors.ink;
             D.c1_2.b(scoreText, androidx.compose.ui.platform.a_2.a(base, "score"), textColor, fontSize, null, weight, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1769520, 0, 130960);
             pulsing = true;
@@ -1221,12 +1221,12 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScoreRingRestart(score, size, stroke, pulsing, interactive, changed, defaults);
+            scope.d = new ButtonRow(score, size, stroke, pulsing, interactive, changed, defaults);
         }
     }
 
     /**
-     * A single line of text using style g and a SemanticsLambda(1) that is made once and then
+     * A single line of text using style g and a ScreenLambda(1) that is made once and then
      * reused.
      */
     public static final void caption(String text, G.p_2 composer, int changed) {
@@ -1241,14 +1241,14 @@ public abstract class Widgets {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             A0.M_2 textStyle = ((D.i1_2) composer.k(D.j1_2.a)).g;
-            long onSurface = colors.onSurface;
+            long onSurface = colors.ink;
             S.o_2 margin = androidx.compose.foundation.layout.a_2.k(S.l_2.a, 0.0F, 18, 0.0F, 6, 5);
             composer.Y(1166703916);
             Object action = composer.N();
             if (action == G.l_2.a) {
-                action = new SemanticsLambda(1);
+                action = new ScreenLambda(1);
                 composer.i0(action);
             }
             Function1 semantics = (Function1) action;
@@ -1258,7 +1258,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 1, text);
+            scope.d = new ListContent(changed, 1, text);
         }
     }
 
@@ -1272,12 +1272,12 @@ public abstract class Widgets {
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             // x animates between -300 and 900. With the band of 300, the band spans -300..0 at one
             // end and 900..1200 at the other.
             m.H_2 animatedFloat = m.e_2.d(m.e_2.l("sk", composer, 0), -300.0F, 900.0F,
                     m.e_2.k(m.e_2.n(1100, 0, m.B_2.b, 2), 1, 4), "x", composer, 29064, 0);
-            long baseColor = colors.outline;
+            long baseColor = colors.line;
             // In dark mode the highlight is colors.surface; otherwise it is Z.u_2.c.
             long highlightColor = colors.dark ? colors.surface : Z.u_2.c;
             S.o_2 clipped = j0.c_2.l(modifier, w.e_2.a(12));
@@ -1289,7 +1289,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 2, modifier);
+            scope.d = new ListContent(changed, 2, modifier);
         }
     }
 
@@ -1309,14 +1309,14 @@ public abstract class Widgets {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.l_2 base = S.l_2.a;
             composer.Y(660976214);
             // The semantics lambda is rebuilt when stars' field holds 4 or nothing is stored yet.
             int starsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedAction = composer.N();
             if (starsChanged != 0 || rememberedAction == G.l_2.a) {
-                rememberedAction = new IntSemanticsLambda(stars, 0);
+                rememberedAction = new ValueScaler(stars, 0);
                 composer.i0(rememberedAction);
             }
             Function1 semantics = (Function1) rememberedAction;
@@ -1343,7 +1343,7 @@ public abstract class Widgets {
             G.d_2.R(composer, r0.j_2.d, materialized);
             composer.Y(278463189);
             for (int index = 0; index < 3; index++) {
-                iconImage(index < stars ? 2130968599 : 2130968600, index < stars ? colors.accent : colors.textMuted, 22, null, null,
+                iconImage(index < stars ? 2130968599 : 2130968600, index < stars ? colors.marigold : colors.inkSoft, 22, null, null,
                         composer, 384, 24);
             }
             composer.q(false);
@@ -1376,18 +1376,18 @@ public abstract class Widgets {
         if ((dirty2 & 0x93) == 146 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             float radius = 16;
             S.o_2 background = androidx.compose.foundation.a_2.b(j0.c_2.l(modifier, w.e_2.a(radius)), colors.surface, Z.L_2.a_3);
             w.d_2 shape = w.e_2.a(radius);
-            Z.T_2 borderBrush = new Z.T_2(colors.outline);
+            Z.T_2 borderBrush = new Z.T_2(colors.line);
             // The border uses the same radius of 16 as the clip, so the outline follows the
             // rounded background.
             S.o_2 padded = androidx.compose.foundation.layout.a_2.h(background.h(new BorderModifierNodeElement(1, borderBrush, shape)), 12);
             composer.Y(-675333509);
             Object rememberedAction = composer.N();
             if (rememberedAction == G.l_2.a) {
-                rememberedAction = new SemanticsLambda(3);
+                rememberedAction = new ScreenLambda(3);
                 composer.i0(rememberedAction);
             }
             Function1 semantics = (Function1) rememberedAction;
@@ -1413,22 +1413,22 @@ public abstract class Widgets {
                 A.c_2.o(compoundKey, composer, compoundKey, setHash);
             }
             G.d_2.R(composer, r0.j_2.d, materialized);
-            F0.s_2 valueFont = ColorPalette.displayFont;
+            F0.s_2 valueFont = AppTheme.interFamily;
             F0.A_2 weight = new F0.A_2(800);
             long fontSize = a.a_2.O(24);
             // value's field stays at bits 1–3. 0x1b0c00 fills fields for the literal arguments.
-            D.c1_2.b(value, null, colors.onSurface, fontSize, null, weight, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.c1_2.b(value, null, colors.ink, fontSize, null, weight, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 & 0xe | 0x1b0c00, 0, 130962);
             A0.M_2 labelStyle = ((D.i1_2) composer.k(D.j1_2.a)).l;
             L0.i_2 centered = new L0.i_2(3);
             // label's field shifts from bits 4–6 down to bits 1–3.
-            D.c1_2.b(label, null, colors.textMuted, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, labelStyle,
+            D.c1_2.b(label, null, colors.inkSoft, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 >> 3 & 0xe, 0, 65018);
             composer.q(true);
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(value, label, modifier, changed);
+            scope.d = new TextContent(value, label, modifier, changed);
         }
     }
 
@@ -1437,7 +1437,7 @@ public abstract class Widgets {
      * onBack and onLang may be null. A defaulted modifier (0x10) is S.l_2.a and defaulted actions
      * (0x20) are WidgetsSingletons.emptyActions.
      */
-    public static final void topBar(String title, Strings strings, O1.a_2 onBack, O1.a_2 onLang, S.o_2 modifier, O1.d_2 actions,
+    public static final void topBar(String title, LocalizedStrings strings, O1.a_2 onBack, O1.a_2 onLang, S.o_2 modifier, O1.d_2 actions,
             G.p_2 composer, int changed, int defaults) {
         P1.j_2.e(title, "title");
         P1.j_2.e(strings, "s");
@@ -1487,9 +1487,9 @@ public abstract class Widgets {
             // modifier2 is applied to the title, not to the bar. The outer column uses base.
             modifier2 = modifierDefault != 0 ? base : modifier2;
             if (actionsDefault != 0) {
-                actions2 = WidgetsSingletons.emptyActions;
+                actions2 = ChatComposables.lambdaOne;
             }
-            AppColors colors = (AppColors) composer.k(ColorPalette.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0);
             int columnKey = composer.P;
             G.n0_2 columnLocals = composer.m();
@@ -1537,7 +1537,7 @@ public abstract class Widgets {
             if (onBack != null) {
                 composer.Y(1049698398);
                 D.F0_2.c(onBack, androidx.compose.ui.platform.a_2.a(base, "back"), false, null, null,
-                        O.f_2.b(-1293898715, new BackButtonContent(colors, strings, 0), composer), composer,
+                        O.f_2.b(-1293898715, new ContentLambda(colors, strings, 0), composer), composer,
                         0x30030 | dirty >> 6 & 0xe, 28);
                 composer.q(false);
             } else {
@@ -1546,12 +1546,12 @@ public abstract class Widgets {
                 composer.q(false);
             }
             A0.M_2 titleTextStyle = ((D.i1_2) composer.k(D.j1_2.a)).g;
-            long titleColor = colors.onSurface;
+            long titleColor = colors.ink;
             S.o_2 titleWeighted = rowScope.a(modifier2, true);
             composer.Y(1049707893);
             Object rememberedAction = composer.N();
             if (rememberedAction == G.l_2.a) {
-                rememberedAction = new SemanticsLambda(0);
+                rememberedAction = new ScreenLambda(0);
                 composer.i0(rememberedAction);
             }
             Function1 semantics = (Function1) rememberedAction;
@@ -1605,7 +1605,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, strings, onBack, onLang, modifier2, actions2, changed, defaults);
+            scope.d = new ContentWrapper(title, strings, onBack, onLang, modifier2, actions2, changed, defaults);
         }
     }
 

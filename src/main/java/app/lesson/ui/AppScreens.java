@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import B.KeyValueStore;
+import data.PreferenceStore;
 
 import D.F0_2;
 import D.W0_2;
@@ -41,62 +41,63 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.speech.AttemptLog;
-import app.speech.Catalog;
+import app.speech.HistoryRepository;
+import app.speech.PhraseCatalog;
 import app.speech.ChatMessage;
-import app.speech.ChatSession;
-import app.speech.ChatTopic;
-import app.speech.Drill;
-import app.speech.DrillResult;
+import app.speech.RoleTurns;
+import app.speech.Role;
+import app.speech.Phrase;
+import app.speech.Score;
 import app.speech.Language;
 import app.speech.Lesson;
 import app.speech.ProgressStore;
-import app.speech.ReportStore;
-import app.speech.Strings;
-import app.speech.UsageCounter;
+import app.speech.Config;
+import app.speech.LocalizedStrings;
+import app.speech.DailyCap;
 
+import app.ui.AppHelpers;
 import app.ui2.ActivityLoadCoroutine;
 import app.ui2.AiFeedbackAction;
 import app.ui2.AiFeedbackRestart;
-import app.ui2.AppColors;
+import app.ui2.RozoColors;
 import app.ui2.AppTheme;
-import app.ui2.CardContent;
+import app.ui2.ScreenContent;
 import app.ui2.ChatListContent;
-import app.ui2.ChatMicAction;
+import app.ui2.MicToggleAction;
 import app.ui2.ChatReplyTask;
 import app.ui2.ChatScrollEffect;
-import app.ui2.Components;
-import app.ui2.ContinueAction;
-import app.ui2.DeviceSession;
-import app.ui2.DialogButton;
-import app.ui2.DismissAction;
-import app.ui2.DrillContent;
-import app.ui2.DrillResultContent;
+import app.ui2.Widgets;
+import app.ui2.DailyCheckAction;
+import app.ui2.ChatClient;
+import app.ui2.ScreenContent2;
+import app.ui2.ClearValueAction;
+import app.ui2.ChoiceContent;
+import app.ui2.SentenceCardContent;
 import app.ui2.Feedback;
-import app.ui2.HeaderContent;
-import app.ui2.LabelContent;
-import app.ui2.LessonRestart;
+import app.ui2.SettingsSectionContent;
+import app.ui2.LanguageButtonContent;
+import app.ui2.VoiceToolbarContent;
 import app.ui2.LoadState;
-import app.ui2.MascotBackdrop;
-import app.ui2.MascotRestart;
+import app.ui2.PageContentLambda;
+import app.ui2.ComposeLambda;
 import app.ui2.MicAction;
-import app.ui2.NextAction;
-import app.ui2.OnboardingMicAction;
-import app.ui2.OnboardingPages;
-import app.ui2.PanelRestart;
-import app.ui2.PermissionEffect;
+import app.ui2.ResetAndAdvanceAction;
+import app.ui2.RecordToggleAction;
+import app.ui2.OnboardingContent;
+import app.ui2.ScreenRecomposer;
+import app.ui2.WarmupCoroutine;
 import app.ui2.PermissionState;
-import app.ui2.RecordingResult;
+import app.ui2.SendMessageAction;
 import app.ui2.RecordingState;
 import app.ui2.ReportDialogContent;
-import app.ui2.ResultActions;
-import app.ui2.ResultCardContent;
-import app.ui2.ScreenLambdas;
-import app.ui2.ScreenRestart;
+import app.ui2.RetryContent;
+import app.ui2.ResultCardLambda;
+import app.ui2.ScreenLambda;
+import app.ui2.ChatRowContent;
 import app.ui2.SendButtonContent;
-import app.ui2.ShareAction;
-import app.ui2.StateSetter;
-import app.ui2.TextContent;
+import app.ui2.RefreshTask;
+import app.ui2.TruncatingSetter;
+import app.ui2.ContentLambda;
 import app.ui2.VoiceRecorder;
 
 import cloud.zenvito.rozo.MainActivity;
@@ -519,11 +520,11 @@ public abstract class AppScreens {
     }
 
     /** Stores the reminder switch and (re)schedules the daily reminder alarm at 19:00. */
-    public static void setDailyReminder(Context context, KeyValueStore store, boolean enabled) {
+    public static void setDailyReminder(Context context, PreferenceStore store, boolean enabled) {
         P1.j_2.e(context, "context");
         // The switch is saved as "1" or "0" before any alarm work, so the stored value follows the
         // request even when enabled is false.
-        store.y("rem.on", enabled ? "1" : "0");
+        store.putString("rem.on", enabled ? "1" : "0");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         // The request code 7 and the same receiver intent must stay identical everywhere.
         // Otherwise cancel() would not match the alarm set earlier. The flags are FLAG_IMMUTABLE |
@@ -760,7 +761,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AiFeedbackPanel(MainActivity activity, Strings strings, String expected, String hint,
+    public static final void AiFeedbackPanel(MainActivity activity, LocalizedStrings strings, String expected, String hint,
             String spoken, G.p_2 composer, int changed) {
         P1.j_2.e(activity, "act");
         P1.j_2.e(strings, "s");
@@ -791,31 +792,31 @@ public abstract class AppScreens {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             composer.Y(617647299);
             Object rememberedSession = composer.N();
             G.W_2 empty = G.l_2.a;
             // The device id is generated once, stored under "device.id" and reused afterwards.
             // ChatScreen reads the same key, so both must keep this key and format.
             if (rememberedSession == empty) {
-                KeyValueStore store = activity.getStore();
-                String deviceId = store.s("device.id");
+                PreferenceStore store = activity.getStore();
+                String deviceId = store.getString("device.id");
                 if (deviceId == null) {
                     deviceId = UUID.randomUUID().toString();
                     P1.j_2.d(deviceId, "toString(...)");
-                    store.y("device.id", deviceId);
+                    store.putString("device.id", deviceId);
                 }
-                rememberedSession = new DeviceSession(deviceId);
+                rememberedSession = new ChatClient(deviceId);
                 composer.i0(rememberedSession);
             }
-            DeviceSession session = (DeviceSession) rememberedSession;
+            ChatClient session = (ChatClient) rememberedSession;
             Object rememberedCounter = A.c_2.e(composer, false, 617649546);
             if (rememberedCounter == empty) {
-                KeyValueStore store = activity.getStore();
-                rememberedCounter = new UsageCounter(store);
+                PreferenceStore store = activity.getStore();
+                rememberedCounter = new DailyCap(store);
                 composer.i0(rememberedCounter);
             }
-            UsageCounter counter = (UsageCounter) rememberedCounter;
+            DailyCap counter = (DailyCap) rememberedCounter;
             composer.q(false);
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
@@ -848,7 +849,7 @@ public abstract class AppScreens {
             composer.q(false);
             // Read from the store on every recomposition, so a change to "ai.ok" takes effect
             // without rebuilding the panel.
-            boolean aiEnabled = P1.j_2.a(activity.getStore().s("ai.ok"), "1");
+            boolean aiEnabled = P1.j_2.a(activity.getStore().getString("ai.ok"), "1");
             composer.Y(617659260);
             // Splits on single spaces only, and blank pieces are not counted. "I  am here" counts
             // 3 words, and tabs or newlines do not separate words.
@@ -867,7 +868,7 @@ public abstract class AppScreens {
             }
             // Feedback needs at least eight spoken words
             if (wordCount < 8) {
-                Components.InfoBanner(strings.needMoreWords, null, null, composer, 0, 6);
+                Widgets.banner(strings.sayMoreHint, null, null, composer, 0, 6);
                 composer.q(false);
                 // Returning early still registers a restart scope, so the panel recomposes once
                 // enough words arrive.
@@ -884,9 +885,9 @@ public abstract class AppScreens {
             // The request button and hint show only before any feedback and while nothing is
             // loading.
             if (feedback == null && !(Boolean) loadingState.getValue()) {
-                long mutedColor = colors.muted;
+                long mutedColor = colors.inkSoft;
                 A0.M_2 bodyStyle = ((i1_2) composer.k(j1_2.a)).l;
-                c1_2.b(strings.aiFeedbackHint, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c1_2.b(strings.aiFeedbackNote, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                 composer.Y(617668953);
@@ -908,11 +909,11 @@ public abstract class AppScreens {
                 S.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "aiFeedback");
                 Integer icon = 2130968587;
-                Components.PrimaryButton(strings.getAiFeedback, onClick, buttonModifier, icon, false, composer, 384, 16);
+                Widgets.selectableChip(strings.getAiFeedbackLabel, onClick, buttonModifier, icon, false, composer, 384, 16);
                 // The error banner shows only for a non-empty message. "" means no error.
                 if ((((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0) {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    Components.InfoBanner((String) errorState.getValue(), null, null, composer, 0, 6);
+                    Widgets.banner((String) errorState.getValue(), null, null, composer, 0, 6);
                 }
             }
             composer.q(false);
@@ -939,13 +940,13 @@ public abstract class AppScreens {
                 G.d_2.R(composer, r0.j_2.d, materialized);
                 S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 float lineHeight = 18;
-                Components.SkeletonLine(androidx.compose.foundation.layout.c_2.d(fullWidth, lineHeight), composer, 6);
+                Widgets.shimmerBackground(androidx.compose.foundation.layout.c_2.d(fullWidth, lineHeight), composer, 6);
                 float gap = 8;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                Components.SkeletonLine(androidx.compose.foundation.layout.c_2.d(
+                Widgets.shimmerBackground(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(modifier, 0.8F), lineHeight), composer, 6);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                Components.SkeletonLine(androidx.compose.foundation.layout.c_2.d(
+                Widgets.shimmerBackground(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(modifier, 0.6F), lineHeight), composer, 6);
                 composer.q(true);
             }
@@ -957,13 +958,13 @@ public abstract class AppScreens {
                 composer.Y(-1744282064);
                 Object rememberedSemantics = composer.N();
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new ScreenLambdas(15);
+                    rememberedSemantics = new ScreenLambda(15);
                     composer.i0(rememberedSemantics);
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
                 composer.q(false);
-                Components.Card(y0.l_2.a(cardModifier, false, semantics), null, null,
-                        O.f_2.b(2080612690, new CardContent(shownFeedback, colors, strings, activity), composer), composer,
+                Widgets.outlinedPanel(y0.l_2.a(cardModifier, false, semantics), null, null,
+                        O.f_2.b(2080612690, new ScreenContent(shownFeedback, colors, strings, activity), composer), composer,
                         3072, 6);
             }
         }
@@ -1245,7 +1246,7 @@ public abstract class AppScreens {
         return new n.v_2(f, new Z.T_2(j));
     }
 
-    public static final void ChatScreen(MainActivity activity, Strings strings, ChatTopic topic, O1.a_2 onLang,
+    public static final void ChatScreen(MainActivity activity, LocalizedStrings strings, Role topic, O1.a_2 onLang,
             O1.a_2 onBack, G.p_2 composer, int changed) {
         P1.j_2.e(activity, "act");
         P1.j_2.e(strings, "s");
@@ -1271,39 +1272,39 @@ public abstract class AppScreens {
         if ((dirty2 & 0x2493) == 9362 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             composer.Y(1537709800);
             Object rememberedSession = composer.N();
             G.W_2 empty = G.l_2.a;
             if (rememberedSession == empty) {
-                KeyValueStore store = activity.getStore();
-                String deviceId = store.s("device.id");
+                PreferenceStore store = activity.getStore();
+                String deviceId = store.getString("device.id");
                 if (deviceId == null) {
                     deviceId = UUID.randomUUID().toString();
                     P1.j_2.d(deviceId, "toString(...)");
-                    store.y("device.id", deviceId);
+                    store.putString("device.id", deviceId);
                 }
-                rememberedSession = new DeviceSession(deviceId);
+                rememberedSession = new ChatClient(deviceId);
                 composer.i0(rememberedSession);
             }
-            DeviceSession session = (DeviceSession) rememberedSession;
+            ChatClient session = (ChatClient) rememberedSession;
             Object rememberedCounter = A.c_2.e(composer, false, 1537712047);
             if (rememberedCounter == empty) {
-                KeyValueStore store = activity.getStore();
-                rememberedCounter = new UsageCounter(store);
+                PreferenceStore store = activity.getStore();
+                rememberedCounter = new DailyCap(store);
                 composer.i0(rememberedCounter);
             }
-            UsageCounter counter = (UsageCounter) rememberedCounter;
+            DailyCap counter = (DailyCap) rememberedCounter;
             Object rememberedChat = A.c_2.e(composer, false, 1537713646);
             if (rememberedChat == empty) {
-                rememberedChat = new ChatSession(topic);
+                rememberedChat = new RoleTurns(topic);
                 composer.i0(rememberedChat);
             }
-            ChatSession chatSession = (ChatSession) rememberedChat;
+            RoleTurns chatSession = (RoleTurns) rememberedChat;
             Object rememberedStarter = A.c_2.e(composer, false, 1537715391);
             G.W_2 policy = G.W_2.i;
-            // Starter mode is on for an unregistered device, or for a registered one with no chats
-            // counted today. The flag is computed once when its slot is empty.
+            // Starter mode is on for an unregistered device, or for a registered one with no replies
+            // left today. The flag is computed once when its slot is empty.
             if (rememberedStarter == empty) {
                 boolean starter;
                 if (session.isRegistered()) {
@@ -1312,7 +1313,7 @@ public abstract class AppScreens {
                     // wherever the counter is written.
                     String today = LocalDate.now().toString();
                     P1.j_2.d(today, "toString(...)");
-                    if (counter.count(today) != 0) {
+                    if (counter.remaining(today) != 0) {
                         starter = false;
                     } else {
                         starter = true;
@@ -1331,9 +1332,9 @@ public abstract class AppScreens {
                 // to 1. Otherwise the topic's fixed opener is used.
                 if (isStarterMode(starterState)) {
                     chatSession.turn = 1;
-                    firstLine = (String) D1.l_2.D0(chatSession.topic.starters);
+                    firstLine = (String) D1.l_2.D0(chatSession.role.offlineTurns);
                 } else {
-                    firstLine = topic.opener;
+                    firstLine = topic.opening;
                 }
                 ChatMessage[] initial = {new ChatMessage(false, firstLine, null, null)};
                 Q.t_2 list = new Q.t_2();
@@ -1357,12 +1358,12 @@ public abstract class AppScreens {
             Object rememberedNotice = A.c_2.e(composer, false, 1537725526);
             if (rememberedNotice == empty) {
                 String notice;
-                // The intro notice appears only in starter mode on a day with zero counted chats.
+                // The intro notice appears only in starter mode when no replies are left today.
                 // In every other case the notice starts empty.
                 if (isStarterMode(starterState)) {
                     String today = LocalDate.now().toString();
                     P1.j_2.d(today, "toString(...)");
-                    if (counter.count(today) == 0) {
+                    if (counter.remaining(today) == 0) {
                         notice = strings.chatIntro;
                     } else {
                         notice = "";
@@ -1384,13 +1385,13 @@ public abstract class AppScreens {
             if (rememberedUsed == empty) {
                 String today = LocalDate.now().toString();
                 P1.j_2.d(today, "toString(...)");
-                rememberedUsed = G.d_2.J(counter.count(today));
+                rememberedUsed = G.d_2.J(counter.remaining(today));
                 composer.i0(rememberedUsed);
             }
             G.g0_2 usedState = (G.g0_2) rememberedUsed;
             composer.q(false);
             PermissionState permission = Z0.a_2.G(composer);
-            int requestCode = MainActivity.micRequestCode;
+            int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
             VoiceRecorder recorder = Z0.a_2.F(activity, 20, composer, 4);
             Object rememberedScope = composer.N();
@@ -1464,7 +1465,7 @@ public abstract class AppScreens {
             r0.h_2 setModifier = r0.j_2.d;
             G.d_2.R(composer, setModifier, materialized);
             Language hindi = Language.HI;
-            Components.TopBar(strings.language == hindi ? topic.titleHi : topic.title, strings, onBack, onLang, null,
+            Widgets.topBar(strings.language == hindi ? topic.titleHi : topic.titleEn, strings, onBack, onLang, null,
                     null, composer, dirty2 & 0x70 | dirty2 >> 6 & 0x380 | dirty2 & 0x1c00, 48);
             float padding = 14;
             S.o_2 headerModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
@@ -1491,15 +1492,15 @@ public abstract class AppScreens {
                 header = strings.chatWelcome;
             } else {
                 Integer used = usedState.h();
-                header = (String) strings.chatsUsed.invoke(used);
+                header = (String) strings.talkPartnerText.invoke(used);
             }
-            long textColor = colors.text;
+            long textColor = colors.ink;
             A0.M_2 bodyStyle = ((i1_2) composer.k(j1_2.a)).l;
             S.o_2 bubbleClip = j0.c_2.l(modifier, w.e_2.a(12));
             F0.G_2 rectangle = Z.L_2.a_3;
             c1_2.b(header,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(bubbleClip, colors.subtle, rectangle), 10, 4), "chatLeft"),
+                    androidx.compose.foundation.a_2.b(bubbleClip, colors.line, rectangle), 10, 4), "chatLeft"),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65528);
             float gap = 6;
@@ -1512,17 +1513,17 @@ public abstract class AppScreens {
                 boolean continueInvalid = composer.h(session) | composer.h(counter);
                 Object rememberedContinue = composer.N();
                 if (continueInvalid || rememberedContinue == empty) {
-                    rememberedContinue = new ContinueAction(session, counter, limitState, starterState);
+                    rememberedContinue = new DailyCheckAction(session, counter, limitState, starterState);
                     composer.i0(rememberedContinue);
                 }
                 O1.a_2 onContinue = (O1.a_2) rememberedContinue;
                 composer.q(false);
-                Components.InfoBanner(strings.limitReached, strings.limitAction, onContinue, composer, 0, 0);
+                Widgets.banner(strings.dailyLimitMessage, strings.offlineChatLabel, onContinue, composer, 0, 0);
                 composer.q(false);
             } else {
                 if ((((String) noticeState.getValue()).length() > 0 ? 1 : 0) != 0) {
                     composer.Y(933980924);
-                    Components.InfoBanner((String) noticeState.getValue(), null, null, composer, 0, 6);
+                    Widgets.banner((String) noticeState.getValue(), null, null, composer, 0, 6);
                 } else {
                     composer.Y(-1111348972);
                 }
@@ -1571,26 +1572,26 @@ public abstract class AppScreens {
             S.o_2 inputModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(modifier, true), "chatInput");
             w.d_2 inputShape = w.e_2.a(24);
             D.n0_2 fieldDefaults = D.n0_2.a;
-            long accent = colors.accent;
-            long subtle = colors.subtle;
-            long text = colors.text;
+            long accent = colors.marigold;
+            long subtle = colors.line;
+            long text = colors.ink;
             W0_2 fieldColors = D.n0_2.c(text, text, text, accent, subtle, composer);
             composer.Y(934054374);
             Object rememberedSetter = composer.N();
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(inputState, 1);
+                rememberedSetter = new TruncatingSetter(inputState, 1);
                 composer.i0(rememberedSetter);
             }
             Function1 onInput = (Function1) rememberedSetter;
             composer.q(false);
             u0_2.a(input, onInput, inputModifier, false, false, null, null,
-                    O.f_2.b(-971560079, new TextContent(strings, colors, 4), composer), null,
+                    O.f_2.b(-971560079, new ContentLambda(strings, colors, 4), composer), null,
                     O.f_2.b(115399471, new SendButtonContent(sendingState, inputState, starterState, noticeState,
                     limitState, usedState, messages, activity, scope, session, colors, counter, chatSession, topic,
                     strings), composer), null, null, null, false, null, null, null, true, 0, 0, null, inputShape,
                     fieldColors, composer, 817889328, 12582912, 0, 1965432);
-            RecordingState recordingState = recorder.a();
-            float level = recorder.d.h();
+            RecordingState recordingState = recorder.currentState();
+            float level = recorder.level.h();
             composer.Y(934076531);
             // The mic action is rebuilt when any captured non-state value changes, activity
             // included, checked by identity or equality depending on bit 8 of changed.
@@ -1599,7 +1600,7 @@ public abstract class AppScreens {
                     | (activityBits == 4 || (dirty2 & 8) != 0 && composer.h(activity));
             Object rememberedMic = composer.N();
             if (micInvalid || rememberedMic == empty) {
-                ChatMicAction created = new ChatMicAction(permission, recorder, strings, messages, scope, sendingState,
+                MicToggleAction created = new MicToggleAction(permission, recorder, strings, messages, scope, sendingState,
                         inputState, counter, chatSession, activity, starterState, session, topic, noticeState,
                         limitState, usedState);
                 composer.i0(created);
@@ -1608,8 +1609,8 @@ public abstract class AppScreens {
             P1.h_2 micFunction = (P1.h_2) rememberedMic;
             composer.q(false);
             O1.a_2 onMic = (O1.a_2) micFunction;
-            String micStop = strings.micStop;
-            Z0.a_2.i(recordingState, level, strings.micStart, micStop, onMic, "chatMic", 56, composer, 1769472, 0);
+            String micStop = strings.stopLabel;
+            Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, micStop, onMic, "chatMic", 56, composer, 1769472, 0);
             composer.q(true);
             composer.q(true);
             String reportText = (String) reportState.getValue();
@@ -1617,22 +1618,22 @@ public abstract class AppScreens {
                 composer.Y(-1273439198);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(reportState, 2);
+                    rememberedDismiss = new ClearValueAction(reportState, 2);
                     composer.i0(rememberedDismiss);
                 }
                 O1.a_2 onDismiss = (O1.a_2) rememberedDismiss;
                 composer.q(false);
                 F0_2.a(onDismiss, O.f_2.b(-917953432,
                         new ReportDialogContent(strings, scope, session, topic, reportText, reportState), composer), null,
-                        O.f_2.b(-390559382, new DialogButton(reportState, strings, colors, 1), composer), null,
-                        O.f_2.b(136834668, new TextContent(strings, colors, 6), composer),
-                        O.f_2.b(400531693, new TextContent(strings, colors, 7), composer), null, colors.dialog, 0L, 0L,
+                        O.f_2.b(-390559382, new ScreenContent2(reportState, strings, colors, 1), composer), null,
+                        O.f_2.b(136834668, new ContentLambda(strings, colors, 6), composer),
+                        O.f_2.b(400531693, new ContentLambda(strings, colors, 7), composer), null, colors.surface, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(activity, strings, topic, onLang, onBack, changed, 1);
+            scopeUpdate.d = new ChatRowContent(activity, strings, topic, onLang, onBack, changed, 1);
         }
     }
 
@@ -1645,8 +1646,8 @@ public abstract class AppScreens {
 
     public static final void sendChatMessage(G.c0_2 sendingState, G.c0_2 inputState, G.c0_2 starterState,
             G.c0_2 noticeState, G.c0_2 limitState, G.g0_2 usedState, Q.t_2 messages, MainActivity activity,
-            d2.d_2 scope, String text, DeviceSession session, UsageCounter counter, ChatSession chatSession,
-            ChatTopic topic, Strings strings) {
+            d2.d_2 scope, String text, ChatClient session, DailyCap counter, RoleTurns chatSession,
+            Role topic, LocalizedStrings strings) {
         // The text is trimmed first. Empty input, or a reply still pending, sends nothing and
         // leaves the input untouched.
         String trimmed = X1.e_2.X0(text).toString();
@@ -1767,7 +1768,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void DrillResultCard(MainActivity act, Strings strings, Drill drill, DrillResult result,
+    public static final void DrillResultCard(MainActivity act, LocalizedStrings strings, Phrase drill, Score result,
             String heard, G.p_2 composer, int changed) {
         P1.j_2.e(act, "act");
         P1.j_2.e(strings, "s");
@@ -1793,14 +1794,14 @@ public abstract class AppScreens {
                 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            Components.Card(null, null, null,
-                    O.f_2.b(-1597406379, new DrillResultContent(result, heard, drill, colors, strings, act), composer),
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            Widgets.outlinedPanel(null, null, null,
+                    O.f_2.b(-1597406379, new SentenceCardContent(result, heard, drill, colors, strings, act), composer),
                     composer, 3072, 7);
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(act, strings, drill, result, heard, changed, 0);
+            scopeUpdate.d = new ChatRowContent(act, strings, drill, result, heard, changed, 0);
         }
     }
 
@@ -2114,7 +2115,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void LessonDoneScreen(MainActivity activity, Strings strings, ProgressStore progress,
+    public static final void LessonDoneScreen(MainActivity activity, LocalizedStrings strings, ProgressStore progress,
             O1.a_2 onDone, G.p_2 composer, int changed) {
         P1.j_2.e(activity, "act");
         P1.j_2.e(strings, "s");
@@ -2137,12 +2138,12 @@ public abstract class AppScreens {
         if ((dirty2 & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             // The epoch day is read once per composition. It feeds both the streak and the share
             // action, whose key below makes it rebuild after midnight.
             long today = LocalDate.now().toEpochDay();
             S.l_2 modifier = S.l_2.a;
-            S.o_2 scrollable = Y.g.D(androidx.compose.foundation.layout.c_2.c, Y.g.x(composer));
+            S.o_2 scrollable = AppHelpers.applyScrollModifier(androidx.compose.foundation.layout.c_2.c, AppHelpers.rememberScrollPosition(composer));
             float padding = 24;
             S.o_2 padded = androidx.compose.foundation.layout.a_2.h(scrollable, padding);
             r.u_2 columnPolicy = r.s_2.a(r.j_2.d, S.b_2.q, composer, 54);
@@ -2164,18 +2165,18 @@ public abstract class AppScreens {
                 A.c_2.o(hash, composer, hash, setHash);
             }
             G.d_2.R(composer, r0.j_2.d, materialized);
-            Components.Mascot(progress.level(), Components.bobbing(0.45F, 180, composer), 12, false, false, composer,
+            Z0.a_2.Mascot(progress.level(), Z0.a_2.bobbing(0.45F, 180, composer), 12, false, false, composer,
                     384, 24);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             U0_2 typography = j1_2.a;
             A0.M_2 titleStyle = ((i1_2) composer.k(typography)).e;
-            long textColor = colors.text;
-            c1_2.b(strings.lessonComplete, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long textColor = colors.ink;
+            c1_2.b(strings.lessonCompleteLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            Integer streak = progress.streak(today);
-            String streakText = (String) strings.streakDays.invoke(streak);
+            Integer streak = progress.currentStreak(today);
+            String streakText = (String) strings.homeHeaderText.invoke(streak);
             A0.M_2 streakStyle = ((i1_2) composer.k(typography)).j;
-            c1_2.b(streakText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c1_2.b(streakText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     streakStyle, composer, 0, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.Y(-532848332);
@@ -2184,7 +2185,7 @@ public abstract class AppScreens {
                     | composer.h(progress) | composer.e(today);
             Object remembered = composer.N();
             if (invalid || remembered == G.l_2.a) {
-                ShareAction created = new ShareAction(activity, strings, progress, today, 2);
+                RefreshTask created = new RefreshTask(activity, strings, progress, today, 2);
                 composer.i0(created);
                 remembered = created;
             }
@@ -2193,21 +2194,21 @@ public abstract class AppScreens {
             S.o_2 shareModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "shareDone");
             Integer shareIcon = 2130968596;
-            Components.PrimaryButton(strings.share, onShare, shareModifier, shareIcon, false, composer, 384, 16);
+            Widgets.selectableChip(strings.share, onShare, shareModifier, shareIcon, false, composer, 384, 16);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             S.o_2 doneModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "doneLesson");
-            Components.SecondaryButton(strings.finish, onDone, doneModifier, null, composer, dirty2 >> 6 & 0x70 | 0x180,
+            Widgets.textButton(strings.doneLabel, onDone, doneModifier, null, composer, dirty2 >> 6 & 0x70 | 0x180,
                     8);
             composer.q(true);
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PanelRestart(activity, strings, progress, onDone, changed, 0);
+            scopeUpdate.d = new ScreenRecomposer(activity, strings, progress, onDone, changed, 0);
         }
     }
 
-    public static final void LessonScreen(MainActivity activity, Strings strings, String lessonId, O1.a_2 onLang,
+    public static final void LessonScreen(MainActivity activity, LocalizedStrings strings, String lessonId, O1.a_2 onLang,
             O1.a_2 onDone, G.p_2 composer, int changed) {
         P1.j_2.e(activity, "act");
         P1.j_2.e(strings, "s");
@@ -2236,7 +2237,7 @@ public abstract class AppScreens {
         if ((dirty2 & 0x2493) == 9362 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.Y(1466010320);
             Object rememberedProgress = composer.N();
@@ -2248,19 +2249,19 @@ public abstract class AppScreens {
             ProgressStore progress = (ProgressStore) rememberedProgress;
             Object rememberedLog = A.c_2.e(composer, false, 1466011855);
             if (rememberedLog == empty) {
-                rememberedLog = new AttemptLog(activity.getStore());
+                rememberedLog = new HistoryRepository(activity.getStore());
                 composer.i0(rememberedLog);
             }
-            AttemptLog log = (AttemptLog) rememberedLog;
+            HistoryRepository log = (HistoryRepository) rememberedLog;
             Object rememberedReports = A.c_2.e(composer, false, 1466013428);
             if (rememberedReports == empty) {
-                rememberedReports = new ReportStore(activity.getStore());
+                rememberedReports = new Config(activity.getStore());
                 composer.i0(rememberedReports);
             }
-            ReportStore reports = (ReportStore) rememberedReports;
+            Config reports = (Config) rememberedReports;
             composer.q(false);
             // The id "review" switches to drills built from progress. Any other id must match a
-            // lesson in Catalog.lessons.
+            // lesson in PhraseCatalog.categories.
             boolean isReview = lessonId.equals("review");
             composer.Y(1466016463);
             Object rememberedLesson = composer.N();
@@ -2268,7 +2269,7 @@ public abstract class AppScreens {
             // lessonId passed in later does not reload them here.
             if (rememberedLesson == empty) {
                 if (!isReview) {
-                    Iterator iterator = Catalog.lessons.iterator();
+                    Iterator iterator = PhraseCatalog.categories.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -2291,7 +2292,7 @@ public abstract class AppScreens {
             Object rememberedDrills = A.c_2.e(composer, false, 1466019053);
             if (rememberedDrills == empty) {
                 if (isReview) {
-                    rememberedDrills = Y.g.E(progress);
+                    rememberedDrills = AppHelpers.filterProgressItems(progress);
                 } else {
                     // A lessonId not found in the catalog leaves lesson null, and it is rejected
                     // here.
@@ -2304,12 +2305,12 @@ public abstract class AppScreens {
             composer.q(false);
             String title;
             if (isReview) {
-                title = strings.reviewTitle;
+                title = strings.practiseAgainLabel;
             } else {
                 Language hindi = Language.HI;
                 Language language = strings.language;
                 P1.j_2.b(lesson);
-                title = language == hindi ? lesson.titleHi : lesson.title;
+                title = language == hindi ? lesson.titleHi : lesson.titleEn;
             }
             composer.Y(1466024963);
             Object rememberedIndex = composer.N();
@@ -2323,7 +2324,7 @@ public abstract class AppScreens {
                     startIndex = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if ((progress.score(((Drill) iterator.next()).id) == 0 ? 1 : 0) == 0) {
+                            if ((progress.bestForDrill(((Phrase) iterator.next()).id) == 0 ? 1 : 0) == 0) {
                                 startIndex++;
                                 continue;
                             }
@@ -2363,10 +2364,10 @@ public abstract class AppScreens {
             G.c0_2 reportDialogState = (G.c0_2) rememberedDialog;
             composer.q(false);
             PermissionState permission = Z0.a_2.G(composer);
-            int requestCode = MainActivity.micRequestCode;
+            int requestCode = MainActivity.initialStatus;
             int doneBits = 8 | dirty2 & 0xe;
             VoiceRecorder recorder = Z0.a_2.F(activity, 0, composer, 6);
-            Drill drill = (Drill) D1.l_2.F0(indexState.h(), drills);
+            Phrase drill = (Phrase) D1.l_2.F0(indexState.h(), drills);
             S.l_2 modifier = S.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r.d_2 top = r.j_2.c;
@@ -2394,11 +2395,11 @@ public abstract class AppScreens {
             r0.h_2 setModifier = r0.j_2.d;
             G.d_2.R(composer, setModifier, materialized);
             composer.Y(1472743492);
-            S.o_2 titleModifier = Components.titleModifier("lesson-title-".concat(lessonId), composer);
-            O.a_2 headerActions = O.f_2.b(240189309, new HeaderContent(drill, drills, colors, indexState), composer);
+            S.o_2 titleModifier = Widgets.animatedSlot("lesson-title-".concat(lessonId), composer);
+            O.a_2 headerActions = O.f_2.b(240189309, new SettingsSectionContent(drill, drills, colors, indexState), composer);
             int stringsBits = dirty2 & 0x70;
             String status = "";
-            Components.TopBar(title, strings, onDone, onLang, titleModifier, headerActions, composer,
+            Widgets.topBar(title, strings, onDone, onLang, titleModifier, headerActions, composer,
                     dirty2 >> 6 & 0x380 | (stringsBits | 0x30000) | dirty2 & 0x1c00, 0);
             composer.Y(601701247);
             // When drill is null, all drills are done and the done screen replaces the lesson
@@ -2410,7 +2411,7 @@ public abstract class AppScreens {
                 composer.x(groupKey);
                 s0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new LessonRestart(activity, strings, lessonId, onLang, onDone, changed, 0);
+                    earlyScope.d = new VoiceToolbarContent(activity, strings, lessonId, onLang, onDone, changed, 0);
                 }
                 return;
             }
@@ -2419,9 +2420,9 @@ public abstract class AppScreens {
             // 2 of 5 drills gives 0.6.
             float progressValue = (indexState.h() + 1.0F) / drills.size();
             float sidePadding = 20;
-            Components.ProgressBar(progressValue, androidx.compose.foundation.layout.a_2.j(modifier, sidePadding, 0.0F, 2),
+            Widgets.progressBar(progressValue, androidx.compose.foundation.layout.a_2.j(modifier, sidePadding, 0.0F, 2),
                     null, 0.0F, composer, 48, 12);
-            S.o_2 scrollable = Y.g.D(r.v_2.b(), Y.g.x(composer));
+            S.o_2 scrollable = AppHelpers.applyScrollModifier(r.v_2.b(), AppHelpers.rememberScrollPosition(composer));
             float verticalPadding = 12;
             S.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrollable, sidePadding, verticalPadding);
             r.u_2 contentPolicy = r.s_2.a(top, start, composer, 0);
@@ -2440,10 +2441,10 @@ public abstract class AppScreens {
                 A.c_2.o(contentHash, composer, contentHash, setHash);
             }
             G.d_2.R(composer, setModifier, contentMaterialized);
-            long mutedColor = colors.muted;
+            long mutedColor = colors.inkSoft;
             U0_2 typography = j1_2.a;
             A0.M_2 labelStyle = ((i1_2) composer.k(typography)).k;
-            c1_2.b(strings.sayThis, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c1_2.b(strings.tapMicSentenceHint, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
             float smallGap = 8;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
@@ -2451,68 +2452,68 @@ public abstract class AppScreens {
             composer.Y(2113288563);
             Object rememberedSpec = composer.N();
             if (rememberedSpec == empty) {
-                rememberedSpec = new ScreenLambdas(6);
+                rememberedSpec = new ScreenLambda(6);
                 composer.i0(rememberedSpec);
             }
             Function1 transitionSpec = (Function1) rememberedSpec;
             composer.q(false);
             AnimatedContent(currentIndex, null, transitionSpec, null, "drill", null,
-                    O.f_2.b(-230941395, new DrillContent(activity, strings, drills, resultState, heardState, 0), composer),
+                    O.f_2.b(-230941395, new ChoiceContent(activity, strings, drills, resultState, heardState, 0), composer),
                     composer, 1597824, 42);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding));
             boolean granted = permission.granted;
             // Order of checks: a permanent denial shows the settings banner, plain not-granted
             // shows a hint, and only with the mic granted is a failed speech load reported.
-            if (!granted && permission.denied) {
+            if (!granted && permission.shouldShowRationale) {
                 composer.Y(2113298862);
-                Components.PermissionBanner(2130968591, strings.micDeniedTitle, strings.micDeniedBody,
-                        permission.openSettings, "micDenied", composer, 24576, 0);
+                Widgets.card(2130968591, strings.micOffMessage, strings.openSettingsLabel,
+                        permission.onOpenSettings, "micDenied", composer, 24576, 0);
                 composer.q(false);
             } else if (!granted) {
                 composer.Y(2113303006);
                 A0.M_2 bodyStyle = ((i1_2) composer.k(typography)).l;
-                c1_2.b(strings.micNeeded, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c1_2.b(strings.micPermissionMessage, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
                 composer.q(false);
-            } else if (activity.speechState.getValue() == LoadState.FAILED) {
+            } else if (activity.loadState.getValue() == LoadState.FAILED) {
                 composer.Y(2113307971);
-                Components.InfoBanner(strings.speechUnavailable, null, null, composer, 0, 6);
+                Widgets.banner(strings.speechCheckerError, null, null, composer, 0, 6);
                 composer.q(false);
             } else {
                 composer.Y(1088071732);
                 composer.q(false);
             }
             composer.Y(2113309538);
-            if (recorder.a() == RecordingState.CHECKING) {
-                Components.CheckingIndicator(0, composer);
+            if (recorder.currentState() == RecordingState.CHECKING) {
+                Widgets.preview(0, composer);
             }
             composer.q(false);
-            DrillResult result = (DrillResult) resultState.getValue();
+            Score result = (Score) resultState.getValue();
             // The result card is shown only once the recorder is idle again, so it does not appear
             // while a recording or check is still running.
-            boolean showResult = result != null && recorder.a() == RecordingState.IDLE;
+            boolean showResult = result != null && recorder.currentState() == RecordingState.IDLE;
             l.I_2 fadeIn = androidx.compose.animation.b_2.b(m.e_2.n(200, 0, null, 6), 2);
             q0_2 slideSpec = m.e_2.n(260, 0, null, 6);
             composer.Y(2113316248);
             Object rememberedOffset = composer.N();
             if (rememberedOffset == empty) {
-                rememberedOffset = new ScreenLambdas(7);
+                rememberedOffset = new ScreenLambda(7);
                 composer.i0(rememberedOffset);
             }
             Function1 initialOffset = (Function1) rememberedOffset;
             composer.q(false);
             Q.c_2 offsetLambda = new Q.c_2(2, initialOffset);
-            Y.g.b(showResult, null, fadeIn.a(new l.I_2(new l.v0_2(null, new t0(offsetLambda, slideSpec), null, null,
+            AppHelpers.animatedVisibility(showResult, null, fadeIn.a(new l.I_2(new l.v0_2(null, new t0(offsetLambda, slideSpec), null, null,
                     false, null, 61))), null, null,
-                    O.f_2.b(-421433925, new CardContent(result, strings, recorder, heardState, 0), composer), composer,
+                    O.f_2.b(-421433925, new ScreenContent(result, strings, recorder, heardState, 0), composer), composer,
                     1575942);
             composer.q(true);
-            boolean compact = Components.isCompact(composer);
+            boolean compact = Widgets.isCompactScreen(composer);
             F0.G_2 rectangle = Z.L_2.a_3;
-            String listening = strings.listening;
-            String checking = strings.checking;
+            String listening = strings.speakNowHint;
+            String checking = strings.checkingLabel;
             long surface = colors.surface;
-            G.f0_2 levelState = recorder.d;
+            G.f0_2 levelState = recorder.level;
             // Compact layout: one centered column with the mic, then either the result actions or
             // a status line. The wide layout is a three-part row: retry or status on the left, the
             // mic in the middle, Next on the right.
@@ -2536,7 +2537,7 @@ public abstract class AppScreens {
                     A.c_2.o(barHash, composer, barHash, setHash);
                 }
                 G.d_2.R(composer, setModifier, barMaterialized);
-                RecordingState recordingState = recorder.a();
+                RecordingState recordingState = recorder.currentState();
                 float level = levelState.h();
                 composer.Y(2113336499);
                 // Every captured non-state value is listed here, so the action is rebuilt whenever
@@ -2552,12 +2553,12 @@ public abstract class AppScreens {
                 P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
                 O1.a_2 onMic = (O1.a_2) micFunction;
-                Z0.a_2.i(recordingState, level, strings.micStart, strings.micStop, onMic, null, 72, composer, 1572864, 32);
-                if ((DrillResult) resultState.getValue() != null) {
+                Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 72, composer, 1572864, 32);
+                if ((Score) resultState.getValue() != null) {
                     composer.Y(2113338447);
-                    Components.ResultRow(O.f_2.b(-1559663434, new ResultActions(strings, permission, recorder, drill,
+                    Widgets.adaptiveSplit(O.f_2.b(-1559663434, new RetryContent(strings, permission, recorder, drill,
                             progress, log, view, reports, heardState, resultState, reportDialogState), composer),
-                            O.f_2.b(929800567, new CardContent(strings, indexState, resultState, heardState), composer),
+                            O.f_2.b(929800567, new ScreenContent(strings, indexState, resultState, heardState), composer),
                             composer, 54);
                     composer.q(false);
                 } else {
@@ -2565,10 +2566,10 @@ public abstract class AppScreens {
                     // The label follows the RecordingState declaration order: position 1 shows
                     // listening, position 2 shows checking, anything else shows nothing.
                     // Reordering the enum changes these labels.
-                    int ordinal = recorder.a().ordinal();
+                    int ordinal = recorder.currentState().ordinal();
                     String statusText = ordinal != 1 ? ordinal != 2 ? "" : checking : listening;
                     A0.M_2 bodyStyle = ((i1_2) composer.k(typography)).l;
-                    c1_2.b(statusText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    c1_2.b(statusText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
                     composer.q(false);
                 }
@@ -2616,7 +2617,7 @@ public abstract class AppScreens {
                 G.d_2.R(composer, setModifier, leftMaterialized);
                 // Retry is offered only when there is a result and some recognized text. Otherwise
                 // the left slot shows the status label.
-                if ((DrillResult) resultState.getValue() != null
+                if ((Score) resultState.getValue() != null
                         && (((String) heardState.getValue()).length() > 0 ? 1 : 0) != 0) {
                     composer.Y(-1794912306);
                     composer.Y(-1794911726);
@@ -2634,13 +2635,13 @@ public abstract class AppScreens {
                     S.o_2 retryModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "retry");
                     Integer retryIcon = 2130968594;
-                    Components.SecondaryButton(strings.retry, onRetry, retryModifier, retryIcon, composer, 384, 0);
+                    Widgets.textButton(strings.againLabel, onRetry, retryModifier, retryIcon, composer, 384, 0);
                     composer.q(false);
                 } else {
                     composer.Y(-1794908407);
                     // Uses the same ordinal mapping as the compact bar. status stays "" for any
                     // other state.
-                    int ordinal = recorder.a().ordinal();
+                    int ordinal = recorder.currentState().ordinal();
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             status = checking;
@@ -2649,12 +2650,12 @@ public abstract class AppScreens {
                         status = listening;
                     }
                     A0.M_2 bodyStyle = ((i1_2) composer.k(typography)).l;
-                    c1_2.b(status, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    c1_2.b(status, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65530);
                     composer.q(false);
                 }
                 composer.q(true);
-                RecordingState recordingState = recorder.a();
+                RecordingState recordingState = recorder.currentState();
                 float level = levelState.h();
                 composer.Y(2113373267);
                 boolean micInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
@@ -2668,7 +2669,7 @@ public abstract class AppScreens {
                 P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
                 O1.a_2 onMic = (O1.a_2) micFunction;
-                Z0.a_2.i(recordingState, level, strings.micStart, strings.micStop, onMic, null, 0.0F, composer, 0, 96);
+                Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
                 S.o_2 rightWeight = rowScope.a(modifier, true);
                 p0.O_2 rightPolicy = r.o_2.e(S.b_2.i, false);
                 int rightHash = composer.P;
@@ -2689,18 +2690,18 @@ public abstract class AppScreens {
                 composer.Y(-1794896251);
                 // Next appears only after a result exists. Its action is created once, since it
                 // captures only states.
-                if ((DrillResult) resultState.getValue() != null) {
+                if ((Score) resultState.getValue() != null) {
                     composer.Y(-1794894991);
                     Object rememberedNext = composer.N();
                     if (rememberedNext == empty) {
-                        rememberedNext = new NextAction(indexState, resultState, heardState, 0);
+                        rememberedNext = new ResetAndAdvanceAction(indexState, resultState, heardState, 0);
                         composer.i0(rememberedNext);
                     }
                     O1.a_2 onNext = (O1.a_2) rememberedNext;
                     composer.q(false);
                     S.o_2 nextModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "next");
-                    Components.PrimaryButton(strings.next, onNext, nextModifier, null, false, composer, 432, 24);
+                    Widgets.selectableChip(strings.nextLabel, onNext, nextModifier, null, false, composer, 432, 24);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -2713,21 +2714,21 @@ public abstract class AppScreens {
                 composer.Y(1466179011);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(reportDialogState, 0);
+                    rememberedDismiss = new ClearValueAction(reportDialogState, 0);
                     composer.i0(rememberedDismiss);
                 }
                 O1.a_2 onDismiss = (O1.a_2) rememberedDismiss;
                 composer.q(false);
-                F0_2.a(onDismiss, O.f_2.b(-252623670, new HeaderContent(strings, reports, activity, reportDialogState),
+                F0_2.a(onDismiss, O.f_2.b(-252623670, new SettingsSectionContent(strings, reports, activity, reportDialogState),
                         composer), null,
-                        O.f_2.b(165265032, new DialogButton(reportDialogState, strings, colors, 0), composer), null, null,
-                        O.f_2.b(-1355385563, new TextContent(strings, colors, 1), composer), null, colors.dialog, 0L, 0L,
+                        O.f_2.b(165265032, new ScreenContent2(reportDialogState, strings, colors, 0), composer), null, null,
+                        O.f_2.b(-1355385563, new ContentLambda(strings, colors, 1), composer), null, colors.surface, 0L, 0L,
                         0L, 0.0F, null, composer, 1575990, 0, 16052);
             }
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LessonRestart(activity, strings, lessonId, onLang, onDone, changed, 1);
+            scopeUpdate.d = new VoiceToolbarContent(activity, strings, lessonId, onLang, onDone, changed, 1);
         }
     }
 
@@ -2736,10 +2737,10 @@ public abstract class AppScreens {
         if (changed == 0 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.o_2 cardModifier = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(S.l_2.a, 1.0F)),
-                    0.0F, 240, 1), w.e_2.a(28)), colors.card, Z.L_2.a_3);
+                    0.0F, 240, 1), w.e_2.a(28)), colors.surface, Z.L_2.a_3);
             p0.O_2 boxPolicy = r.o_2.e(S.b_2.h, false);
             int hash = composer.P;
             n0_2 locals = composer.m();
@@ -2768,12 +2769,12 @@ public abstract class AppScreens {
             boolean colorsChanged = composer.f(colors);
             Object remembered = composer.N();
             if (colorsChanged || remembered == G.l_2.a) {
-                remembered = new MascotBackdrop(0, colors);
+                remembered = new PageContentLambda(0, colors);
                 composer.i0(remembered);
             }
             Function1 drawBackdrop = (Function1) remembered;
             composer.q(false);
-            Y.g.e(fillMaxSize, drawBackdrop, composer, 6);
+            AppHelpers.drawWithBackground(fillMaxSize, drawBackdrop, composer, 6);
             S.o_2 mascotModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(S.b_2.e), 0.0F, 16, 0.0F, 0.0F,
                     13);
             p0.O_2 innerPolicy = r.o_2.e(S.b_2.d, false);
@@ -2792,17 +2793,17 @@ public abstract class AppScreens {
                 A.c_2.o(innerHash, composer, innerHash, setHash);
             }
             G.d_2.R(composer, setModifier, innerMaterialized);
-            Components.Mascot(86, Components.bobbing(0.26F, 116, composer), 10, false, true, composer, 24966, 8);
+            Z0.a_2.Mascot(86, Z0.a_2.bobbing(0.26F, 116, composer), 10, false, true, composer, 24966, 8);
             composer.q(true);
             composer.q(true);
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MascotRestart(changed, 1);
+            scopeUpdate.d = new ComposeLambda(changed, 1);
         }
     }
 
-    public static final void OnboardingScreen(MainActivity activity, Strings strings, Function1 setLang,
+    public static final void OnboardingScreen(MainActivity activity, LocalizedStrings strings, Function1 setLang,
             O1.a_2 onFinish, G.p_2 composer, int changed) {
         P1.j_2.e(activity, "act");
         P1.j_2.e(strings, "s");
@@ -2825,7 +2826,7 @@ public abstract class AppScreens {
         if ((dirty2 & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.Y(-193592344);
             Object rememberedPage = composer.N();
@@ -2837,18 +2838,18 @@ public abstract class AppScreens {
             G.g0_2 pageState = (G.g0_2) rememberedPage;
             composer.q(false);
             PermissionState permission = Z0.a_2.G(composer);
-            int requestCode = MainActivity.micRequestCode;
+            int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
             VoiceRecorder recorder = Z0.a_2.F(activity, 0, composer, 6);
-            List catalog = Catalog.lessons;
+            List catalog = PhraseCatalog.categories;
             // All drills are flattened on every recomposition only to pick the first one. The
             // catalog must contain at least one drill for that to work.
             ArrayList allDrills = new ArrayList<>();
-            Iterator iterator = Catalog.lessons.iterator();
+            Iterator iterator = PhraseCatalog.categories.iterator();
             while (iterator.hasNext()) {
                 D1.r_2.z0(allDrills, ((Lesson) iterator.next()).drills);
             }
-            Drill firstDrill = (Drill) D1.l_2.D0(allDrills);
+            Phrase firstDrill = (Phrase) D1.l_2.D0(allDrills);
             composer.Y(-193587216);
             Object rememberedResult = composer.N();
             G.W_2 policy = G.W_2.i;
@@ -2870,7 +2871,7 @@ public abstract class AppScreens {
             boolean permissionChanged = composer.f(permission);
             Object rememberedEffect = composer.N();
             if (permissionChanged || rememberedEffect == empty) {
-                rememberedEffect = new PermissionEffect(permission, pageState, null);
+                rememberedEffect = new WarmupCoroutine(permission, pageState, null);
                 composer.i0(rememberedEffect);
             }
             O1.d_2 permissionEffect = (O1.d_2) rememberedEffect;
@@ -2942,12 +2943,12 @@ public abstract class AppScreens {
                 r.o_2.a(androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 6, 0.0F, 11),
                         page == pageState.h() ? (float) 26 : 8, 8), w.e_2.a(4)),
-                        page <= pageState.h() ? colors.accent : colors.subtle, Z.L_2.a_3), composer, 0);
+                        page <= pageState.h() ? colors.marigold : colors.line, Z.L_2.a_3), composer, 0);
             }
             composer.q(false);
             composer.q(true);
             F0_2.e(onFinish, androidx.compose.ui.platform.a_2.a(modifier, "skip"), false, null, null, null, null, null,
-                    null, O.f_2.b(-1675678325, new LabelContent(strings, colors, 4), composer), composer,
+                    null, O.f_2.b(-1675678325, new LanguageButtonContent(strings, colors, 4), composer), composer,
                     dirty2 >> 9 & 0xe | 0x30000030, 508);
             composer.q(true);
             int currentPage = pageState.h();
@@ -2956,23 +2957,23 @@ public abstract class AppScreens {
             composer.Y(1015255531);
             Object rememberedSpec = composer.N();
             if (rememberedSpec == empty) {
-                rememberedSpec = new ScreenLambdas(8);
+                rememberedSpec = new ScreenLambda(8);
                 composer.i0(rememberedSpec);
             }
             Function1 transitionSpec = (Function1) rememberedSpec;
             composer.q(false);
             AnimatedContent(pageKey, pagesModifier, transitionSpec, null, "ob", null,
-                    O.f_2.b(241767362, new OnboardingPages(strings, colors, setLang, permission, activity, firstDrill,
+                    O.f_2.b(241767362, new OnboardingContent(strings, colors, setLang, permission, activity, firstDrill,
                     recorder, pageState, resultState, heardState), composer), composer, 1597824, 40);
             // Finish appears on the last page only after a result with recognized text, with the
             // recorder idle. Until then the last page shows the mic row.
-            if (pageState.h() == 2 && (DrillResult) resultState.getValue() != null
+            if (pageState.h() == 2 && (Score) resultState.getValue() != null
                     && (((String) heardState.getValue()).length() > 0 ? 1 : 0) != 0
-                    && recorder.a() == RecordingState.IDLE) {
+                    && recorder.currentState() == RecordingState.IDLE) {
                 composer.Y(1411615416);
                 S.o_2 doneModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "obDone");
-                Components.PrimaryButton(strings.startLearning, onFinish, doneModifier, null, false, composer,
+                Widgets.selectableChip(strings.letsGoLabel, onFinish, doneModifier, null, false, composer,
                         dirty2 >> 6 & 0x70 | 0x180, 24);
                 composer.q(false);
             } else if (pageState.h() == 2) {
@@ -2997,21 +2998,21 @@ public abstract class AppScreens {
                 }
                 G.d_2.R(composer, r0.j_2.d, micMaterialized);
                 r.o_2.a(rowScope.a(modifier, true), composer, 0);
-                RecordingState recordingState = recorder.a();
-                float level = recorder.d.h();
+                RecordingState recordingState = recorder.currentState();
+                float level = recorder.level.h();
                 composer.Y(165431312);
                 boolean micInvalid = composer.f(permission) | composer.h(recorder) | composer.h(firstDrill)
                         | (activityBits == 4 || (dirty2 & 8) != 0 && composer.h(activity)) | composer.h(view);
                 Object rememberedMic = composer.N();
                 if (micInvalid || rememberedMic == empty) {
-                    OnboardingMicAction created = new OnboardingMicAction(permission, recorder, resultState, heardState,
+                    RecordToggleAction created = new RecordToggleAction(permission, recorder, resultState, heardState,
                             firstDrill, activity, view);
                     composer.i0(created);
                     rememberedMic = created;
                 }
                 O1.a_2 onMic = (O1.a_2) rememberedMic;
                 composer.q(false);
-                Z0.a_2.i(recordingState, level, strings.micStart, strings.micStop, onMic, null, 0.0F, composer, 0, 96);
+                Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
                 r.o_2.a(rowScope.a(modifier, true), composer, 0);
                 composer.q(true);
                 composer.q(false);
@@ -3023,11 +3024,11 @@ public abstract class AppScreens {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PanelRestart(activity, strings, setLang, onFinish, changed, 2);
+            scopeUpdate.d = new ScreenRecomposer(activity, strings, setLang, onFinish, changed, 2);
         }
     }
 
-    public static final void ResultCard(Strings strings, DrillResult result, String heard, O1.a_2 onAction,
+    public static final void ResultCard(LocalizedStrings strings, Score result, String heard, O1.a_2 onAction,
             G.p_2 composer, int changed) {
         P1.j_2.e(strings, "s");
         P1.j_2.e(result, "r");
@@ -3049,48 +3050,71 @@ public abstract class AppScreens {
                 && composer.E()) {
             composer.S();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
             S.l_2 modifier = S.l_2.a;
             composer.Y(1207248476);
             Object remembered = composer.N();
             if (remembered == G.l_2.a) {
-                remembered = new ScreenLambdas(5);
+                remembered = new ScreenLambda(5);
                 composer.i0(remembered);
             }
             Function1 semantics = (Function1) remembered;
             composer.q(false);
-            Components.Card(y0.l_2.a(modifier, false, semantics), null, null,
-                    O.f_2.b(-1835658649, new ResultCardContent(strings, heard, colors, result, onAction), composer),
+            Widgets.outlinedPanel(y0.l_2.a(modifier, false, semantics), null, null,
+                    O.f_2.b(-1835658649, new ResultCardLambda(strings, heard, colors, result, onAction), composer),
                     composer, 3072, 6);
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PanelRestart(strings, result, heard, onAction, changed);
+            scopeUpdate.d = new ScreenRecomposer(strings, result, heard, onAction, changed);
         }
     }
 
     /** Requests the microphone, stops a running recording, or starts a new one for the drill. */
-    public static final void toggleRecording(PermissionState permission, VoiceRecorder recorder, Drill drill,
-            G.c0_2 resultState, G.c0_2 heardState, ProgressStore progress, AttemptLog log, View view,
-            ReportStore reports, G.c0_2 reportDialogState) {
+    public static final void toggleRecording(PermissionState permission, VoiceRecorder recorder, Phrase drill,
+            G.c0_2 resultState, G.c0_2 heardState, ProgressStore progress, HistoryRepository log, View view,
+            Config reports, G.c0_2 reportDialogState) {
         // Three outcomes: no permission triggers a request, a running recording is stopped, and
         // otherwise a new one starts.
         if (!permission.granted) {
-            permission.request.a();
-        } else if (recorder.a() == RecordingState.RECORDING) {
-            recorder.c();
+            permission.onAsk.a();
+        } else if (recorder.currentState() == RecordingState.RECORDING) {
+            recorder.stop();
         } else {
             // The previous result and text are cleared before recording, so a stale result never
             // shows beside a new attempt.
             resultState.setValue(null);
             heardState.setValue("");
-            recorder.b(new RecordingResult(drill, progress, log, view, reports, heardState, resultState,
+            recorder.start(new SendMessageAction(drill, progress, log, view, reports, heardState, resultState,
                     reportDialogState));
         }
     }
 
     public static final void setIntState(G.g0_2 state, int value) {
         state.i(value);
+    }
+
+    /** The practice tab. */
+    public static final void firstTab(MainActivity activity, app.speech.LocalizedStrings strings,
+            app.ui2.MessageHistory history, int key, O1.a_2 onLang, G.p_2 composer, int changed) {
+        Z0.a_2.j(activity, strings, history, key, onLang, composer, changed);
+    }
+
+    /** The talk tab. */
+    public static final void secondTab(MainActivity activity, app.speech.LocalizedStrings strings,
+            app.ui2.MessageHistory history, O1.a_2 onLang, G.p_2 composer, int changed) {
+        app.chat.Chat.ChatScreen(activity, strings, history, onLang, composer, changed);
+    }
+
+    /** The progress tab. */
+    public static final void thirdTab(MainActivity activity, app.speech.LocalizedStrings strings, int key,
+            O1.a_2 onLang, G.p_2 composer, int changed) {
+        Z0.a_2.k(activity, strings, key, onLang, composer, changed);
+    }
+
+    /** A row of chips that wraps. */
+    public static final void buttonRow(O.a_2 content, G.p_2 composer, int changed) {
+        Z0.a_2.c(content, composer, changed);
     }
 
     public static final void LazyItem(s.j_2 itemProvider, Object saveableStateHolder, int index, Object key,
@@ -3219,10 +3243,10 @@ public abstract class AppScreens {
     }
 
     /** Saved language, falling back to Hindi only when the device locale is Hindi. */
-    public static final Language loadLanguage(KeyValueStore store) {
+    public static final Language loadLanguage(PreferenceStore store) {
         // Saved "HI" gives Hindi and saved "EN" gives English. With nothing saved, or any other
         // value, a device language of "hi" gives Hindi and everything else gives English.
-        String saved = store.s("lang");
+        String saved = store.getString("lang");
         boolean isHindi = P1.j_2.a(saved, "HI");
         Language language = Language.HI;
         if (!isHindi) {

@@ -9,7 +9,7 @@ import runtime.SnapshotState;
 
 import composition.ComposableLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppHelpers;
 
@@ -64,6 +64,7 @@ public final class MainActivity extends ComponentActivity {
     public static final int initialStatus = 0;
 
     public AssetReader assetReader;
+    public app.engine.SpeechEngine engine;
     public SpeechSynthesizer speaker;
     public PreferenceStore store;
 
@@ -211,7 +212,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onDestroy() {
         getSpeaker().engine.shutdown();
-        AudioTrack cached = AppHelpers.audioTrack;
+        AudioTrack cached = AppHelpers.currentTrack;
         if (cached != null) {
             try {
                 // A failing stop is only logged, so release still runs.
@@ -222,7 +223,7 @@ public final class MainActivity extends ComponentActivity {
             cached.release();
         }
         // Cleared even when it was already null.
-        AppHelpers.audioTrack = null;
+        AppHelpers.currentTrack = null;
         super.onDestroy();
     }
 }

@@ -2,7 +2,7 @@ package cloud.zenvito.rozo;
 
 import data.PreferenceStore;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.BuilderApi20;
 import notifications.BuilderApi21;
@@ -46,7 +46,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             PreferenceStore store = new PreferenceStore(context);
             if (Intrinsics.areEqual(store.getString("rem.on"), "1")) {
-                AppScreens.scheduleReminder(context, store, true);
+                AppScreens.setDailyReminder(context, store, true);
             }
             return;
         }

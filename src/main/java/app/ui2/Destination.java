@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * An entry of the navigation back stack (MessageHistory).
+ */
+public interface Destination {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin list helpers under a renamed name (listOf, throwIndexOverflow): hands on to the Kotlin ones.
+package D1;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(elements): a fixed list of the elements. */
+    @SafeVarargs
+    public static <T> List<T> u0(T... elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    /** Throws: an index passed Integer.MAX_VALUE. */
+    public static void w0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose saveable-state registry type.
+package P;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under a readable renamed name (r.e0_2.a_3 is the instance).
+package app.buttons;
+
+public interface ButtonScope {
+}
