@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin/Compose helpers under a renamed name: hash steps, string joins, the remembered slot in a new group, the key hash set on a node.
+// Stand-in for small Kotlin/Compose helpers under a renamed name: hash steps, string joins, the remembered slot in the next group, the key hash set on a node.
 package A;
 
 public final class c_2 {
@@ -15,8 +15,9 @@ public final class c_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Opens a replace group with the key and answers its remembered slot. */
-    public static Object e(G.p_2 composer, boolean unused, int key) {
+    /** Closes the open group (isNode as q takes it), opens a replace group with the key and answers its remembered slot. */
+    public static Object e(G.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
         composer.Y(key);
         return composer.N();
     }

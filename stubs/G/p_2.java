@@ -92,7 +92,7 @@ public class p_2 {
     }
 
     static synchronized Handler handler() {
-        if (mainHandler == null) {
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
         return mainHandler;

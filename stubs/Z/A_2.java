@@ -1,8 +1,5 @@
-// Stand-in for Compose's GraphicsContext (makes graphics layers; nothing here draws to pixels).
+// Stand-in for Compose's GraphicsContext (read from a composition local; only its type is used).
 package Z;
 
 public class A_2 {
-    public c0.b_2 createLayer() {
-        return new c0.b_2(new c0.d_2());
-    }
 }

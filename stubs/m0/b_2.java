@@ -17,19 +17,4 @@ public final class b_2 {
         }
         return null;
     }
-
-    /** Velocity in units per second from the oldest to the newest sample, 0 with fewer than two. */
-    public float velocity() {
-        a_2 newest = d[e];
-        a_2 oldest = null;
-        for (int i = 1; i <= d.length; i++) {
-            a_2 s = d[(e + i) % d.length];
-            if (s != null && s != newest) {
-                oldest = s;
-                break;
-            }
-        }
-        if (newest == null || oldest == null || newest.time == oldest.time) return 0f;
-        return (newest.value - oldest.value) * 1000f / (newest.time - oldest.time);
-    }
 }

@@ -25,18 +25,12 @@ public class w_2 {
     public final Object p = new Object();
     /** The pinned items. */
     public final t.B_2 r = new t.B_2();
-    private o_2 layout;
-
     public w_2(int index, int offset) {
         this.d = new Position(index, offset);
     }
 
-    /** The last layout (set by the list's measure). */
+    /** The last measured layout: none, nothing is measured. */
     public o_2 g() {
-        return layout;
-    }
-
-    public void setLayout(o_2 layout) {
-        this.layout = layout;
+        return null;
     }
 }
