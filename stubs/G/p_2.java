@@ -442,7 +442,7 @@ public class p_2 {
 
     /** consume: the value provided nearest above, else the local's default. */
     public Object k(Object local) {
-        return n0_2.read(locals, (androidx.compose.runtime.CompositionLocal) local);
+        return n0_2.read(locals, local);
     }
 
     /** currentCompositionLocalMap. */

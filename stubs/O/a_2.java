@@ -44,8 +44,9 @@ public class a_2 implements O1.d_2, O1.e_2, Function3 {
         return call(block, composer, changed);
     }
 
-    public Object c(S.o_2 modifier, G.p_2 composer, int changed) {
-        return call(block, modifier, composer, changed);
+    /** With a first argument (a modifier or a scope). */
+    public Object c(Object first, G.p_2 composer, int changed) {
+        return call(block, first, composer, changed);
     }
 
     @Override

@@ -29,6 +29,7 @@ public class ComposeView extends View {
     public void setContent(composition.ComposableLambda content) {
         G.n0_2 locals = new G.n0_2(null, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 getContext().getResources().getConfiguration());
+        locals = new G.n0_2(locals, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals = new G.n0_2(locals, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         composer.setContent(content, locals);
         composer.onComposed = this::invalidate;

@@ -1,13 +1,16 @@
 package Z0;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.view.View;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -458,6 +461,69 @@ public abstract class a_2 {
                 96), w.e_2.a(48)), colors.marigold, Z.L_2.a_3);
         r.o_2.a(tag(body, "mascot"), composer, 0);
         composer.q(false);
+    }
+
+    /**
+     * The system back action: while enabled, back runs onBack instead of closing the activity. The
+     * callback is registered with the activity's back dispatcher (Android 13 and later).
+     */
+    public static final void a(boolean enabled, O1.a_2 onBack, G.p_2 composer, int changed) {
+        composer.Y(-361453782);
+        Context context = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getContext();
+        Object remembered = composer.N();
+        if (remembered == G.l_2.a) {
+            remembered = new BackCallback();
+            composer.i0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        if (Build.VERSION.SDK_INT >= 33 && context instanceof Activity && enabled != callback.registered) {
+            OnBackInvokedDispatcher dispatcher = ((Activity) context).getOnBackInvokedDispatcher();
+            if (enabled) {
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            } else {
+                dispatcher.unregisterOnBackInvokedCallback(callback);
+            }
+            callback.registered = enabled;
+        }
+        composer.q(false);
+    }
+
+    /** The back callback of a(): runs the latest onBack. */
+    public static final class BackCallback implements OnBackInvokedCallback {
+        public O1.a_2 onBack;
+        public boolean registered;
+
+        @Override
+        public void onBackInvoked() {
+            this.onBack.a();
+        }
+    }
+
+    /**
+     * A lazy column: content adds the items. A null padding, arrangement or alignment is no
+     * padding, top and start.
+     */
+    public static final void g(S.o_2 modifier, s.w_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, G.p_2 composer, int changed) {
+        AppScreens.LazyColumn(modifier, state, contentPadding == null ? new r.X_2(0, 0, 0, 0) : (r.X_2) contentPadding,
+                reverseLayout, (p.m_2) flingBehavior, userScrollEnabled, 0,
+                horizontalAlignment == null ? S.b_2.p : (S.e_2) horizontalAlignment,
+                (r.h_2) (verticalArrangement == null ? r.j_2.c : verticalArrangement), null, null, content, composer,
+                changed, 0);
+    }
+
+    /** The lazy layout: every item of the provider, in order (nothing is measured, so none is off screen). */
+    public static final void h(V1.c_2 itemProvider, Object modifier, Object prefetchState, O1.d_2 measurePolicy,
+            G.p_2 composer, int changed) {
+        r0.D_2.emitLazy(composer, "LazyColumn", modifier, itemProvider);
+    }
+
+    /** The scrolling of a lazy layout; nothing scrolls here, so the modifier is unchanged. */
+    public static final S.o_2 H(S.o_2 modifier, s.w_2 state, p.N_2 orientation, boolean userScrollEnabled,
+            boolean reverseLayout, p.m_2 flingBehavior, Object overscroll, G.p_2 composer) {
+        return modifier;
     }
 
     /** The painter of a drawable resource. */

@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Remembered with no keys, so the first instance is kept for this slot even if
                     // a later holder or state object differs.
                     if (rememberedValue2 == obj4) {
-                        rememberedValue2 = new OnboardingAction((StateHolder) this.context, (MutableState) this.label);
+                        rememberedValue2 = new OnboardingAction((StateHolder) this.context, (G.c0_2) this.label);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     O1.a_2 composeLambda2 = (O1.a_2) rememberedValue2;

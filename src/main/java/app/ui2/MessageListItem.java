@@ -114,7 +114,7 @@ public final class MessageListItem extends Lambda implements Function4 {
 			Object clickValue = composer.N();
 			G.W_2 empty = G.l_2.a;
 			if (clickChanged || clickValue == empty) {
-				clickValue = new ValueUpdateAction(chatMessage, selectedMessage);
+				clickValue = new ValueUpdateAction(chatMessage, (G.c0_2) selectedMessage);
 				composer.i0(clickValue);
 			}
 			O1.a_2 onClick = (O1.a_2) clickValue;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument callable that runs AppScreens.toggleRecording with a fixed set of captured dependencies. This
  * lets the retry button remember one object instead of building a new lambda on every composition.
  */
-public final class MicAction extends FunctionReferenceImpl implements Function0 {
+public final class MicAction extends P1.h_2 implements Function0 {
     public final int variant;
     public final PermissionState gate;
     public final VoiceRecorder recorder;
@@ -52,7 +52,7 @@ public final class MicAction extends FunctionReferenceImpl implements Function0 
     public Object invoke() {
         // Passes every captured value except variant. Unit is returned because Function0 must
         // produce a value.
-        AppScreens.toggleRecording(this.gate, this.recorder, this.phrase, this.statusState, this.messageState, this.progress, this.history, this.view, this.config, this.resultState);
+        AppScreens.toggleRecording(this.gate, this.recorder, this.phrase, (G.c0_2) this.statusState, (G.c0_2) this.messageState, this.progress, this.history, this.view, this.config, (G.c0_2) this.resultState);
         return Unit.INSTANCE;
     }
 

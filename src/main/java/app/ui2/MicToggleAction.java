@@ -16,7 +16,7 @@ import snapshots.SnapshotStateList;
  * Mic button handler. Without permission it only asks; with permission it toggles recording on the
  * capture state.
  */
-public final class MicToggleAction extends FunctionReferenceImpl implements Function0 {
+public final class MicToggleAction extends P1.h_2 implements Function0 {
 	public final PermissionState ui_mic_gate;
 
 	public final VoiceRecorder ui_capture_state;
@@ -83,12 +83,12 @@ public final class MicToggleAction extends FunctionReferenceImpl implements Func
 			// Each start gets a fresh handler with the current holders; its argument order begins
 			// with uiState, not the field order.
 			vr.start(new InputChangeHandler(
-						uiState,
-						this.textFieldState,
-						textValue,
-						this.submitState,
-						this.errorState,
-						this.navCallback,
+						(G.c0_2) uiState,
+						(G.c0_2) this.textFieldState,
+						(G.c0_2) textValue,
+						(G.c0_2) this.submitState,
+						(G.c0_2) this.errorState,
+						(G.g0_2) this.navCallback,
 						this.messages,
 						this.activity,
 						this.scope,

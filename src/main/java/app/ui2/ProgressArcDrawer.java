@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.Offsets;
 import app.theme.ThemeColors;
 import app.ui.AppHelpers;
-import app.ui.PackedSize;
 import app.util.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,7 @@ public final class ProgressArcDrawer implements Function1 {
         // The ring is inset by half the stroke so the stroke's outer edge meets the canvas bounds;
         // e.g. an 8px stroke on a 100px canvas gives a 92px ring at offset 4.
         float halfStroke = f / 2;
-        long ringSize = AppHelpers.packFloats(PackedSize.width(drawScope.size()) - f, PackedSize.height(drawScope.size()) - f);
+        long ringSize = AppHelpers.packFloats(Y.f_2.d(drawScope.size()) - f, Y.f_2.b(drawScope.size()) - f);
         long ringOffset = Offsets.of(halfStroke, halfStroke);
         // Draw background ring
         drawScope.drawArc(this.useAccentColor ? ThemeColors.withAlpha(0.18f, ThemeColors.track) : this.colors.line, 0.0f, 360.0f, ringOffset, ringSize, 1.0f, new Stroke(f, 0.0f, 0, 0, 30), null, 3);

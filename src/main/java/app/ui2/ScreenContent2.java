@@ -40,7 +40,7 @@ public final class ScreenContent2 implements Function2 {
                     // The click action is built only on first composition and is keyed on nothing.
                     // A different state passed in later does not replace it.
                     if (next == G.l_2.a) {
-                        next = new ClearValueAction((MutableState) this.first, 1);
+                        next = new ClearValueAction((G.c0_2) this.first, 1);
                         composer.i0(next);
                     }
                     O1.a_2 onClick = (O1.a_2) next;
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements Function2 {
                     Object next = composer.N();
                     if (next == G.l_2.a) {
                         // This branch builds ClearValueAction with 3, where variant 0 uses 1.
-                        next = new ClearValueAction((MutableState) this.first, 3);
+                        next = new ClearValueAction((G.c0_2) this.first, 3);
                         composer.i0(next);
                     }
                     O1.a_2 onClick = (O1.a_2) next;

@@ -1337,7 +1337,7 @@ public abstract class AppScreens {
                     firstLine = topic.opening;
                 }
                 ChatMessage[] initial = {new ChatMessage(false, firstLine, null, null)};
-                Q.t_2 list = new Q.t_2();
+                Q.t_2 list = new snapshots.SnapshotStateList();
                 rememberedMessages = list;
                 list.addAll(D1.k_2.X(initial));
                 composer.i0(rememberedMessages);
@@ -1600,7 +1600,7 @@ public abstract class AppScreens {
                     | (activityBits == 4 || (dirty2 & 8) != 0 && composer.h(activity));
             Object rememberedMic = composer.N();
             if (micInvalid || rememberedMic == empty) {
-                MicToggleAction created = new MicToggleAction(permission, recorder, strings, messages, scope, sendingState,
+                MicToggleAction created = new MicToggleAction(permission, recorder, strings, (snapshots.SnapshotStateList) messages, scope, sendingState,
                         inputState, counter, chatSession, activity, starterState, session, topic, noticeState,
                         limitState, usedState);
                 composer.i0(created);
