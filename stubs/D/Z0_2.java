@@ -1,4 +1,4 @@
-// Lambdas kept with the compiled names: a lazy item's content (the provider's item at index, key), or (Kotlin caller) the restart of AppHelpers.drawWithBackground.
+// Stand-in for compiled lambdas (names kept): a lazy item's content (the provider's item at index, key), or (Kotlin caller) the restart of AppHelpers.drawWithBackground.
 package D;
 
 import app.ui.AppHelpers;

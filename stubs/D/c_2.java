@@ -1,4 +1,4 @@
-// Lambda kept with the compiled name: content provided with a saveable-state holder runs with that holder as its receiver.
+// Stand-in for a compiled lambda (name kept): content provided with a saveable-state holder runs with that holder as its receiver.
 package D;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Restart lambda kept with the compiled name: re-runs AppHelpers.provideSaveableStateHolder with the same content.
+// Stand-in for a compiled restart lambda (name kept): re-runs AppHelpers.provideSaveableStateHolder with the same content.
 package D;
 
 import app.ui.AppHelpers;

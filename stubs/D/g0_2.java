@@ -1,4 +1,4 @@
-// Restart lambdas kept with the compiled names: re-runs AppScreens.ContextMenuArea, or (Kotlin caller) AppHelpers.animatedVisibility, with the same arguments.
+// Stand-in for compiled restart lambdas (names kept): re-runs AppScreens.ContextMenuArea, or (Kotlin caller) AppHelpers.animatedVisibility, with the same arguments.
 package D;
 
 import app.lesson.ui.AppScreens;

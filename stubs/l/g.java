@@ -1,4 +1,4 @@
-// Restart lambda kept with the compiled name: re-runs AppScreens.TransitionAnimatedContent with the same arguments.
+// Stand-in for a compiled restart lambda (name kept): re-runs AppScreens.TransitionAnimatedContent with the same arguments.
 package l;
 
 import app.lesson.ui.AppScreens;

@@ -1,4 +1,4 @@
-// Restart lambda kept with the compiled name: re-runs AppHelpers.animatedEnterExitImpl with the same arguments.
+// Stand-in for a compiled restart lambda (name kept): re-runs AppHelpers.animatedEnterExitImpl with the same arguments.
 package l;
 
 import app.ui.AppHelpers;

@@ -1,4 +1,4 @@
-// Restart lambda kept with the compiled name: re-runs AppScreens.PainterImage with the same arguments.
+// Stand-in for a compiled restart lambda (name kept): re-runs AppScreens.PainterImage with the same arguments.
 package n;
 
 import app.lesson.ui.AppScreens;

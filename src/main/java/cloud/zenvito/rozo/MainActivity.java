@@ -154,8 +154,9 @@ public final class MainActivity extends ComponentActivity {
         thisSpeaker.applyLanguage(savedAccent);
         this.speaker = thisSpeaker;
 
-        // Under Robolectric the background initialisation thread is skipped
+        // Under Robolectric the engine is built on this thread instead of a background one
         if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+            new SpeakerInit(this, 1).run();
             this.loadState.setValue(LoadState.READY);
         } else {
             Runnable runnable = new SpeakerInit(this, 1);
