@@ -72,7 +72,7 @@ public final class LanguageButtonContent implements Function3 {
                 } else {
                     // Cases 3, 4, 5, 8 and 12 draw a label with no icon or spacer. They differ
                     // only in the string and the color.
-                    TextButtonKt.text(this.settings.laterLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextButtonKt.text(this.settings.privacyPolicyLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class LanguageButtonContent implements Function3 {
                     composer.skipGroup();
                 } else {
                     // Cases 4 and 5 are the only branches that draw their label in inkSoft.
-                    TextButtonKt.text(this.settings.privacyPolicyLabel, null, this.state.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextButtonKt.text(this.settings.laterLabel, null, this.state.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -50,4 +50,26 @@ public class SpeechLogicTest {
         assertTrue(stats.fluency >= 0 && stats.fluency <= 100);
         assertEquals(0, SpeechAnalyzer.analyze("", null).fluency);
     }
+
+    @Test
+    public void stringsPickTheLanguageAndBuildMessages() {
+        LocalizedStrings en = new LocalizedStrings(Language.EN);
+        LocalizedStrings hi = new LocalizedStrings(Language.HI);
+        assertEquals("Slow", en.slowLabel);
+        assertEquals("\u0927\u0940\u0930\u0947", hi.slowLabel);
+        assertEquals("3 day streak", en.homeHeaderText.invoke(3));
+        assertEquals("2 of 5 right", en.soundGameText.e(2, 5));
+        assertEquals("Question 1/4", en.speakingTestText.e(1, 4));
+        assertEquals("Excellent! Very clear.", en.scoreFeedback(90));
+        assertEquals("No problem. Try again slowly and clearly.", en.scoreFeedback(10));
+    }
+
+    @Test
+    public void catalogsHoldSevenLessonsOfEightPhrases() {
+        assertEquals(7, PhraseCatalog.categories.size());
+        Lesson first = (Lesson) PhraseCatalog.categories.get(0);
+        assertEquals(8, first.drills.size());
+        assertEquals("intro-1", ((Phrase) first.drills.get(0)).id);
+        assertEquals(5, SoundSets.soundSets.size());
+    }
 }

@@ -4,6 +4,8 @@ import coach.CoachServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Starts the app under Robolectric and prints its screen; not part of the test run. Options:
@@ -18,6 +20,10 @@ public class StartApp {
         if ("1".equals(System.getProperty("coach"))) {
             coach = CoachServer.start();
             System.setProperty("rozo.coach", coach.chatUrl());
+        }
+        if (System.getProperty("say") != null) {
+            // the learner who speaks has allowed the microphone
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         }
         Host.say(System.getProperty("say"));
         Host host = new Host();

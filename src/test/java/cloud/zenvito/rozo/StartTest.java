@@ -1,0 +1,47 @@
+package cloud.zenvito.rozo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import data.PreferenceStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static void assertTabs(ComposeView view) {
+        assertNotNull(view.find("tab_practice"));
+        assertNotNull(view.find("tab_talk"));
+        assertNotNull(view.find("tab_progress"));
+    }
+
+    @Test
+    public void firstStartShowsOnboardingThenHome() {
+        Host host = new Host();
+        ComposeView view = host.view();
+        assertNotNull(view.find("obHindi"));
+        assertNotNull(view.find("obEnglish"));
+        assertNull(view.find("tab_practice"));
+
+        host.tap("obEnglish");
+        assertNull(view.find("obEnglish"));
+        assertNotNull(view.find("obMic"));
+
+        // Leaving onboarding remembers it, so the next start opens on the tabs.
+        host.tap("skip");
+        assertTabs(view);
+        assertEquals("1", new PreferenceStore(host.activity).getString("onboarded"));
+    }
+
+    @Test
+    public void onboardedStartShowsHomeTabs() {
+        new PreferenceStore(RuntimeEnvironment.getApplication()).putString("onboarded", "1");
+        ComposeView view = new Host().view();
+        assertTabs(view);
+        assertNull(view.find("obEnglish"));
+    }
+}
