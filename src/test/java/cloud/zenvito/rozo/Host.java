@@ -1,6 +1,10 @@
 package cloud.zenvito.rozo;
 
+import android.media.AudioRecord;
 import android.view.ViewGroup;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -64,7 +68,9 @@ public final class Host {
             return;
         }
         System.setProperty("say", words);
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+        // each recording (a new AudioRecord) hears the words from its start
+        Map<AudioRecord, ShadowAudioRecord.AudioRecordSource> voices = Collections.synchronizedMap(new WeakHashMap<>());
+        ShadowAudioRecord.setSourceProvider(record -> voices.computeIfAbsent(record, r -> new ShadowAudioRecord.AudioRecordSource() {
             private long position;
 
             @Override
@@ -75,6 +81,6 @@ public final class Host {
                 }
                 return size;
             }
-        });
+        }));
     }
 }
