@@ -15,6 +15,18 @@ public abstract class o_2 extends Activity implements f.f_2 {
     /** This activity's result registry. */
     public final Registry k = new Registry(this);
 
+    /** The content's back handlers, newest last: system back runs the newest, else closes the activity. */
+    public final java.util.ArrayList<Runnable> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).run();
+        }
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (!k.deliver(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {

@@ -1,12 +1,8 @@
 package Z0;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.view.View;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -465,7 +461,7 @@ public abstract class a_2 {
 
     /**
      * The system back action: while enabled, back runs onBack instead of closing the activity. The
-     * callback is registered with the activity's back dispatcher (Android 13 and later).
+     * callback is registered with the activity's back handlers.
      */
     public static final void a(boolean enabled, O1.a_2 onBack, G.p_2 composer, int changed) {
         composer.Y(-361453782);
@@ -477,12 +473,12 @@ public abstract class a_2 {
         }
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
-        if (Build.VERSION.SDK_INT >= 33 && context instanceof Activity && enabled != callback.registered) {
-            OnBackInvokedDispatcher dispatcher = ((Activity) context).getOnBackInvokedDispatcher();
+        if (context instanceof c.o_2 && enabled != callback.registered) {
+            java.util.List<Runnable> handlers = ((c.o_2) context).backHandlers;
             if (enabled) {
-                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+                handlers.add(callback);
             } else {
-                dispatcher.unregisterOnBackInvokedCallback(callback);
+                handlers.remove(callback);
             }
             callback.registered = enabled;
         }
@@ -490,12 +486,12 @@ public abstract class a_2 {
     }
 
     /** The back callback of a(): runs the latest onBack. */
-    public static final class BackCallback implements OnBackInvokedCallback {
+    public static final class BackCallback implements Runnable {
         public O1.a_2 onBack;
         public boolean registered;
 
         @Override
-        public void onBackInvoked() {
+        public void run() {
             this.onBack.a();
         }
     }

@@ -3,6 +3,7 @@ package cloud.zenvito.rozo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import data.PreferenceStore;
 import org.junit.Test;
@@ -40,8 +41,18 @@ public class StartTest {
     @Test
     public void onboardedStartShowsHomeTabs() {
         new PreferenceStore(RuntimeEnvironment.getApplication()).putString("onboarded", "1");
-        ComposeView view = new Host().view();
+        Host host = new Host();
+        ComposeView view = host.view();
         assertTabs(view);
         assertNull(view.find("obEnglish"));
+
+        // System back leaves a lesson for the tabs; on the tabs it closes the app.
+        host.tap("lesson_intro");
+        assertNull(view.find("tab_practice"));
+        host.activity.onBackPressed();
+        Host.settle();
+        assertTabs(view);
+        host.activity.onBackPressed();
+        assertTrue(host.activity.isFinishing());
     }
 }
