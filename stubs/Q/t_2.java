@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements app.model.ActivityViewModel, RandomAccess {
+public class t_2 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
     /** The list's current record: c is a snapshot of its items. */
