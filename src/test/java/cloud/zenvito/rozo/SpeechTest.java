@@ -1,6 +1,7 @@
 package cloud.zenvito.rozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,13 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
+import app.speech.MinimalPair;
+import app.speech.SoundSet;
+import app.speech.SoundSets;
 import app.ui.AppHelpers;
 import data.PreferenceStore;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +32,10 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 import platform.ComposeView;
 
-/** Speaking a lesson sentence into the microphone, the permission it needs, playback and text to speech. */
+/**
+ * Speaking a lesson sentence into the microphone, the permission it needs, playback and text to speech;
+ * the review of weak sentences, the speaking test, a sound game and the progress tab they feed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechTest {
     private static final String MIC = "android.permission.RECORD_AUDIO";
@@ -120,5 +129,94 @@ public class SpeechTest {
         assertEquals("Hello, how are you?", shadowOf(tts).getLastSpokenText());
         assertEquals(90, ((Bundle) ReflectionHelpers.getField(tts, "mParams")).getInt("rate"));
         assertEquals("GB", store.getString("accent"));
+    }
+
+    @Test
+    public void reviewOffersWeakSentencesLowestFirst() {
+        store.putString("p.best.intro-1", "45");
+        store.putString("p.best.intro-2", "12");
+        store.putString("p.best.intro-3", "70");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC);
+        Host.say("I am from a small town.");
+        Host host = new Host();
+        assertTrue(host.tap("review"));
+        ComposeView screen = host.view();
+        assertNotNull(screen.find("1/2"));
+        assertEquals("I am from a small town.", screen.find("sentence").text);
+        host.tap("mic");
+        host.tap("next");
+        assertNotNull(screen.find("2/2"));
+        assertEquals("Hello, my name is Amit.", screen.find("sentence").text);
+    }
+
+    @Test
+    public void speakingTestShowsEachAnswerThenTheSummary() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC);
+        Host.say("I like my town");
+        Host host = new Host();
+        host.tap("speakingTest");
+        ComposeView screen = host.view();
+        List<String> asked = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            assertNotNull(screen.find("Question " + i + "/5"));
+            asked.add(screen.find("question").text);
+            assertNull(screen.find("next"));
+            assertTrue(host.tap("mic"));
+            String answer = host.screen().substring(host.screen().indexOf("#answer"));
+            assertTrue(answer, answer.replaceAll("\\s+", " ").contains("Text \"4\" Text \"words\""));
+            assertTrue(answer, answer.contains("\"I like my town\""));
+            assertTrue(host.tap("next"));
+        }
+        assertEquals("Test complete", screen.find("testDone").text);
+        for (int i = 0; i < 5; i++) {
+            assertNotNull(screen.find((i + 1) + ". " + asked.get(i)));
+        }
+    }
+
+    @Test
+    public void soundGameCountsOnlyTheFirstTapOnThePlayedWord() {
+        Host host = new Host();
+        TextToSpeech tts = host.activity.getSpeaker().engine;
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        host.tap("V or W");
+        ComposeView screen = host.view();
+        List pairs = ((SoundSet) SoundSets.soundSets.get(0)).pairs;
+        for (int i = 0; i < pairs.size(); i++) {
+            MinimalPair pair = (MinimalPair) pairs.get(i);
+            host.tap("playWord");
+            String played = shadowOf(tts).getLastSpokenText();
+            String other = played.equals(pair.first) ? pair.second : pair.first;
+            // Right on even pairs; on odd ones a wrong tap first, then the played word, which no longer counts.
+            if (i % 2 == 1) {
+                assertTrue(host.tap("choice_" + other));
+                assertEquals("It was '" + played + "'", screen.find("answer").text);
+            }
+            assertTrue(host.tap("choice_" + played));
+            assertTrue(host.tap("nextWord"));
+        }
+        assertEquals("3 of 6 right", screen.find("gameDone").text);
+    }
+
+    @Test
+    public void progressTabShowsBestCountStreakAndSoundsToWorkOn() {
+        Host host = new Host();
+        host.tap("tab_progress");
+        assertNotNull(host.view().find("noScores"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC);
+        Host.say("Wery good wery well");
+        host.tap("tab_practice");
+        host.tap("lesson_sounds");
+        host.tap("mic");
+        String score = host.view().find("score").text;
+        host.tap("retry");
+        host.tap("back");
+        host.tap("tab_progress");
+        String shown = host.screen().replaceAll("\\s+", " ");
+        assertFalse(shown, shown.contains("#noScores"));
+        assertTrue(shown, shown.contains("Text \"" + score + "\" Text \"Best\""));
+        assertTrue(shown, shown.contains("Text \"2\" Text \"Sentences\""));
+        assertTrue(shown, shown.contains("Text \"1\" Text \"Day streak\""));
+        assertTrue(shown, shown.contains("Text \"Sounds to work on\""));
+        assertTrue(shown, shown.contains("Text \"V / W (2)\""));
     }
 }

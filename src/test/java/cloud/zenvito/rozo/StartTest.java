@@ -55,4 +55,24 @@ public class StartTest {
         host.activity.onBackPressed();
         assertTrue(host.activity.isFinishing());
     }
+
+    @Test
+    public void languageToggleFlipsLabelsAndSavesTheChoice() {
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        store.putString("onboarded", "1");
+        Host host = new Host();
+        ComposeView view = host.view();
+        assertEquals("Today's goal: 0/3 sentences", view.find("goal").text);
+
+        host.tap("lang");
+        assertEquals("आज का लक्ष्य: 0/3 वाक्य", view.find("goal").text);
+        assertEquals("HI", store.getString("lang"));
+
+        // In a lesson the toggle flips back to English.
+        host.tap("lesson_intro");
+        assertNull(view.find("Tap the mic and say this sentence"));
+        host.tap("lang");
+        assertNotNull(view.find("Tap the mic and say this sentence"));
+        assertEquals("EN", store.getString("lang"));
+    }
 }
