@@ -51,9 +51,14 @@ public class SpeechTest {
         Host.say(null);
     }
 
-    private static Host lessonWithMic(String words) {
+    /** The microphone is allowed and hears these words (null: silence). */
+    private static void micHears(String words) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC);
         Host.say(words);
+    }
+
+    private static Host lessonWithMic(String words) {
+        micHears(words);
         Host host = new Host();
         host.tap("lesson_intro");
         assertEquals("Hello, my name is Amit.", host.view().find("sentence").text);
@@ -136,8 +141,7 @@ public class SpeechTest {
         store.putString("p.best.intro-1", "45");
         store.putString("p.best.intro-2", "12");
         store.putString("p.best.intro-3", "70");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC);
-        Host.say("I am from a small town.");
+        micHears("I am from a small town.");
         Host host = new Host();
         assertTrue(host.tap("review"));
         ComposeView screen = host.view();
@@ -151,8 +155,7 @@ public class SpeechTest {
 
     @Test
     public void speakingTestShowsEachAnswerThenTheSummary() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC);
-        Host.say("I like my town");
+        micHears("I like my town");
         Host host = new Host();
         host.tap("speakingTest");
         ComposeView screen = host.view();
@@ -162,7 +165,8 @@ public class SpeechTest {
             asked.add(screen.find("question").text);
             assertNull(screen.find("next"));
             assertTrue(host.tap("mic"));
-            String answer = host.screen().substring(host.screen().indexOf("#answer"));
+            String shown = host.screen();
+            String answer = shown.substring(shown.indexOf("#answer"));
             assertTrue(answer, answer.replaceAll("\\s+", " ").contains("Text \"4\" Text \"words\""));
             assertTrue(answer, answer.contains("\"I like my town\""));
             assertTrue(host.tap("next"));
@@ -202,8 +206,7 @@ public class SpeechTest {
         Host host = new Host();
         host.tap("tab_progress");
         assertNotNull(host.view().find("noScores"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC);
-        Host.say("Wery good wery well");
+        micHears("Wery good wery well");
         host.tap("tab_practice");
         host.tap("lesson_sounds");
         host.tap("mic");
