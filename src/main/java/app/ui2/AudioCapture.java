@@ -36,7 +36,7 @@ public final class AudioCapture extends I1.i_2 implements O1.d_2 {
         P1.j_2.e(recorder.activity, "context");
         ListenState engine = recorder.listenState;
         engine.getClass();
-        int sampleCount = 16000 * engine.durationMs;
+        int sampleCount = 16000 * engine.durationSeconds;
         // The minimum buffer is raised to at least 3200 bytes. At 16-bit mono that is one
         // 1600-sample read chunk, which is 0.1 s at 16000 Hz.
         int bufferSize = Math.max(AudioRecord.getMinBufferSize(16000, 16, 2), 3200);

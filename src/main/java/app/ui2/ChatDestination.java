@@ -28,8 +28,8 @@ public final class ChatDestination implements Destination {
     }
 
     public int hashCode() {
-        // The same ordering as a data class: roleId's hash times 31, plus scene's hash.
-        return this.scene.hashCode() + (this.roleId.hashCode() * 31);
+        // The same ordering as a data class: roleId's hash (0 when null) times 31, plus scene's hash.
+        return this.scene.hashCode() + ((this.roleId == null ? 0 : this.roleId.hashCode()) * 31);
     }
 
     public String toString() {
