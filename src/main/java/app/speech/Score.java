@@ -61,6 +61,6 @@ public final class Score {
 
     @Override
     public final String toString() {
-        return "Score(accuracy=" + this.accuracy + ", fluency=" + this.fluency + ", overall=" + this.overall + ", words=" + this.words + ", extraWords=" + this.extraWords + ", tips=" + this.tips + "" + this.level + ")";
+        return "Score(accuracy=" + this.accuracy + ", fluency=" + this.fluency + ", overall=" + this.overall + ", words=" + this.words + ", extraWords=" + this.extraWords + ", tips=" + this.tips + ", level=" + this.level + ")";
     }
 }

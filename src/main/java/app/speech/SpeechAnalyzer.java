@@ -22,8 +22,12 @@ public abstract class SpeechAnalyzer {
         Iterator multiIterator = MULTI_WORD_FILLERS.iterator();
         while (multiIterator.hasNext()) {
             String filler = (String) multiIterator.next();
-            List segments = X1.e_2.Q0(joined, new String[]{" " + filler + " "});
-            int count = segments.size() - 1;
+            // The search goes on from the space that ends a match, so a phrase said twice in a
+            // row counts twice.
+            int count = 0;
+            for (int at = joined.indexOf(" " + filler + " "); at >= 0; at = joined.indexOf(" " + filler + " ", at + filler.length() + 1)) {
+                count++;
+            }
             // Only phrases found at least once get a key, so the map never holds a zero count.
             if (count > 0) {
                 counts.put(filler, Integer.valueOf(count));

@@ -3150,7 +3150,7 @@ public abstract class AppScreens {
         long startRange = getSelectionRange(textState, startRect, granularity);
         long result;
         // If either end yields the default range, the merged result is the default too. Otherwise
-        // it runs from the start of the first range to the end of the second.
+        // it runs from the earlier of the two starts to the later of the two ends.
         if (A0.L_2.b(startRange)) {
             result = A0.L_2.b;
         } else {
@@ -3159,9 +3159,9 @@ public abstract class AppScreens {
                 result = A0.L_2.b;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                result = j0.c_2.e(min, Math.max(end, end));
+                result = j0.c_2.e(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return result;
