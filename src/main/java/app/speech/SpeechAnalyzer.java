@@ -24,8 +24,9 @@ public abstract class SpeechAnalyzer {
             String filler = (String) multiIterator.next();
             // The search goes on from the space that ends a match, so a phrase said twice in a
             // row counts twice.
+            String phrase = " " + filler + " ";
             int count = 0;
-            for (int at = joined.indexOf(" " + filler + " "); at >= 0; at = joined.indexOf(" " + filler + " ", at + filler.length() + 1)) {
+            for (int at = joined.indexOf(phrase); at >= 0; at = joined.indexOf(phrase, at + phrase.length() - 1)) {
                 count++;
             }
             // Only phrases found at least once get a key, so the map never holds a zero count.

@@ -29,7 +29,7 @@ public final class ChatDestination implements Destination {
 
     public int hashCode() {
         // The same ordering as a data class: roleId's hash (0 when null) times 31, plus scene's hash.
-        return this.scene.hashCode() + ((this.roleId == null ? 0 : this.roleId.hashCode()) * 31);
+        return this.scene.hashCode() + (java.util.Objects.hashCode(this.roleId) * 31);
     }
 
     public String toString() {
