@@ -25,7 +25,7 @@ public final class Host {
         settle();
     }
 
-    /** The stand-in Compose view that MainActivity shows. */
+    /** The Compose view that MainActivity shows. */
     public ComposeView view() {
         ViewGroup content = this.activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return (ComposeView) content.getChildAt(0);
@@ -58,7 +58,7 @@ public final class Host {
     }
 
     /**
-     * What the learner says into the microphone: with words, the recognizer stand-in hears them and the
+     * What the learner says into the microphone: with words, the recognizer hears them and the
      * microphone gives half a second of silence, 1.5 s of voice, then silence; without, it is silent.
      */
     public static void say(String words) {

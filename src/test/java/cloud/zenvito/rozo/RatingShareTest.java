@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rating prompt and review (J12), score-card sharing (J13), privacy link (J31), through the app's screens. */
+/** Rating prompt and review, score-card sharing and the privacy link, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingShareTest {
     static final String LAST = "I am learning English every day";
@@ -104,6 +104,6 @@ public class RatingShareTest {
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://app.example/privacy.html", view.getDataString());
-        assertNull(prefs.getString("ref.done")); // the install referrer (J41) is unavailable here: not marked done
+        assertNull(prefs.getString("ref.done")); // the install referrer is unavailable here: not marked done
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app under Robolectric and prints its screen; not part of the test run. Options:
  * -Dtaps=tag1,Some text,chatInput=typed words (each a tap, or typing into a field),
- * -Dsay="words" (what the learner says into the microphone), -Dcoach=1 (start the coach server stand-in).
+ * -Dsay="words" (what the learner says into the microphone), -Dcoach=1 (start the test coach server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The talk tab's role chat and free talk's AI feedback, through MainActivity, against the coach stand-in. */
+/** The talk tab's role chat and free talk's AI feedback, through MainActivity, against the test coach server. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkTest {
     private CoachServer coach;
