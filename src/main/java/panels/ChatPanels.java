@@ -6,7 +6,7 @@ import android.view.View;
 import java.time.LocalDate;
 import java.util.List;
 
-import Z0.a_2;
+import Z0.AppComposables;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lesson.ui.AppScreens;
 import app.speech.Language;
@@ -62,8 +62,8 @@ public abstract class ChatPanels {
             composer.S();
         } else {
             RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
-            D.i1_2 type = a_2.typography(composer);
-            a_2.screen(strings.freeTalkLabel, strings, onBack, onLang, null, composer);
+            D.i1_2 type = AppComposables.typography(composer);
+            AppComposables.screen(strings.freeTalkLabel, strings, onBack, onLang, null, composer);
             composer.Y(-1936478920);
             G.W_2 empty = G.l_2.a;
             Object index = composer.N();
@@ -86,22 +86,22 @@ public abstract class ChatPanels {
             G.c0_2 heardState = (G.c0_2) heard;
             G.c0_2 statsState = (G.c0_2) stats;
             Topic topic = (Topic) Topics.topics.get(topicIndex.h());
-            Widgets.outlinedPanel(a_2.tag(S.l_2.a, "topicCard"), null, null, O.f_2.b(-1250357270,
+            Widgets.outlinedPanel(AppComposables.tag(S.l_2.a, "topicCard"), null, null, O.f_2.b(-1250357270,
                     new ScreenComposable(statsState, heardState, topicIndex, activity, colors, strings, topic), composer),
                     composer, 0, 6);
-            a_2.text(strings.minuteLimitHint, null, colors.inkSoft, type.l, composer);
-            PermissionState permission = a_2.G(composer);
-            VoiceRecorder recorder = a_2.F(activity, 0, composer, 6);
+            AppComposables.text(strings.minuteLimitHint, null, colors.inkSoft, type.l, composer);
+            PermissionState permission = AppComposables.rememberMicPermission(composer);
+            VoiceRecorder recorder = AppComposables.rememberVoiceRecorder(activity, 0, composer, 6);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            a_2.i(recorder.currentState(), recorder.level.h(), strings.startSpeakingLabel, strings.stopLabel,
+            AppComposables.recordButton(recorder.currentState(), recorder.level.h(), strings.startSpeakingLabel, strings.stopLabel,
                     new MicToggleFunction(permission, recorder, heardState, statsState, view), null, 0.0F, composer, 0, 96);
-            a_2.text(strings.whatWeCheckLabel, null, colors.ink, type.h, composer);
-            a_2.c(O.f_2.b(-1936462153, new DialogContent(2, strings), composer), composer, 6);
+            AppComposables.text(strings.whatWeCheckLabel, null, colors.ink, type.h, composer);
+            AppComposables.chipFlowRow(O.f_2.b(-1936462153, new DialogContent(2, strings), composer), composer, 6);
             SpeechStats result = (SpeechStats) statsState.getValue();
             String said = (String) heardState.getValue();
             composer.Y(-1936458702);
             if (result != null && said != null) {
-                Widgets.outlinedPanel(a_2.tag(S.l_2.a, "result"), null, null, O.f_2.b(-1936456931,
+                Widgets.outlinedPanel(AppComposables.tag(S.l_2.a, "result"), null, null, O.f_2.b(-1936456931,
                         new ResultCardLambda(strings, result, colors, said, recorder), composer), composer, 0, 6);
                 AppScreens.AiFeedbackPanel(activity, strings, "freetalk", topic.en, said, composer, 0);
             }
@@ -126,7 +126,7 @@ public abstract class ChatPanels {
             composer.S();
         } else {
             RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
-            D.i1_2 type = a_2.typography(composer);
+            D.i1_2 type = AppComposables.typography(composer);
             composer.Y(1177396322);
             G.W_2 empty = G.l_2.a;
             Object rememberedIndex = composer.N();
@@ -162,34 +162,34 @@ public abstract class ChatPanels {
             List questions = (List) sets.get((int) (LocalDate.now().toEpochDay() % sets.size()));
             int current = index.h();
             TestQuestion question = current < questions.size() ? (TestQuestion) questions.get(current) : null;
-            a_2.screen(strings.speakingTestLabel, strings, onBack, onLang, O.f_2.b(1177406480,
+            AppComposables.screen(strings.speakingTestLabel, strings, onBack, onLang, O.f_2.b(1177406480,
                     new IndexedLabelContent(question, strings, questions, colors, index), composer), composer);
             composer.Y(1177409133);
             if (question != null) {
-                a_2.text(strings.speakingTestHint, null, colors.inkSoft, type.l, composer);
+                AppComposables.text(strings.speakingTestHint, null, colors.inkSoft, type.l, composer);
                 AppScreens.AnimatedContent(Integer.valueOf(current), null, (Function1) spec, null, "question", null,
                         O.f_2.b(1177413342, new QuestionListContent(questions, colors, strings, activity), composer),
                         composer, 0, 42);
-                PermissionState permission = a_2.G(composer);
-                VoiceRecorder recorder = a_2.F(activity, question.seconds, composer, 4);
+                PermissionState permission = AppComposables.rememberMicPermission(composer);
+                VoiceRecorder recorder = AppComposables.rememberVoiceRecorder(activity, question.seconds, composer, 4);
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                a_2.i(recorder.currentState(), recorder.level.h(), strings.startAnswerLabel, strings.stopLabel,
+                AppComposables.recordButton(recorder.currentState(), recorder.level.h(), strings.startAnswerLabel, strings.stopLabel,
                         new MicToggle(permission, recorder, answers, view), null, 0.0F, composer, 0, 96);
                 composer.Y(1177422085);
                 if (answers.size() > current) {
                     C1.g answer = (C1.g) answers.get(current);
-                    Widgets.outlinedPanel(a_2.tag(S.l_2.a, "answer"), null, null, O.f_2.b(1177424796,
+                    Widgets.outlinedPanel(AppComposables.tag(S.l_2.a, "answer"), null, null, O.f_2.b(1177424796,
                             new ScreenContent(strings, answer.e, answer.d, colors, 2), composer), composer, 0, 6);
                     new ScreenContent(strings, index, (G.c0_2) selected, (G.c0_2) note).invoke(S.l_2.a, composer, 0);
                 }
                 composer.q(false);
             } else {
-                a_2.text(strings.testCompleteLabel, a_2.tag(S.l_2.a, "testDone"), colors.ink, type.e, composer);
+                AppComposables.text(strings.testCompleteLabel, AppComposables.tag(S.l_2.a, "testDone"), colors.ink, type.e, composer);
                 int total = 0;
                 for (Object item : answers) {
                     total += ((SpeechStats) ((C1.g) item).e).fluency;
                 }
-                a_2.text(strings.speakingScoreLabel, null, colors.inkSoft, type.j, composer);
+                AppComposables.text(strings.speakingScoreLabel, null, colors.inkSoft, type.j, composer);
                 Widgets.scoreRing(answers.isEmpty() ? 0 : total / answers.size(), 120, 10, false, false, composer, 0, 24);
                 for (int i = 0; i < questions.size() && i < answers.size(); i++) {
                     C1.g answer = (C1.g) answers.get(i);
@@ -220,7 +220,7 @@ public abstract class ChatPanels {
             composer.S();
         } else {
             RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
-            D.i1_2 type = a_2.typography(composer);
+            D.i1_2 type = AppComposables.typography(composer);
             composer.Y(-826147641);
             G.W_2 empty = G.l_2.a;
             Object rememberedIndex = composer.N();
@@ -260,30 +260,30 @@ public abstract class ChatPanels {
             composer.q(false);
             C1.g round = (C1.g) rememberedRound;
             String title = strings.language == Language.HI ? set.titleHi : set.titleEn;
-            a_2.screen(title, strings, onBack, onLang, O.f_2.b(-826131573,
+            AppComposables.screen(title, strings, onBack, onLang, O.f_2.b(-826131573,
                     new SettingsSectionContent(round, pairs, colors, index, 3), composer), composer);
             composer.Y(-826128390);
             if (round != null) {
                 MinimalPair pair = (MinimalPair) round.d;
                 String word = (String) round.e;
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                a_2.text(strings.tapWordHint, null, colors.inkSoft, type.j, composer);
+                AppComposables.text(strings.tapWordHint, null, colors.inkSoft, type.j, composer);
                 D.F0_2.c(new SetFlagAction(activity, new Phrase(set.id, word, word, pair.kind), 0),
-                        a_2.tag(S.l_2.a, "playWord"), false, null, null,
+                        AppComposables.tag(S.l_2.a, "playWord"), false, null, null,
                         O.f_2.b(-826121066, new ContentLambda(colors, strings, 2), composer), composer, 0, 28);
                 O.a_2 choice = O.f_2.b(-826118372, new ChoiceContent(word, colors, view, selected, score, 1), composer);
                 Widgets.adaptiveSplit(O.f_2.b(-826116610, new ActionButtonContent(choice, 0, pair), composer),
                         O.f_2.b(-826115553, new ActionButtonContent(choice, 1, pair), composer), composer, 0);
                 composer.Y(-826113025);
                 if (selected.getValue() != null) {
-                    a_2.text((String) strings.soundGameResultText.invoke(word), a_2.tag(S.l_2.a, "answer"), colors.ink,
+                    AppComposables.text((String) strings.soundGameResultText.invoke(word), AppComposables.tag(S.l_2.a, "answer"), colors.ink,
                             type.h, composer);
                     new ComposeSwitchLambda(strings, index, selected, 3).invoke(S.l_2.a, composer, 0);
                 }
                 composer.q(false);
             } else {
-                a_2.text((String) strings.soundGameText.e(Integer.valueOf(score.h()), Integer.valueOf(pairs.size())),
-                        a_2.tag(S.l_2.a, "gameDone"), colors.ink, type.h, composer);
+                AppComposables.text((String) strings.soundGameText.e(Integer.valueOf(score.h()), Integer.valueOf(pairs.size())),
+                        AppComposables.tag(S.l_2.a, "gameDone"), colors.ink, type.h, composer);
                 Widgets.ratingStars(pairs.isEmpty() ? 0 : Math.round(3.0F * score.h() / pairs.size()), composer, 0);
             }
             composer.q(false);
@@ -300,7 +300,7 @@ public abstract class ChatPanels {
     public static final void statsPanel(MainActivity activity, LocalizedStrings strings, O1.a_2 onLang, O1.a_2 onBack,
             G.p_2 composer, int changed) {
         composer.Y(1523381427);
-        a_2.progress(activity, strings, onBack, onLang, composer);
+        AppComposables.progress(activity, strings, onBack, onLang, composer);
         composer.q(false);
     }
 
@@ -310,7 +310,7 @@ public abstract class ChatPanels {
         composer.Y(-1088407016);
         RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
         Context context = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getContext();
-        a_2.screen(strings.settingsLabel, strings, onBack, onLang, null, composer);
+        AppComposables.screen(strings.settingsLabel, strings, onBack, onLang, null, composer);
         G.W_2 empty = G.l_2.a;
         Object reminder = composer.N();
         if (reminder == empty) {
@@ -330,7 +330,7 @@ public abstract class ChatPanels {
             composer.i0(handler);
         }
         d.i_2 launcher = AppHelpers.rememberResultLauncher(null, (Function1) handler, composer);
-        Widgets.outlinedPanel(a_2.tag(S.l_2.a, "settings"), null, null, O.f_2.b(-1088394412, new ScreenComposable(strings,
+        Widgets.outlinedPanel(AppComposables.tag(S.l_2.a, "settings"), null, null, O.f_2.b(-1088394412, new ScreenComposable(strings,
                 colors, context, launcher, activity, (G.c0_2) reminder, (G.c0_2) accent), composer), composer, 0, 6);
         composer.q(true);
         composer.q(true);

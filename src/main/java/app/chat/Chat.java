@@ -2,7 +2,7 @@ package app.chat;
 
 import java.time.LocalDate;
 
-import Z0.a_2;
+import Z0.AppComposables;
 import app.speech.DailyCap;
 import app.speech.LocalizedStrings;
 import app.speech.Role;
@@ -35,8 +35,8 @@ public abstract class Chat {
             composer.S();
         } else {
             RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
-            D.i1_2 type = a_2.typography(composer);
-            a_2.screen(strings.talkButton, strings, null, onLang, null, composer);
+            D.i1_2 type = AppComposables.typography(composer);
+            AppComposables.screen(strings.talkButton, strings, null, onLang, null, composer);
             composer.Y(-266146503);
             G.W_2 empty = G.l_2.a;
             Object rememberedConsent = composer.N();
@@ -60,31 +60,31 @@ public abstract class Chat {
             boolean allowed = (Boolean) consent.getValue();
             composer.Y(-266137080);
             if (!allowed) {
-                Widgets.outlinedPanel(a_2.tag(S.l_2.a, "consentCard"), null, null,
+                Widgets.outlinedPanel(AppComposables.tag(S.l_2.a, "consentCard"), null, null,
                         O.f_2.b(-266135230, new ScreenContent(strings, colors, activity, consent, 3), composer), composer, 0, 6);
             }
             composer.q(false);
             String today = LocalDate.now().toString();
             int left = new DailyCap(activity.getStore()).remaining(today);
-            a_2.text(strings.talkPartnerPrompt, null, colors.ink, type.h, composer);
-            a_2.text((String) strings.talkPartnerText.invoke(Integer.valueOf(left)), a_2.tag(S.l_2.a, "repliesLeft"),
+            AppComposables.text(strings.talkPartnerPrompt, null, colors.ink, type.h, composer);
+            AppComposables.text((String) strings.talkPartnerText.invoke(Integer.valueOf(left)), AppComposables.tag(S.l_2.a, "repliesLeft"),
                     colors.inkSoft, type.l, composer);
             for (Object item : RoleCatalog.roles) {
                 Role role = (Role) item;
                 composer.Y(-266126345);
-                Widgets.outlinedPanel(a_2.tag(S.l_2.a, "role_" + role.id), allowed ? new OnboardingAction(history, 5, role) : null,
+                Widgets.outlinedPanel(AppComposables.tag(S.l_2.a, "role_" + role.id), allowed ? new OnboardingAction(history, 5, role) : null,
                         null, O.f_2.b(-266124030, new ScreenContent(strings, role, colors, consent, 4), composer), composer,
                         0, 4);
                 composer.q(false);
             }
-            a_2.text(strings.makeSceneLabel, null, colors.ink, type.h, composer);
+            AppComposables.text(strings.makeSceneLabel, null, colors.ink, type.h, composer);
             D.W0_2 fieldColors = D.n0_2.c(colors.ink, colors.ink, colors.ink, colors.marigold, colors.line, composer);
             D.u0_2.a((String) scene.getValue(), (Function1) rememberedSetter,
-                    a_2.tag(androidx.compose.foundation.layout.c_2.b(S.l_2.a, 1.0F), "scene"), false, false, null, null,
+                    AppComposables.tag(androidx.compose.foundation.layout.c_2.b(S.l_2.a, 1.0F), "scene"), false, false, null, null,
                     O.f_2.b(-266114870, new ContentLambda(colors, strings, 3), composer), null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, w.e_2.a(16), fieldColors, composer, 0, 0, 0, 1965944);
             boolean ready = allowed && !X1.e_2.J0((String) scene.getValue());
-            Widgets.selectableChip(strings.startLabel, new OnboardingAction(history, 6, scene), a_2.tag(S.l_2.a, "startScene"),
+            Widgets.selectableChip(strings.startLabel, new OnboardingAction(history, 6, scene), AppComposables.tag(S.l_2.a, "startScene"),
                     null, ready, composer, 0, 8);
             composer.q(true);
             composer.q(true);

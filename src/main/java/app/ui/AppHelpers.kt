@@ -773,7 +773,7 @@ abstract class AppHelpers {
                 }
                 val onBack = rememberedBack as O1.a_2
                 composer.q(false)
-                Z0.a_2.a(canGoBack, onBack, composer, 48)
+                Z0.AppComposables.backHandler(canGoBack, onBack, composer, 48)
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.c
                 composer.Y(1901397588)
                 var rememberedSemantics = composer.N()

@@ -34,11 +34,11 @@ public final class AnimatedStepContent implements O1.e_2 {
             // Each branch has its own Y key paired with q(false). thirdTab receives stepIndex but
             // no history, and secondTab receives history but no stepIndex.
             composer.Y(-137554643);
-            Z0.a_2.j(this.activity, this.uiState, messageHistory, this.stepIndex, this.onClick, composer, 0);
+            Z0.AppComposables.practiceTab(this.activity, this.uiState, messageHistory, this.stepIndex, this.onClick, composer, 0);
             composer.q(false);
         } else if (i != 1) {
             composer.Y(-137550776);
-            Z0.a_2.k(this.activity, this.uiState, this.stepIndex, this.onClick, composer, 0);
+            Z0.AppComposables.progressTab(this.activity, this.uiState, this.stepIndex, this.onClick, composer, 0);
             composer.q(false);
         } else {
             composer.Y(-137552605);

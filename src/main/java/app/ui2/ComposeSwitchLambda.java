@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeSetter setRow3 = LayoutNodes.setModifier;
                     Updater.set(composer6, setRow3, applyBlock2);
                     CardLayout cardLayout = CardLayout.INSTANCE;
-                    Z0.a_2.e(R.drawable.exclamation, composer6, 0);
+                    Z0.AppComposables.iconTile(R.drawable.exclamation, composer6, 0);
                     ButtonRow.spacer(composer6, SizeKt.width(companion2, 12));
                     Modifier fill = cardLayout.fillRemaining(companion2, true);
                     ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer6, 0);

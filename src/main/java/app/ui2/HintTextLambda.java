@@ -2,7 +2,7 @@ package app.ui2;
 
 
 /**
- * Stores its arguments and forwards them unchanged to Z0.a_2.i, the record button.
+ * Stores its arguments and forwards them unchanged to Z0.AppComposables.recordButton.
  */
 public final class HintTextLambda implements O1.d_2 {
     public final RecordingState translation;
@@ -34,7 +34,7 @@ public final class HintTextLambda implements O1.d_2 {
         // The lowest bit is always set before the call. For example, maxLines 4 becomes 5, and 5
         // stays 5.
         int changed = G.d_2.U(maxLines | 1);
-        Z0.a_2.i(
+        Z0.AppComposables.recordButton(
             translation, fontSize, hint, label, onClick, placeholder, lineSpacing, composer2, changed, minLines
         );
         return C1.n_2.a;

@@ -47,11 +47,11 @@ public final class ItemContent implements O1.d_2 {
             // bit 0 on index and pass mask unchanged.
             case 2:
                 ((Integer) changedArg).intValue();
-                Z0.a_2.j((MainActivity) label, (LocalizedStrings) this.value, (MessageHistory) this.extra, this.index, this.callback, composer, G.d_2.U(this.mask | 1));
+                Z0.AppComposables.practiceTab((MainActivity) label, (LocalizedStrings) this.value, (MessageHistory) this.extra, this.index, this.callback, composer, G.d_2.U(this.mask | 1));
                 return C1.n_2.a;
             default:
                 ((Integer) changedArg).getClass();
-                Z0.a_2.b(this.index, (String) label, (String) this.value, (String) this.extra, this.callback, composer, G.d_2.U(this.mask | 1));
+                Z0.AppComposables.entryCard(this.index, (String) label, (String) this.value, (String) this.extra, this.callback, composer, G.d_2.U(this.mask | 1));
                 return C1.n_2.a;
         }
     }

@@ -227,7 +227,7 @@ public final class LessonCardContent implements Function3 {
                         }
                         r0.h_2 setModifier = r0.j_2.d;
                         G.d_2.R(composer, setModifier, rowModifier);
-                        Z0.a_2.e(number, composer, 0);
+                        Z0.AppComposables.iconTile(number, composer, 0);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 12));
                         r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;

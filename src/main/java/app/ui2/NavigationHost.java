@@ -125,7 +125,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
                     composer.i0(rememberedScope);
                 }
                 composer.q(false);
-                Z0.a_2.node(composer, r.o_2.e(S.b_2.d, false), androidx.compose.foundation.layout.c_2.c);
+                Z0.AppComposables.node(composer, r.o_2.e(S.b_2.d, false), androidx.compose.foundation.layout.c_2.c);
                 new ScreenComposable((G.g0_2) this.second, this.counter, (O1.a_2) this.third, this.activity,
                         (Function1) this.first, this.history, this.strings).invoke(rememberedScope, composer, 0);
                 composer.q(true);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Kind 0 hands state to Z0.a_2.c and any other kind wraps it in AppTheme.ThemeContent. Both set
+ * Kind 0 hands state to Z0.AppComposables.chipFlowRow and any other kind wraps it in AppTheme.ThemeContent. Both set
  * bit 0 of changed.
  */
 public final class PanelContent implements O1.d_2 {
@@ -22,7 +22,7 @@ public final class PanelContent implements O1.d_2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                Z0.a_2.c(this.state, composer, G.d_2.U(this.changed | 1));
+                Z0.AppComposables.chipFlowRow(this.state, composer, G.d_2.U(this.changed | 1));
                 return C1.n_2.a;
             default:
                 AppTheme.ThemeContent(this.state, composer, G.d_2.U(this.changed | 1));

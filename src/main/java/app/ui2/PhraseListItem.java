@@ -101,7 +101,7 @@ public final class PhraseListItem implements Function3 {
                     this.permissions,
                     this.topic,
                     this.strings), composer);
-            Z0.a_2.c((O.a_2) b_expr, composer, 0x6);
+            Z0.AppComposables.chipFlowRow((O.a_2) b_expr, composer, 0x6);
 
         } else {
             composer.S();

@@ -233,7 +233,7 @@ public final class ResultCardLambda implements Function3 {
                     composer2.q(true);
                     composer2.q(true);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing2, 10));
-                    Z0.a_2.n(localizedStrings2, speechStats, composer2, 0);
+                    Z0.AppComposables.speechStatsTiles(localizedStrings2, speechStats, composer2, 0);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing2, 8));
                     D.c1_2.b(localizedStrings2.wordVarietyLabel + ": " + speechStats.uniquePct + '%', null, this.palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer2.k(D.j1_2.a)).l, composer2, 0, 0, 65530);
                     // Entry with the highest count

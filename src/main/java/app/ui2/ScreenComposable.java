@@ -150,7 +150,7 @@ public final class ScreenComposable implements Function3 {
                         G.g0_2 navState = (G.g0_2) navCallback;
                         // This NavigationHost takes seven arguments, unlike the eight-argument
                         // form in branch 0, so the argument order follows a different constructor.
-                        Z0.a_2.c(O.f_2.b(815362876,
+                        Z0.AppComposables.chipFlowRow(O.f_2.b(815362876,
                                 new NavigationHost(stateValue, secondState, navState, activity, colors, uiState, topic),
                                 composer), composer, 6);
                     }
@@ -264,7 +264,7 @@ public final class ScreenComposable implements Function3 {
                                 0L, 0, false, 0, 0, null, voiceStyle, composer, 0, 0, 65530);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         G.c0_2 secondState = (G.c0_2) stateCallback;
-                        Z0.a_2.c(O.f_2.b(980143726,
+                        Z0.AppComposables.chipFlowRow(O.f_2.b(980143726,
                                 new SettingsSectionContent(uiState, activity, colors, secondState), composer),
                                 composer, 6);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));

@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3 {
                 // The body is skipped only when the flags show no change and the composer permits
                 // skipping.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    Z0.a_2.n((LocalizedStrings) config, (SpeechStats) payload, composer, 0);
+                    Z0.AppComposables.speechStatsTiles((LocalizedStrings) config, (SpeechStats) payload, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, 6));
                     String text = (String) extra;
                     // An empty transcript falls back to the heard-nothing message, so the card
@@ -241,7 +241,7 @@ public final class ScreenContent implements Function3 {
                             iconRes = 2130968604;
                             break;
                     }
-                    Z0.a_2.e(iconRes, composer, 0);
+                    Z0.AppComposables.iconTile(iconRes, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(S.l_2.a, 12));
                     r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0);
                     int columnHash = composer.P;

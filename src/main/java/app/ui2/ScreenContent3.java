@@ -54,7 +54,7 @@ public final class ScreenContent3 implements O1.d_2 {
             // Kinds 0 and 1 instead set bit 0 on index and pass mask unchanged.
             default:
                 ((Integer) changedArg).intValue();
-                Z0.a_2.k((MainActivity) this.title, (LocalizedStrings) this.subtitle, this.index, this.callback, composer, G.d_2.U(this.mask | 1));
+                Z0.AppComposables.progressTab((MainActivity) this.title, (LocalizedStrings) this.subtitle, this.index, this.callback, composer, G.d_2.U(this.mask | 1));
                 return C1.n_2.a;
         }
     }

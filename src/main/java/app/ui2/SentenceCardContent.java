@@ -173,7 +173,7 @@ public final class SentenceCardContent implements Function3 {
                 D.c1_2.b(phrase.hindi, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(D.j1_2.a)).j, composer, 0, 0, 65530);
             }
             composer.q(false);
-            Z0.a_2.c(O.f_2.b(-1835510248, new SettingsSectionContent(this.activity, phrase, rozoColors, strings, 0), composer), composer, 6);
+            Z0.AppComposables.chipFlowRow(O.f_2.b(-1835510248, new SettingsSectionContent(this.activity, phrase, rozoColors, strings, 0), composer), composer, 6);
         }
         return C1.n_2.a;
     }

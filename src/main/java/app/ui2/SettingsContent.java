@@ -37,7 +37,7 @@ public final class SettingsContent implements O1.d_2 {
                 return C1.n_2.a;
             default:
                 changedValue.intValue();
-                Z0.a_2.n((LocalizedStrings) this.first, (SpeechStats) this.second, composer, G.d_2.U(this.changed | 1));
+                Z0.AppComposables.speechStatsTiles((LocalizedStrings) this.first, (SpeechStats) this.second, composer, G.d_2.U(this.changed | 1));
                 return C1.n_2.a;
         }
     }

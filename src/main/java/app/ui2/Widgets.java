@@ -997,7 +997,7 @@ public abstract class Widgets {
             contentDescription2 = descriptionDefault != 0 ? null : contentDescription2;
             // contentDescription's field moves from bits 13–15 to 4–6 (>> 9), and tint's from 4–6
             // to 10–12 (<< 6).
-            D.T_2.a(Z0.a_2.B(icon, composer, dirty2 & 0xe), contentDescription2, androidx.compose.foundation.layout.c_2.i(base, size),
+            D.T_2.a(Z0.AppComposables.painterResource(icon, composer, dirty2 & 0xe), contentDescription2, androidx.compose.foundation.layout.c_2.i(base, size),
                     tint, composer, dirty2 >> 9 & 0x70 | dirty2 << 6 & 0x1c00);
             modifier2 = base;
         }
@@ -1077,7 +1077,7 @@ public abstract class Widgets {
                 A.c_2.o(compoundKey, composer, compoundKey, setHash);
             }
             G.d_2.R(composer, r0.j_2.d, materialized);
-            e0.b_2 painter = Z0.a_2.B(2130968586, composer, 0);
+            e0.b_2 painter = Z0.AppComposables.painterResource(2130968586, composer, 0);
             S.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(base, height);
             // Negative offsets pull the image and the text closer together
             float overlap = -height;

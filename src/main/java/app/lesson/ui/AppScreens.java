@@ -253,7 +253,7 @@ public abstract class AppScreens {
                 // Without hardware acceleration the layer's alpha and blend are applied by hand.
                 // An offscreen saveLayer is used when alpha is below 1 or either other check
                 // requires one; otherwise a plain save is enough.
-                if (!(alpha < 1.0F) && Z.L_2.p(blendMode, 3) && !Z0.a_2.y(impl.M(), 1)) {
+                if (!(alpha < 1.0F) && Z.L_2.p(blendMode, 3) && !Z0.AppComposables.isMode(impl.M(), 1)) {
                     canvas.save();
                 } else {
                     Z.h_2 paintHolder = layer.n;
@@ -1390,10 +1390,10 @@ public abstract class AppScreens {
             }
             G.g0_2 usedState = (G.g0_2) rememberedUsed;
             composer.q(false);
-            PermissionState permission = Z0.a_2.G(composer);
+            PermissionState permission = Z0.AppComposables.rememberMicPermission(composer);
             int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
-            VoiceRecorder recorder = Z0.a_2.F(activity, 20, composer, 4);
+            VoiceRecorder recorder = Z0.AppComposables.rememberVoiceRecorder(activity, 20, composer, 4);
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
                 d2.d_2 newScope = G.d_2.y(composer);
@@ -1548,7 +1548,7 @@ public abstract class AppScreens {
             }
             Function1 listContent = (Function1) rememberedList;
             composer.q(false);
-            Z0.a_2.g(listModifier, listState, null, false, null, null, null, false, listContent, composer, 0);
+            Z0.AppComposables.lazyColumn(listModifier, listState, null, false, null, null, null, false, listContent, composer, 0);
             S.f_2 centerVertically = S.b_2.n;
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, gap);
             r.c0_2 rowPolicy = r.b0_2.b(r.j_2.a, centerVertically, composer, 48);
@@ -1610,7 +1610,7 @@ public abstract class AppScreens {
             composer.q(false);
             O1.a_2 onMic = (O1.a_2) micFunction;
             String micStop = strings.stopLabel;
-            Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, micStop, onMic, "chatMic", 56, composer, 1769472, 0);
+            Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, micStop, onMic, "chatMic", 56, composer, 1769472, 0);
             composer.q(true);
             composer.q(true);
             String reportText = (String) reportState.getValue();
@@ -2102,7 +2102,7 @@ public abstract class AppScreens {
                 layoutModifier = layoutModifier.h((t.p_2) rememberedModifier);
                 composer.q(false);
             }
-            Z0.a_2.h(itemProvider, Z0.a_2.H(layoutModifier.h(listState.n.i), listState, orientation, userScrollEnabled,
+            Z0.AppComposables.lazyLayout(itemProvider, Z0.AppComposables.lazyScrolling(layoutModifier.h(listState.n.i), listState, orientation, userScrollEnabled,
                     reverseLayout, flingBehavior, listState.g_2, composer), listState.p, measurePolicy, composer, 0);
             actualHorizontalArrangement = null;
             beyondBoundsItemCount = 0;
@@ -2165,7 +2165,7 @@ public abstract class AppScreens {
                 A.c_2.o(hash, composer, hash, setHash);
             }
             G.d_2.R(composer, r0.j_2.d, materialized);
-            Z0.a_2.Mascot(progress.level(), Z0.a_2.bobbing(0.45F, 180, composer), 12, false, false, composer,
+            Z0.AppComposables.Mascot(progress.level(), Z0.AppComposables.bobbing(0.45F, 180, composer), 12, false, false, composer,
                     384, 24);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             U0_2 typography = j1_2.a;
@@ -2363,10 +2363,10 @@ public abstract class AppScreens {
             }
             G.c0_2 reportDialogState = (G.c0_2) rememberedDialog;
             composer.q(false);
-            PermissionState permission = Z0.a_2.G(composer);
+            PermissionState permission = Z0.AppComposables.rememberMicPermission(composer);
             int requestCode = MainActivity.initialStatus;
             int doneBits = 8 | dirty2 & 0xe;
-            VoiceRecorder recorder = Z0.a_2.F(activity, 0, composer, 6);
+            VoiceRecorder recorder = Z0.AppComposables.rememberVoiceRecorder(activity, 0, composer, 6);
             Phrase drill = (Phrase) D1.l_2.F0(indexState.h(), drills);
             S.l_2 modifier = S.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2553,7 +2553,7 @@ public abstract class AppScreens {
                 P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
                 O1.a_2 onMic = (O1.a_2) micFunction;
-                Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 72, composer, 1572864, 32);
+                Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 72, composer, 1572864, 32);
                 if ((Score) resultState.getValue() != null) {
                     composer.Y(2113338447);
                     Widgets.adaptiveSplit(O.f_2.b(-1559663434, new RetryContent(strings, permission, recorder, drill,
@@ -2669,7 +2669,7 @@ public abstract class AppScreens {
                 P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
                 O1.a_2 onMic = (O1.a_2) micFunction;
-                Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
+                Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
                 S.o_2 rightWeight = rowScope.a(modifier, true);
                 p0.O_2 rightPolicy = r.o_2.e(S.b_2.i, false);
                 int rightHash = composer.P;
@@ -2793,7 +2793,7 @@ public abstract class AppScreens {
                 A.c_2.o(innerHash, composer, innerHash, setHash);
             }
             G.d_2.R(composer, setModifier, innerMaterialized);
-            Z0.a_2.Mascot(86, Z0.a_2.bobbing(0.26F, 116, composer), 10, false, true, composer, 24966, 8);
+            Z0.AppComposables.Mascot(86, Z0.AppComposables.bobbing(0.26F, 116, composer), 10, false, true, composer, 24966, 8);
             composer.q(true);
             composer.q(true);
         }
@@ -2837,10 +2837,10 @@ public abstract class AppScreens {
             }
             G.g0_2 pageState = (G.g0_2) rememberedPage;
             composer.q(false);
-            PermissionState permission = Z0.a_2.G(composer);
+            PermissionState permission = Z0.AppComposables.rememberMicPermission(composer);
             int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
-            VoiceRecorder recorder = Z0.a_2.F(activity, 0, composer, 6);
+            VoiceRecorder recorder = Z0.AppComposables.rememberVoiceRecorder(activity, 0, composer, 6);
             List catalog = PhraseCatalog.categories;
             // All drills are flattened on every recomposition only to pick the first one. The
             // catalog must contain at least one drill for that to work.
@@ -3012,7 +3012,7 @@ public abstract class AppScreens {
                 }
                 O1.a_2 onMic = (O1.a_2) rememberedMic;
                 composer.q(false);
-                Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
+                Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
                 r.o_2.a(rowScope.a(modifier, true), composer, 0);
                 composer.q(true);
                 composer.q(false);
@@ -3097,7 +3097,7 @@ public abstract class AppScreens {
     /** The practice tab. */
     public static final void firstTab(MainActivity activity, app.speech.LocalizedStrings strings,
             app.ui2.MessageHistory history, int key, O1.a_2 onLang, G.p_2 composer, int changed) {
-        Z0.a_2.j(activity, strings, history, key, onLang, composer, changed);
+        Z0.AppComposables.practiceTab(activity, strings, history, key, onLang, composer, changed);
     }
 
     /** The talk tab. */
@@ -3109,12 +3109,12 @@ public abstract class AppScreens {
     /** The progress tab. */
     public static final void thirdTab(MainActivity activity, app.speech.LocalizedStrings strings, int key,
             O1.a_2 onLang, G.p_2 composer, int changed) {
-        Z0.a_2.k(activity, strings, key, onLang, composer, changed);
+        Z0.AppComposables.progressTab(activity, strings, key, onLang, composer, changed);
     }
 
     /** A row of chips that wraps. */
     public static final void buttonRow(O.a_2 content, G.p_2 composer, int changed) {
-        Z0.a_2.c(content, composer, changed);
+        Z0.AppComposables.chipFlowRow(content, composer, changed);
     }
 
     public static final void LazyItem(s.j_2 itemProvider, Object saveableStateHolder, int index, Object key,

@@ -49,15 +49,16 @@ import app.ui2.TestDestination;
 import app.ui2.VoiceRecorder;
 import app.ui2.Widgets;
 import cloud.zenvito.rozo.MainActivity;
+import cloud.zenvito.rozo.R;
 
 /**
- * The app's own composables, merged into one class: the mic permission state (G), the voice
- * recorder holder (F), the record button (i), a flow row of chips (c), the icon tile (e), a
- * speech summary grid (n), an entry card (b), the practice tab (j), the progress tab (k) and the
- * mascot with its bobbing modifier. The public node, column, row, text and gap helpers emit plain
- * layout nodes the same way the inlined layouts elsewhere do.
+ * The app's own composables: the mic permission state, the voice recorder holder, the record
+ * button, a flow row of chips, the icon tile, a speech summary grid, an entry card, the practice
+ * tab, the progress tab, the mascot with its bobbing modifier, the back handler and the lazy
+ * column. The public node, column, row, text and gap helpers emit plain layout nodes the same way
+ * the inlined layouts elsewhere do.
  */
-public abstract class a_2 {
+public abstract class AppComposables {
     /** Scope handed to FlowRow content. */
     public static final r.N_2 flowScope = new r.N_2() {
     };
@@ -123,7 +124,7 @@ public abstract class a_2 {
     }
 
     /** The microphone permission: its state, the request launcher and the settings action. */
-    public static final PermissionState G(G.p_2 composer) {
+    public static final PermissionState rememberMicPermission(G.p_2 composer) {
         composer.Y(-1019282301);
         Context context = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getContext();
         Object granted = composer.N();
@@ -170,7 +171,7 @@ public abstract class a_2 {
      * The voice recorder of a screen, kept while the screen stays and stopped when it leaves.
      * Bit 2 of defaults gives the default length of 60 seconds; recording stops on silence.
      */
-    public static final VoiceRecorder F(MainActivity activity, int seconds, G.p_2 composer, int defaults) {
+    public static final VoiceRecorder rememberVoiceRecorder(MainActivity activity, int seconds, G.p_2 composer, int defaults) {
         composer.Y(1306578443);
         int length = (defaults & 2) != 0 ? 60 : seconds;
         Object rememberedScope = composer.N();
@@ -202,7 +203,7 @@ public abstract class a_2 {
      * The round record button: a mic icon on marigold, or on red while recording, described by
      * the start or stop label. Defaults: testTag (0x20) is "mic" and size (0x40) is 72.
      */
-    public static final void i(RecordingState state, float level, String startLabel, String stopLabel, O1.a_2 onClick,
+    public static final void recordButton(RecordingState state, float level, String startLabel, String stopLabel, O1.a_2 onClick,
             String testTag, float size, G.p_2 composer, int changed, int defaults) {
         composer.a0(-1207612893);
         String tag = (defaults & 0x20) != 0 ? "mic" : testTag;
@@ -227,7 +228,7 @@ public abstract class a_2 {
                     new y0.g(0), onClick, 0);
             S.o_2 described = y0.l_2.a(clickable, true, (kotlin.jvm.functions.Function1) remembered);
             node(composer, r.o_2.e(S.b_2.h, false), tag == null ? described : tag(described, tag));
-            Widgets.iconImage(2130968591, colors.onMarigold, buttonSize / 2, null, null, composer, 0, 24);
+            Widgets.iconImage(R.drawable.ic_mic, colors.onMarigold, buttonSize / 2, null, null, composer, 0, 24);
             composer.q(true);
         }
         G.s0_2 scope = composer.u();
@@ -237,7 +238,7 @@ public abstract class a_2 {
     }
 
     /** A row of chips that wraps: content runs in a FlowRow scope. */
-    public static final void c(O.a_2 content, G.p_2 composer, int changed) {
+    public static final void chipFlowRow(O.a_2 content, G.p_2 composer, int changed) {
         composer.a0(1398466436);
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
@@ -254,7 +255,7 @@ public abstract class a_2 {
     }
 
     /** The round icon tile shown before a card's title column. */
-    public static final void e(int icon, G.p_2 composer, int changed) {
+    public static final void iconTile(int icon, G.p_2 composer, int changed) {
         composer.Y(-409036744);
         RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
         S.o_2 tile = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.i(S.l_2.a, 44),
@@ -266,7 +267,7 @@ public abstract class a_2 {
     }
 
     /** Words, words per minute, fillers and long pauses of one spoken answer, as value tiles. */
-    public static final void n(LocalizedStrings strings, SpeechStats stats, G.p_2 composer, int changed) {
+    public static final void speechStatsTiles(LocalizedStrings strings, SpeechStats stats, G.p_2 composer, int changed) {
         composer.a0(-2061935004);
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
@@ -288,7 +289,7 @@ public abstract class a_2 {
     }
 
     /** An outlined card with the icon tile, the title and the hint; tapping it runs onClick. */
-    public static final void b(int icon, String title, String hint, String testTag, O1.a_2 onClick, G.p_2 composer,
+    public static final void entryCard(int icon, String title, String hint, String testTag, O1.a_2 onClick, G.p_2 composer,
             int changed) {
         composer.a0(2094375810);
         if ((changed & 3) == 2 && composer.E()) {
@@ -309,7 +310,7 @@ public abstract class a_2 {
      * sentences, the other ways to practise and the links to the score and the settings. key
      * changes when a screen above it is closed, which reads the progress again.
      */
-    public static final void j(MainActivity activity, LocalizedStrings strings, MessageHistory history, int key,
+    public static final void practiceTab(MainActivity activity, LocalizedStrings strings, MessageHistory history, int key,
             O1.a_2 onLang, G.p_2 composer, int changed) {
         composer.a0(-1648201733);
         if ((changed & 3) == 2 && composer.E()) {
@@ -362,13 +363,13 @@ public abstract class a_2 {
             }
             composer.q(false);
             text(strings.moreWaysLabel, null, colors.ink, type.h, composer);
-            b(2130968590, strings.freeTalkLabel, strings.freeTalkHint, "freeTalk",
+            entryCard(R.drawable.ic_speaker, strings.freeTalkLabel, strings.freeTalkHint, "freeTalk",
                     new NavigationHost(history, FreeTalkDestination.INSTANCE), composer, 0);
-            b(2130968590, strings.speakingTestLabel, strings.speakingTestHint, "speakingTest",
+            entryCard(R.drawable.ic_speaker, strings.speakingTestLabel, strings.speakingTestHint, "speakingTest",
                     new NavigationHost(history, TestDestination.INSTANCE), composer, 0);
             text(strings.soundGamesLabel, null, colors.ink, type.h, composer);
             text(strings.soundGamesHint, null, colors.inkSoft, type.l, composer);
-            c(O.f_2.b(-1262437263, new ContentLambda(strings, history, 8), composer), composer, 6);
+            chipFlowRow(O.f_2.b(-1262437263, new ContentLambda(strings, history, 8), composer), composer, 6);
             Widgets.textButton(strings.myScoreLabel, new ReviewAction2(history, 3), tag(S.l_2.a, "stats"), null,
                     composer, 0, 8);
             Widgets.textButton(strings.settingsLabel, new ReviewAction2(history, 4), tag(S.l_2.a, "profile"), null,
@@ -386,7 +387,7 @@ public abstract class a_2 {
      * The progress tab: the last days as bars, the best score, sentences and streak, the sounds to
      * work on with a tip for the most frequent one, and the share action.
      */
-    public static final void k(MainActivity activity, LocalizedStrings strings, int key, O1.a_2 onLang,
+    public static final void progressTab(MainActivity activity, LocalizedStrings strings, int key, O1.a_2 onLang,
             G.p_2 composer, int changed) {
         composer.a0(-1187384930);
         if ((changed & 3) == 2 && composer.E()) {
@@ -442,13 +443,13 @@ public abstract class a_2 {
         }
         composer.q(false);
         Widgets.selectableChip(strings.shareScoreCardLabel, new RefreshTask(activity, strings, progress, today, 2),
-                tag(S.l_2.a, "share"), 2130968596, false, composer, 0, 16);
+                tag(S.l_2.a, "share"), R.drawable.ic_share, false, composer, 0, 16);
         composer.q(true);
         composer.q(true);
         composer.q(false);
     }
 
-    /** The mascot (missing art): a plain round placeholder, the same for every level. */
+    /** The mascot: a plain marigold circle, the same for every level. */
     public static final void Mascot(int level, S.o_2 modifier, int p2, boolean p3, boolean p4, G.p_2 composer,
             int changed, int defaults) {
         composer.Y(-1470513307);
@@ -463,7 +464,7 @@ public abstract class a_2 {
      * The system back action: while enabled, back runs onBack instead of closing the activity. The
      * callback is registered with the activity's back handlers.
      */
-    public static final void a(boolean enabled, O1.a_2 onBack, G.p_2 composer, int changed) {
+    public static final void backHandler(boolean enabled, O1.a_2 onBack, G.p_2 composer, int changed) {
         composer.Y(-361453782);
         Context context = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getContext();
         Object remembered = composer.N();
@@ -474,7 +475,7 @@ public abstract class a_2 {
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
         if (context instanceof c.o_2 && enabled != callback.registered) {
-            java.util.List<Runnable> handlers = ((c.o_2) context).backHandlers;
+            List<Runnable> handlers = ((c.o_2) context).backHandlers;
             if (enabled) {
                 handlers.add(callback);
             } else {
@@ -485,7 +486,7 @@ public abstract class a_2 {
         composer.q(false);
     }
 
-    /** The back callback of a(): runs the latest onBack. */
+    /** The back callback of backHandler(): runs the latest onBack. */
     public static final class BackCallback implements Runnable {
         public O1.a_2 onBack;
         public boolean registered;
@@ -500,7 +501,7 @@ public abstract class a_2 {
      * A lazy column: content adds the items. A null padding, arrangement or alignment is no
      * padding, top and start.
      */
-    public static final void g(S.o_2 modifier, s.w_2 state, Object contentPadding, boolean reverseLayout,
+    public static final void lazyColumn(S.o_2 modifier, s.w_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, G.p_2 composer, int changed) {
         AppScreens.LazyColumn(modifier, state, contentPadding == null ? new r.X_2(0, 0, 0, 0) : (r.X_2) contentPadding,
@@ -511,24 +512,24 @@ public abstract class a_2 {
     }
 
     /** The lazy layout: every item of the provider, in order (nothing is measured, so none is off screen). */
-    public static final void h(V1.c_2 itemProvider, Object modifier, Object prefetchState, O1.d_2 measurePolicy,
+    public static final void lazyLayout(V1.c_2 itemProvider, Object modifier, Object prefetchState, O1.d_2 measurePolicy,
             G.p_2 composer, int changed) {
         r0.D_2.emitLazy(composer, "LazyColumn", modifier, itemProvider);
     }
 
     /** The scrolling of a lazy layout; nothing scrolls here, so the modifier is unchanged. */
-    public static final S.o_2 H(S.o_2 modifier, s.w_2 state, p.N_2 orientation, boolean userScrollEnabled,
+    public static final S.o_2 lazyScrolling(S.o_2 modifier, s.w_2 state, p.N_2 orientation, boolean userScrollEnabled,
             boolean reverseLayout, p.m_2 flingBehavior, Object overscroll, G.p_2 composer) {
         return modifier;
     }
 
     /** The painter of a drawable resource. */
-    public static final e0.b_2 B(int id, G.p_2 composer, int changed) {
+    public static final e0.b_2 painterResource(int id, G.p_2 composer, int changed) {
         return new e0.b_2(id);
     }
 
     /** Whether a layer's mode (an int value) is the given one. */
-    public static final boolean y(Object mode, int value) {
+    public static final boolean isMode(Object mode, int value) {
         return mode instanceof Number && ((Number) mode).intValue() == value;
     }
 
