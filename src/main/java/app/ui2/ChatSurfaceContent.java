@@ -4,10 +4,10 @@ import cloud.zenvito.rozo.MainActivity;
 import app.speech.LocalizedStrings;
 import functions.Function2;
 import kotlin.Unit;
-import panels.ChatPanels;
+import panels.PracticePanels;
 
 /**
- * Composable lambda that renders toolbarPanel() (variants 0 and 1) or surfacePanel().
+ * Composable lambda that renders freeTalkPanel() (variants 0 and 1) or speakingTestPanel().
  */
 public final class ChatSurfaceContent implements Function2 {
     
@@ -35,7 +35,7 @@ public final class ChatSurfaceContent implements Function2 {
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-		// Variants 0 and 1 both render toolbarPanel; every other value renders surfacePanel.
+		// Variants 0 and 1 both render freeTalkPanel; every other value renders speakingTestPanel.
 		switch (variant) {
 			default: {
 				G.p_2 composer = (G.p_2) obj;
@@ -43,19 +43,19 @@ public final class ChatSurfaceContent implements Function2 {
 				// obj2 is ignored.
 				int i_ = changed | 1;
 				int changed = G.d_2.U(i_);
-        		ChatPanels.surfacePanel(activity, strings, permissionState, contentDecorator, composer, changed);
+        		PracticePanels.speakingTestPanel(activity, strings, permissionState, contentDecorator, composer, changed);
 			} break;
 			case 1: {
 				G.p_2 composer = (G.p_2) obj;
 				int i_ = changed | 1;
 				int changed = G.d_2.U(i_);
-				ChatPanels.toolbarPanel(activity, strings, permissionState, contentDecorator, composer, changed);
+				PracticePanels.freeTalkPanel(activity, strings, permissionState, contentDecorator, composer, changed);
 			} break;
 			case 0: {
 				G.p_2 composer = (G.p_2) obj;
 				int i_ = changed | 1;
 				int changed = G.d_2.U(i_);
-				ChatPanels.toolbarPanel(activity, strings, permissionState, contentDecorator, composer, changed);
+				PracticePanels.freeTalkPanel(activity, strings, permissionState, contentDecorator, composer, changed);
 			} break;
 		}
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.speech.Topic;
 import app.ui.AppHelpers;
 import cloud.zenvito.rozo.MainActivity;
 import kotlin.jvm.functions.Function1;
-import panels.ChatPanels;
+import panels.PracticePanels;
 
 /**
  * One class for the navigation bodies, picked by kind. Kind 1 is the surface content: a shared
@@ -208,23 +208,23 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
                     set = (SoundSet) item;
                 }
             }
-            ChatPanels.voiceBarPanel(activity, strings, set, onLang, new CounterAction2(history, this.counter, 3), composer, 0);
+            PracticePanels.soundGamePanel(activity, strings, set, onLang, new CounterAction2(history, this.counter, 3), composer, 0);
             composer.q(false);
         } else if (destination instanceof FreeTalkDestination) {
             composer.Y(-1553461185);
-            ChatPanels.toolbarPanel(activity, strings, onLang, new ReviewAction2(history, 0), composer, 0);
+            PracticePanels.freeTalkPanel(activity, strings, onLang, new ReviewAction2(history, 0), composer, 0);
             composer.q(false);
         } else if (destination instanceof TestDestination) {
             composer.Y(-1553457702);
-            ChatPanels.surfacePanel(activity, strings, onLang, new ReviewAction2(history, 1), composer, 0);
+            PracticePanels.speakingTestPanel(activity, strings, onLang, new ReviewAction2(history, 1), composer, 0);
             composer.q(false);
         } else if (destination instanceof StatsDestination) {
             composer.Y(-1553454027);
-            ChatPanels.statsPanel(activity, strings, onLang, new CounterAction2(history, this.counter, 0), composer, 0);
+            PracticePanels.statsPanel(activity, strings, onLang, new CounterAction2(history, this.counter, 0), composer, 0);
             composer.q(false);
         } else {
             composer.Y(-1553450451);
-            ChatPanels.profilePanel(activity, strings, onLang, new ReviewAction2(history, 0), composer, 0);
+            PracticePanels.profilePanel(activity, strings, onLang, new ReviewAction2(history, 0), composer, 0);
             composer.q(false);
         }
         return C1.n_2.a;

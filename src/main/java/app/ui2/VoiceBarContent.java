@@ -5,10 +5,10 @@ import app.speech.LocalizedStrings;
 import app.speech.SoundSet;
 import functions.Function2;
 import kotlin.Unit;
-import panels.ChatPanels;
+import panels.PracticePanels;
 
 /**
- * Composable lambda that renders voiceBarPanel().
+ * Composable lambda that renders soundGamePanel().
  */
 public final class VoiceBarContent implements Function2 {
 
@@ -43,17 +43,17 @@ public final class VoiceBarContent implements Function2 {
         switch (variant) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;
-                // The low bit of changed is always set before the value goes to voiceBarPanel.
+                // The low bit of changed is always set before the value goes to soundGamePanel.
                 int i_ = changed | 1;
                 int changed_ = G.d_2.U(i_);
-                ChatPanels.voiceBarPanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
+                PracticePanels.soundGamePanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
                 return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
                 int i_ = changed | 1;
                 int changed_ = G.d_2.U(i_);
-                ChatPanels.voiceBarPanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
+                PracticePanels.soundGamePanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
                 return Unit.INSTANCE;
             }
         }

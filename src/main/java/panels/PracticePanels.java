@@ -52,10 +52,10 @@ import kotlin.jvm.functions.Function1;
  * and the score (Stats) and settings (Profile) screens. Each takes the language toggle and the
  * back action.
  */
-public abstract class ChatPanels {
+public abstract class PracticePanels {
 
     /** Free talk: speak on the topic of the card, then see the speech stats and AI feedback. */
-    public static final void toolbarPanel(MainActivity activity, LocalizedStrings strings, O1.a_2 onLang, O1.a_2 onBack,
+    public static final void freeTalkPanel(MainActivity activity, LocalizedStrings strings, O1.a_2 onLang, O1.a_2 onBack,
             G.p_2 composer, int changed) {
         composer.a0(-1936482557);
         if ((changed & 3) == 2 && composer.E()) {
@@ -119,7 +119,7 @@ public abstract class ChatPanels {
      * The speaking test: each question of today's set in turn, answered aloud; after the last one,
      * the score and one row per answer.
      */
-    public static final void surfacePanel(MainActivity activity, LocalizedStrings strings, O1.a_2 onLang, O1.a_2 onBack,
+    public static final void speakingTestPanel(MainActivity activity, LocalizedStrings strings, O1.a_2 onLang, O1.a_2 onBack,
             G.p_2 composer, int changed) {
         composer.a0(1177393059);
         if ((changed & 3) == 2 && composer.E()) {
@@ -213,7 +213,7 @@ public abstract class ChatPanels {
      * The sound game of one set: hear a word of each pair and tap the word heard; the first tap
      * counts. After the last pair, the score out of the set and up to three stars.
      */
-    public static final void voiceBarPanel(MainActivity activity, LocalizedStrings strings, SoundSet set, O1.a_2 onLang,
+    public static final void soundGamePanel(MainActivity activity, LocalizedStrings strings, SoundSet set, O1.a_2 onLang,
             O1.a_2 onBack, G.p_2 composer, int changed) {
         composer.a0(-826151227);
         if ((changed & 3) == 2 && composer.E()) {
