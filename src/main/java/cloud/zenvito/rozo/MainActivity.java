@@ -31,7 +31,7 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeImpl;
-import activity.SpeakerInit;
+import activity.SpeechEngineLoader;
 import activity.SystemBarScrim;
 import activity.SystemBarStyle;
 
@@ -45,7 +45,7 @@ import app.ui2.SpeechSynthesizer;
 
 import platform.ComposeView;
 
-import jobs.StoreTask;
+import jobs.ReferrerListener;
 
 import errors.ErrorLogger;
 
@@ -156,10 +156,10 @@ public final class MainActivity extends ComponentActivity {
 
         // Under Robolectric the engine is built on this thread instead of a background one
         if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
-            new SpeakerInit(this, 1).run();
+            new SpeechEngineLoader(this, 1).run();
             this.loadState.setValue(LoadState.READY);
         } else {
-            Runnable runnable = new SpeakerInit(this, 1);
+            Runnable runnable = new SpeechEngineLoader(this, 1);
             Thread thread = new Thread(runnable);
             // Priority 4 is one below Thread.NORM_PRIORITY (5).
             thread.setPriority(4);
@@ -203,7 +203,7 @@ public final class MainActivity extends ComponentActivity {
         if (!Intrinsics.areEqual(prefStore.getString("ref.done"), "1")) {
             ContextTask refTask = new ContextTask(appCtx);
             try {
-                refTask.start(new StoreTask(prefStore, 16, refTask));
+                refTask.start(new ReferrerListener(prefStore, 16, refTask));
             } catch (Throwable e) {
                 ErrorLogger.logError(e);
             }

@@ -8,12 +8,12 @@ import tasks.ContextTask;
  * Listens to the install-referrer connection: once it is set up, stores the referrer, marks
  * "ref.done" so later starts skip the lookup, and closes the connection.
  */
-public final class StoreTask implements ContextTask.StateListener {
+public final class ReferrerListener implements ContextTask.StateListener {
     public final PreferenceStore store;
     public final int kind;
     public final ContextTask client;
 
-    public StoreTask(PreferenceStore store, int kind, ContextTask client) {
+    public ReferrerListener(PreferenceStore store, int kind, ContextTask client) {
         this.store = store;
         this.kind = kind;
         this.client = client;

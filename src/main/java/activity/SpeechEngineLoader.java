@@ -14,11 +14,11 @@ import errors.ErrorLogger;
  * Background start of speech recognition: builds the engine from the activity's assets, stores it
  * on the activity, then reports READY or FAILED on the UI thread.
  */
-public final class SpeakerInit implements Runnable {
+public final class SpeechEngineLoader implements Runnable {
     public final MainActivity activity;
     public final int kind;
 
-    public SpeakerInit(MainActivity activity, int kind) {
+    public SpeechEngineLoader(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
