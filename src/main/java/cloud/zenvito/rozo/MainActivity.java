@@ -92,8 +92,8 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        SystemBarStyle disabledStatusBarStyle = new SystemBarStyle(0, 0, DarkModeDetector.isDarkMode);
-        SystemBarStyle disabledNavigationBarStyle = new SystemBarStyle(
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, DarkModeDetector.isDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(
                 SystemBarScrim.lightScrim,
                 SystemBarScrim.darkScrim,
                 DarkModeDetector.isDarkMode
@@ -123,8 +123,8 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         impl.enable(
-                disabledStatusBarStyle,
-                disabledNavigationBarStyle,
+                statusBarStyle,
+                navigationBarStyle,
                 window,
                 view,
                 isDarkStatusBar,
@@ -177,7 +177,7 @@ public final class MainActivity extends ComponentActivity {
             existingComposeView.setContent(content);
         } else {
             ComposeView newComposeView =
-                    new ComposeView((Context) this);
+                    new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();

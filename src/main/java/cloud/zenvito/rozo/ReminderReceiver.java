@@ -87,7 +87,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
         Notification.Builder builder = BuilderApi26.createBuilder(context, "daily");
         builder.setWhen(System.currentTimeMillis())
-            .setSmallIcon(2130968592, 0)
+            .setSmallIcon(R.drawable.ic_notify, 0)
             .setContent(null)
             .setTicker(null, null)
             .setVibrate(null)
