@@ -67,12 +67,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (count >= 5) return;
 
         Language lang = AppScreens.loadLanguage(store);
-        LocalizedStrings s = new LocalizedStrings(lang);
+        LocalizedStrings strings = new LocalizedStrings(lang);
 
         NotificationManager nm = context.getSystemService(NotificationManager.class);
         // Creating the existing "daily" channel again leaves its settings and only updates its
         // name, so this runs on every alarm.
-        NotificationChannel channel = new NotificationChannel("daily", s.dailyReminderLabel, NotificationManager.IMPORTANCE_DEFAULT);
+        NotificationChannel channel = new NotificationChannel("daily", strings.dailyReminderLabel, NotificationManager.IMPORTANCE_DEFAULT);
         nm.createNotificationChannel(channel);
 
         Intent launch = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -80,7 +80,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         PendingIntent content = PendingIntent.getActivity(context, 8, launch, PendingIntent.FLAG_IMMUTABLE);
 
         // Texts longer than 5120 characters are cut
-        String message = s.reminderMessage;
+        String message = strings.reminderMessage;
         // A null message passes through unchanged. A 6000-character message keeps characters 0 to
         // 5119.
         CharSequence contentText = message != null && message.length() > 5120 ? message.subSequence(0, 5120) : message;
