@@ -140,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         AssetReader reader = new AssetReader();
         reader.assets = assets;
-        reader.mode = 2;
+        reader.mode = AssetManager.ACCESS_STREAMING;
         this.assetReader = reader;
         // store must be assigned here, before getStore is first called below, or getStore throws.
         this.store = new PreferenceStore(this);
