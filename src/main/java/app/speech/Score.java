@@ -9,9 +9,9 @@ public final class Score {
     public final List words;
     public final List extraWords;
     public final List tips;
-    public final int level;
+    public final int wpm;
 
-    public Score(int accuracy, int fluency, int overall, List words, List extraWords, List tips, int level) {
+    public Score(int accuracy, int fluency, int overall, List words, List extraWords, List tips, int wpm) {
         P1.j_2.e(words, "words");
         P1.j_2.e(extraWords, "extraWords");
         this.accuracy = accuracy;
@@ -20,7 +20,7 @@ public final class Score {
         this.words = words;
         this.extraWords = extraWords;
         this.tips = tips;
-        this.level = level;
+        this.wpm = wpm;
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class Score {
         if (!P1.j_2.a(this.tips, score.tips)) {
             return false;
         }
-        return this.level == score.level;
+        return this.wpm == score.wpm;
     }
 
     @Override
     public final int hashCode() {
-        int a = Integer.hashCode(this.level);
+        int a = Integer.hashCode(this.wpm);
         return (this.tips.hashCode() + ((this.extraWords.hashCode() + ((this.words.hashCode() + m.j_2.a(this.overall, m.j_2.a(this.fluency, Integer.hashCode(this.accuracy) * 31, 31), 31)) * 31)) * 31)) * 31 + a;
     }
 
     @Override
     public final String toString() {
-        return "Score(accuracy=" + this.accuracy + ", fluency=" + this.fluency + ", overall=" + this.overall + ", words=" + this.words + ", extraWords=" + this.extraWords + ", tips=" + this.tips + ", level=" + this.level + ")";
+        return "Score(accuracy=" + this.accuracy + ", fluency=" + this.fluency + ", overall=" + this.overall + ", words=" + this.words + ", extraWords=" + this.extraWords + ", tips=" + this.tips + ", wpm=" + this.wpm + ")";
     }
 }
