@@ -111,9 +111,9 @@ public final class SendMessageAction implements O1.d_2 {
                 if (used < r.dailyGoal) {
                     String last = store.getString("r.last");
                     Long lastDay = last != null ? X1.l_2.z0(last) : (Long) null;
-                    // Spacing is in epoch days: with the last ask on day 19000 and reminderHour 3,
+                    // Spacing is in epoch days: with the last ask on day 19000 and askIntervalDays 3,
                     // asking resumes on day 19003. A missing last day allows an ask.
-                    if (lastDay == null || today - lastDay.longValue() >= r.reminderHour) {
+                    if (lastDay == null || today - lastDay.longValue() >= r.askIntervalDays) {
                         Integer i1 = score.overall;
                         // The prompt is raised only for a score of 80 or more, after at least 8
                         // drills over at least 2 days.
