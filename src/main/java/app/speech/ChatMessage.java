@@ -7,13 +7,13 @@ public final class ChatMessage {
     public final boolean fromUser;
     public final String text;
     public final String fix;
-    public final String fixAlt;
+    public final String fixHi;
 
-    public ChatMessage(boolean fromUser, String text, String fix, String fixAlt) {
+    public ChatMessage(boolean fromUser, String text, String fix, String fixHi) {
         this.fromUser = fromUser;
         this.text = text;
         this.fix = fix;
-        this.fixAlt = fixAlt;
+        this.fixHi = fixHi;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage message = (ChatMessage) o;
-        return this.fromUser == message.fromUser && this.text.equals(message.text) && Objects.equals(this.fix, message.fix) && Objects.equals(this.fixAlt, message.fixAlt);
+        return this.fromUser == message.fromUser && this.text.equals(message.text) && Objects.equals(this.fix, message.fix) && Objects.equals(this.fixHi, message.fixHi);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(this.fixAlt) + ((Objects.hashCode(this.fix) + A.c_2.c(Boolean.hashCode(this.fromUser) * 31, 31, this.text)) * 31);
+        return Objects.hashCode(this.fixHi) + ((Objects.hashCode(this.fix) + A.c_2.c(Boolean.hashCode(this.fromUser) * 31, 31, this.text)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "ChatMessage(fromUser=" + this.fromUser + ", text=" + this.text + ", fix=" + this.fix + ", fixAlt=" + this.fixAlt + ")";
+        return "ChatMessage(fromUser=" + this.fromUser + ", text=" + this.text + ", fix=" + this.fix + ", fixHi=" + this.fixHi + ")";
     }
 }

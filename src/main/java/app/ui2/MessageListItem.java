@@ -197,10 +197,10 @@ public final class MessageListItem extends Lambda implements Function4 {
 						0L, 0, false, 0, 0, null, fixStyle, composer, 48, 0, 65528);
 				composer.Y(1235443524);
 				Language hindi = Language.HI;
-				// The alternative line shows only for Hindi labels, and only when fixAlt is
+				// The alternative line shows only for Hindi labels, and only when fixHi is
 				// non-null and differs from fix.
 				if (labels.language == hindi) {
-					String alternative = chatMessage.fixAlt;
+					String alternative = chatMessage.fixHi;
 					if (alternative != null && !alternative.equals(reasonYes)) {
 						A0.M_2 alternativeStyle = ((D.i1_2) composer.k(typographyLocal)).l;
 						D.c1_2.b(alternative, null, palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alternativeStyle, composer,
