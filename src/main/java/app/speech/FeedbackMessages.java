@@ -23,35 +23,29 @@ public final class FeedbackMessages implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.messageKind) {
             case 0: {
-                int pct = (Integer) argument;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage(pct + " दिन लगातार", pct + " day streak");
+                int days = (Integer) argument;
+                return this.strings.pickByLanguage(days + " दिन लगातार", days + " day streak");
             }
             case 1: {
-                int minutes = (Integer) argument;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage("आज की " + minutes + " बातें बाकी हैं", minutes + " replies left today");
+                int replies = (Integer) argument;
+                return this.strings.pickByLanguage("आज की " + replies + " बातें बाकी हैं", replies + " replies left today");
             }
             case 2: {
                 int count = (Integer) argument;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage("कुल " + count + " वाक्य बोले", count + " sentences spoken");
+                return this.strings.pickByLanguage("कुल " + count + " वाक्य बोले", count + " sentences spoken");
             }
             case 3: {
                 int low = (Integer) argument;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage(low + " वाक्य जिनमें स्कोर कम आया", low + " sentences with a low score");
+                return this.strings.pickByLanguage(low + " वाक्य जिनमें स्कोर कम आया", low + " sentences with a low score");
             }
             case 4: {
-                String w = (String) argument;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage("'" + w + "' बार बार आया। रुकना ठीक है, भराव वाले शब्द कम करें।", "'" + w + "' came up often. A short pause is fine, use fewer fillers.");
+                String word = (String) argument;
+                return this.strings.pickByLanguage("'" + word + "' बार बार आया। रुकना ठीक है, भराव वाले शब्द कम करें।", "'" + word + "' came up often. A short pause is fine, use fewer fillers.");
             }
             // Every kind other than 0–4 ends up here.
             default: {
-                String w = (String) argument;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage("यह '" + w + "' था", "It was '" + w + "'");
+                String word = (String) argument;
+                return this.strings.pickByLanguage("यह '" + word + "' था", "It was '" + word + "'");
             }
         }
     }

@@ -18,22 +18,19 @@ public final class ProgressMessages implements O1.d_2 {
             case 0: {
                 int progress = (Integer) first;
                 int goal = (Integer) second;
-                LocalizedStrings localizedStrings = this.strings;
                 // The Hindi text puts the goal before the progress.
-                return localizedStrings.pickByLanguage(goal + " में से " + progress + " सही", progress + " of " + goal + " right");
+                return this.strings.pickByLanguage(goal + " में से " + progress + " सही", progress + " of " + goal + " right");
             }
             case 1: {
                 int progress = (Integer) first;
                 int goal = (Integer) second;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage("आज का लक्ष्य: " + progress + '/' + goal + " वाक्य", "Today's goal: " + progress + '/' + goal + " sentences");
+                return this.strings.pickByLanguage("आज का लक्ष्य: " + progress + '/' + goal + " वाक्य", "Today's goal: " + progress + '/' + goal + " sentences");
             }
-            // Every kind other than 0 and 1 builds the question counter through A.c_2.h.
+            // Every kind other than 0 and 1 builds the question counter.
             default: {
                 int index = (Integer) first;
                 int count = (Integer) second;
-                LocalizedStrings localizedStrings = this.strings;
-                return localizedStrings.pickByLanguage(A.c_2.h("सवाल ", index, "/", count), A.c_2.h("Question ", index, "/", count));
+                return this.strings.pickByLanguage(A.c_2.h("सवाल ", index, "/", count), A.c_2.h("Question ", index, "/", count));
             }
         }
     }
