@@ -323,7 +323,7 @@ public abstract class a_2 {
             AppScreens.MascotHeader(0, composer);
             int goal = new Config(activity.getStore()).dailyGoal;
             int done = progress.readInt("p.lastDay") == today ? progress.readInt("p.today") : 0;
-            text((String) strings.onboardingText.e(Integer.valueOf(done), Integer.valueOf(goal)), tag(S.l_2.a, "goal"),
+            text((String) strings.dailyGoalText.e(Integer.valueOf(done), Integer.valueOf(goal)), tag(S.l_2.a, "goal"),
                     colors.ink, type.h, composer);
             composer.Y(-1648195810);
             if (done >= goal) {

@@ -67,7 +67,7 @@ public abstract class Chat {
             String today = LocalDate.now().toString();
             int left = new DailyCap(activity.getStore()).remaining(today);
             a_2.text(strings.talkPartnerPrompt, null, colors.ink, type.h, composer);
-            a_2.text((String) strings.talkPartnerText.invoke(Integer.valueOf(left)), a_2.tag(S.l_2.a, "repliesLeft"),
+            a_2.text((String) strings.repliesLeftText.invoke(Integer.valueOf(left)), a_2.tag(S.l_2.a, "repliesLeft"),
                     colors.inkSoft, type.l, composer);
             for (Object item : RoleCatalog.roles) {
                 Role role = (Role) item;

@@ -15,8 +15,8 @@ public final class LocalizedStrings {
     public final String freeNote;
     public final String practiceLabel;
     public final String myScoreLabel;
-    public final FeedbackMessages homeHeaderText;
-    public final FeedbackMessages homeSubtitleText;
+    public final FeedbackMessages streakText;
+    public final FeedbackMessages sentencesSpokenText;
     public final String slowLabel;
     public final String doneLabel;
     public final String practiceButton;
@@ -44,11 +44,11 @@ public final class LocalizedStrings {
     public final String tapMicHint;
     public final String letsGoLabel;
     public final String skipLabel;
-    public final ProgressMessages onboardingText;
+    public final ProgressMessages dailyGoalText;
     public final String goalDoneMessage;
     public final String continueLabel;
     public final String practiseAgainLabel;
-    public final FeedbackMessages goalText;
+    public final FeedbackMessages weakSentencesText;
     public final String freeTalkLabel;
     public final String freeTalkHint;
     public final String speakingTestLabel;
@@ -119,7 +119,7 @@ public final class LocalizedStrings {
     public final String allowMicLabel;
     public final String lessonCompleteLabel;
     public final String talkPartnerPrompt;
-    public final FeedbackMessages talkPartnerText;
+    public final FeedbackMessages repliesLeftText;
     public final String dailyLimitMessage;
     public final String offlineChatLabel;
     public final String typeHereLabel;
@@ -163,10 +163,10 @@ public final class LocalizedStrings {
         // null. Anything the FeedbackMessages reads from this object while it is being built sees
         // those nulls. Reads made after the constructor returns see the final strings, so moving
         // this line changes what is available to it.
-        homeHeaderText = new FeedbackMessages(this, 0);
+        streakText = new FeedbackMessages(this, 0);
         // FeedbackMessages indices 0 to 5 each occur once in this constructor, in the order 0, 2, 3,
         // 4, 5, 1. Reusing an index gives two fields the same argument.
-        homeSubtitleText = new FeedbackMessages(this, 2);
+        sentencesSpokenText = new FeedbackMessages(this, 2);
         pickByLanguage("\u092d\u093e\u0937\u093e: \u0939\u093f\u0902\u0926\u0940", "Language: English");
         pickByLanguage("Switch to English", "\u0939\u093f\u0902\u0926\u0940 \u092e\u0947\u0902 \u0926\u0947\u0916\u0947\u0902");
         share = pickByLanguage("\u0936\u0947\u092f\u0930", "Share");
@@ -224,14 +224,14 @@ public final class LocalizedStrings {
         // ProgressMessages indices 0 to 2 each occur once here, in the order 1, 2, 0. Like the
         // FeedbackMessages calls, this one receives this while goalDoneMessage and every later field
         // are still null.
-        onboardingText = new ProgressMessages(this, 1);
+        dailyGoalText = new ProgressMessages(this, 1);
         goalDoneMessage = pickByLanguage("\u0906\u091c \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \u0936\u093e\u092c\u093e\u0936\u0964",
                 "Today's goal done! Well done.");
         continueLabel = pickByLanguage("\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", "Continue");
         practiseAgainLabel = pickByLanguage("\u0926\u094b\u092c\u093e\u0930\u093e \u0905\u092d\u094d\u092f\u093e\u0938", "Practise again");
         // This is built after continueLabel and practiseAgainLabel are set. freeTalkLabel and all
         // later fields are still null at this point.
-        goalText = new FeedbackMessages(this, 3);
+        weakSentencesText = new FeedbackMessages(this, 3);
         pickByLanguage("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0915\u092e\u091c\u093c\u094b\u0930 \u0935\u093e\u0915\u094d\u092f \u0928\u0939\u0940\u0902\u0964 \u0905\u092d\u094d\u092f\u093e\u0938 \u0915\u0930\u0924\u0947 \u0930\u0939\u093f\u090f!",
                 "No weak sentences yet. Keep practising!");
 
@@ -371,7 +371,7 @@ public final class LocalizedStrings {
                 "Who do you want to talk to?");
         // This is the last object built from this. Every field from dailyLimitMessage to
         // laterLabel is still null while it is constructed.
-        talkPartnerText = new FeedbackMessages(this, 1);
+        repliesLeftText = new FeedbackMessages(this, 1);
         dailyLimitMessage = pickByLanguage("\u0906\u091c \u0915\u0940 AI \u092c\u093e\u0924\u091a\u0940\u0924 \u0916\u0924\u094d\u092e\u0964 \u0915\u0932 \u092b\u093f\u0930 \u092e\u093f\u0932\u0947\u0902\u0917\u0947! \u0924\u092c \u0924\u0915 \u092c\u093f\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0935\u093e\u0932\u0940 \u092c\u093e\u0924\u091a\u0940\u0924 \u0915\u0930\u0947\u0902\u0964",
                 "Today's AI chats are used up. Come back tomorrow! Meanwhile, try the offline chat.");
         offlineChatLabel = pickByLanguage("\u092c\u093f\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0935\u093e\u0932\u0940 \u092c\u093e\u0924\u091a\u0940\u0924",

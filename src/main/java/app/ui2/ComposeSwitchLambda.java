@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The count comes from the list size, so an empty list still produces a count
                     // of 0.
                     Integer valueOf = ((List) this.label).size();
-                    String str4 = (String) strings.goalText.invoke(valueOf);
+                    String str4 = (String) strings.weakSentencesText.invoke(valueOf);
                     TextStyle textStyle3 = ((Typography) composer6.consume(typographyLocal)).bodySmall;
                     TextButtonKt.Text(str4, null, colors2.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer6, 0, 0, 65530);
                     // The first end closes the column and the second closes the row, matching the

@@ -57,7 +57,7 @@ public class SpeechLogicTest {
         LocalizedStrings hi = new LocalizedStrings(Language.HI);
         assertEquals("Slow", en.slowLabel);
         assertEquals("\u0927\u0940\u0930\u0947", hi.slowLabel);
-        assertEquals("3 day streak", en.homeHeaderText.invoke(3));
+        assertEquals("3 day streak", en.streakText.invoke(3));
         assertEquals("2 of 5 right", en.soundGameText.e(2, 5));
         assertEquals("Question 1/4", en.speakingTestText.e(1, 4));
         assertEquals("Excellent! Very clear.", en.scoreFeedback(90));

@@ -1492,7 +1492,7 @@ public abstract class AppScreens {
                 header = strings.chatWelcome;
             } else {
                 Integer used = usedState.h();
-                header = (String) strings.talkPartnerText.invoke(used);
+                header = (String) strings.repliesLeftText.invoke(used);
             }
             long textColor = colors.ink;
             A0.M_2 bodyStyle = ((i1_2) composer.k(j1_2.a)).l;
@@ -2174,7 +2174,7 @@ public abstract class AppScreens {
             c1_2.b(strings.lessonCompleteLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             Integer streak = progress.currentStreak(today);
-            String streakText = (String) strings.homeHeaderText.invoke(streak);
+            String streakText = (String) strings.streakText.invoke(streak);
             A0.M_2 streakStyle = ((i1_2) composer.k(typography)).j;
             c1_2.b(streakText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     streakStyle, composer, 0, 0, 65530);
