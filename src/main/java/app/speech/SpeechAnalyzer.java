@@ -46,22 +46,21 @@ public abstract class SpeechAnalyzer {
         }
         ArrayList contentWords = new ArrayList<>();
         for (Object word : words) {
-            if (!FILLER_WORDS.contains((String) word)) {
+            if (!FILLER_WORDS.contains(word)) {
                 contentWords.add(word);
             }
         }
-        // 0 when there are no content words, which also keeps the division off zero; e.g. V0 size
-        // 8 over 10 content words gives 80.
+        // 0 when there are no content words, which also keeps the division off zero; e.g. 8
+        // distinct words over 10 content words gives 80.
         int uniquePct = contentWords.isEmpty() ? 0 : R1.a_2.i0(D1.l_2.V0(contentWords).size() * 100.0 / contentWords.size());
-        PronunciationScorer pronunciationScorer = PronunciationScorer.INSTANCE;
-        C1.g estimatePace = PronunciationScorer.estimatePace(words.size(), timing);
-        int pace = ((Number) estimatePace.d).intValue();
-        int wpm = ((Number) estimatePace.e).intValue();
+        C1.g paceAndWpm = PronunciationScorer.estimatePace(words.size(), timing);
+        int pace = ((Number) paceAndWpm.d).intValue();
+        int wpm = ((Number) paceAndWpm.e).intValue();
         int fillerRate;
         if (words.isEmpty()) {
             fillerRate = 0;
         } else {
-            // E.g. 3 fillers in 40 words: 3 * 100 / 40 = 7.5, times 1.5 = 11.25 before i0.
+            // E.g. 3 fillers in 40 words: 3 * 100 / 40 = 7.5, times 1.5 = 11.25 before rounding.
             Collection fillerCounts = counts.values();
             int fillerTotal = 0;
             for (Number count : (Collection<Number>) fillerCounts) {
@@ -80,7 +79,7 @@ public abstract class SpeechAnalyzer {
             sentenceLengths.add(Integer.valueOf(TextNormalizer.tokenize(sentence).size()));
         }
         // An empty transcript scores 0 whatever the pace; e.g. pace 80, fillerRate 11, 30 words
-        // gives 80 - 11 - 5 = 64 before a.a_2.y.
+        // gives 80 - 11 - 5 = 64, kept within 0 to 100.
         int fluency = words.isEmpty() ? 0 : a.a_2.y(pace - fillerRate + lengthAdj, 0, 100);
         Iterator lengthIterator = sentenceLengths.iterator();
         Comparable longest;
