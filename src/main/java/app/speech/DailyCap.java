@@ -11,8 +11,8 @@ public final class DailyCap {
     public final int limit = 12;
     public final PreferenceStore storage;
 
-    public DailyCap(PreferenceStore keyValueStore) {
-        this.storage = keyValueStore;
+    public DailyCap(PreferenceStore store) {
+        this.storage = store;
     }
 
     public final int remaining(String today) {
@@ -53,6 +53,6 @@ public final class DailyCap {
         if (num == null) {
             return 0;
         }
-        return ((Number) num).intValue();
+        return num.intValue();
     }
 }

@@ -17,7 +17,6 @@ public final class ProgressStore {
     }
 
     public final int recentAverage() {
-        int i;
         String s = this.prefs.getString("p.recent");
         if (s != null) {
             Iterable<String> parts = X1.e_2.R0(s, new char[]{','});
@@ -26,7 +25,7 @@ public final class ProgressStore {
             for (String str : parts) {
                 Integer parsed = X1.l_2.y0(str);
                 if (parsed != null) {
-                    arrayList.add(Integer.valueOf(parsed.intValue()));
+                    arrayList.add(parsed);
                 }
             }
             List values = arrayList;
@@ -35,8 +34,7 @@ public final class ProgressStore {
                 values = null;
             }
             if (values != null) {
-                i = R1.a_2.i0(D1.l_2.A0(values));
-                return i;
+                return R1.a_2.i0(D1.l_2.A0(values));
             }
         }
         return 0;
@@ -47,9 +45,9 @@ public final class ProgressStore {
         return recentAverage();
     }
 
-    public final int readInt(String str) {
+    public final int readInt(String key) {
         Integer parsed;
-        String s = this.prefs.getString(str);
+        String s = this.prefs.getString(key);
         if (s != null) {
             parsed = X1.l_2.y0(s);
         } else {
@@ -70,8 +68,8 @@ public final class ProgressStore {
         return 0;
     }
 
-    public final void writeNumber(String str, Number number) {
-        this.prefs.putString(str, number.toString());
+    public final void writeNumber(String key, Number number) {
+        this.prefs.putString(key, number.toString());
     }
 
     public final void recordScore(String drillId, Score score, long today) {
@@ -84,18 +82,18 @@ public final class ProgressStore {
         }
         // Consecutive days extend the streak; any other gap starts a new one.
         if (lastDay == null) {
-            writeNumber("p.streak", (Integer) 1);
-            writeNumber("p.days", (Integer) 1);
-            writeNumber("p.today", (Integer) 0);
+            writeNumber("p.streak", 1);
+            writeNumber("p.days", 1);
+            writeNumber("p.today", 0);
         } else if (today != lastDay.longValue()) {
             if (today == lastDay.longValue() + 1) {
                 writeNumber("p.streak", Integer.valueOf(readInt("p.streak") + 1));
                 writeNumber("p.days", Integer.valueOf(readInt("p.days") + 1));
-                writeNumber("p.today", (Integer) 0);
+                writeNumber("p.today", 0);
             } else {
-                writeNumber("p.streak", (Integer) 1);
+                writeNumber("p.streak", 1);
                 writeNumber("p.days", Integer.valueOf(readInt("p.days") + 1));
-                writeNumber("p.today", (Integer) 0);
+                writeNumber("p.today", 0);
             }
         }
         writeNumber("p.lastDay", Long.valueOf(today));
