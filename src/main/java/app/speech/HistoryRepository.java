@@ -44,13 +44,13 @@ public final class HistoryRepository {
         Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
         ArrayList list = new ArrayList();
         for (String str : entries) {
-            List next = X1.e_2.R0(str, new char[]{':'});
+            List fields = X1.e_2.R0(str, new char[]{':'});
             Scored scored;
-            if (next.size() == 3) {
-                long parseLong = Long.parseLong((String) next.get(0));
-                int parseInt = Integer.parseInt((String) next.get(1));
-                int parseInt2 = Integer.parseInt((String) next.get(2));
-                scored = new Scored(parseInt, parseInt2, parseLong);
+            if (fields.size() == 3) {
+                long day = Long.parseLong((String) fields.get(0));
+                int count = Integer.parseInt((String) fields.get(1));
+                int average = Integer.parseInt((String) fields.get(2));
+                scored = new Scored(count, average, day);
             } else {
                 scored = null;
             }
@@ -69,10 +69,10 @@ public final class HistoryRepository {
         Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
         ArrayList arrayList = new ArrayList();
         for (String str : entries) {
-            List next = X1.e_2.R0(str, new char[]{':'});
+            List fields = X1.e_2.R0(str, new char[]{':'});
             Object result;
             try {
-                result = new C1.g(ErrorType.valueOf((String) next.get(0)), Integer.valueOf(Integer.parseInt((String) next.get(1))));
+                result = new C1.g(ErrorType.valueOf((String) fields.get(0)), Integer.valueOf(Integer.parseInt((String) fields.get(1))));
             } catch (Throwable th) {
                 result = a.a_2.E(th);
             }
