@@ -191,7 +191,7 @@ public final class PronunciationScorer {
         // Text without whitespace becomes a single token. Empty text gives one empty token and so
         // no names.
         if (!matcher.find()) {
-            tokens = R1.a_2.b0(text.toString());
+            tokens = R1.a_2.b0(text);
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -226,8 +226,7 @@ public final class PronunciationScorer {
         List<String> properChunks = new ArrayList<>();
         Iterator iterator = rest.iterator();
         while (iterator.hasNext()) {
-            Object element = iterator.next();
-            String token = (String) element;
+            String token = (String) iterator.next();
             P1.j_2.e(token, "<this>");
             // Leading or trailing whitespace leaves empty tokens, which are skipped here.
             Character chX = token.isEmpty() ? null : token.charAt(0);
@@ -241,20 +240,20 @@ public final class PronunciationScorer {
             }
         }
         ArrayList destination = new ArrayList();
-        for (String it : properChunks) {
+        for (String chunk : properChunks) {
             // Re-tokenized so the stored forms match the target tokens that compareWords receives.
-            D1.r_2.z0(destination, TextNormalizer.tokenize(it));
+            D1.r_2.z0(destination, TextNormalizer.tokenize(chunk));
         }
         return D1.l_2.V0(destination);
     }
 
     /**
-     * Tolerance is one edit per 4 letters of a beyond 4. Words of up to 7 letters must match
+     * Tolerance is one edit per 4 letters of heard beyond 4. Words of up to 7 letters must match
      * exactly; 8 to 11 letters allow 1 edit.
      */
-    public static final boolean soundsAlike(String a, String b) {
-        int diff = TextNormalizer.levenshtein(b, a);
-        return diff <= Math.max(0, (a.length() - 4) / 4);
+    public static final boolean soundsAlike(String heard, String variant) {
+        int diff = TextNormalizer.levenshtein(variant, heard);
+        return diff <= Math.max(0, (heard.length() - 4) / 4);
     }
 
     // Weighted edit-distance alignment of target and heard words, then backtracking.
@@ -381,8 +380,8 @@ public final class PronunciationScorer {
      * Checks run in order: exact, homophone group, name, edit distance, sound rule. The first hit
      * decides.
      */
-    public static WordStatus compareWords(String a, String b) {
-        if (P1.j_2.a(a, b)) {
+    public static WordStatus compareWords(String target, String heard) {
+        if (P1.j_2.a(target, heard)) {
             return WordStatus.OK;
         }
 
@@ -392,26 +391,26 @@ public final class PronunciationScorer {
         } else {
             for (Object element : groups) {
                 Set group = (Set) element;
-                if (group.contains(a) && group.contains(b)) {
+                if (group.contains(target) && group.contains(heard)) {
                     return WordStatus.OK;
                 }
             }
         }
 
         // Names get a looser tolerance of max(2, half the length), so "pune" allows 2 edits.
-        if (properNouns.contains(a)) {
-            int close = TextNormalizer.levenshtein(a, X1.e_2.X0(X1.e_2.N0(b, "a")).toString());
-            if (close <= Math.max(2, a.length() / 2)) {
+        if (properNouns.contains(target)) {
+            int distance = TextNormalizer.levenshtein(target, X1.e_2.X0(X1.e_2.N0(heard, "a")).toString());
+            if (distance <= Math.max(2, target.length() / 2)) {
                 return WordStatus.OK;
             }
         }
 
         // Allows max(1, length / 3) edits, e.g. 2 for the 7-letter "because".
-        if (TextNormalizer.levenshtein(a, b) <= Math.max(1, a.length() / 3)) {
+        if (TextNormalizer.levenshtein(target, heard) <= Math.max(1, target.length() / 3)) {
             return WordStatus.CLOSE;
         }
 
-        if (findSoundRule(a, b) != null) {
+        if (findSoundRule(target, heard) != null) {
             return WordStatus.CLOSE;
         }
 
