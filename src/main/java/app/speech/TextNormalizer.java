@@ -3,7 +3,6 @@ package app.speech;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -16,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * measures edit distance between strings.
  */
 public abstract class TextNormalizer {
-    public static final Object contractions;
-    public static final Object numberWords;
+    public static final Map contractions;
+    public static final Map numberWords;
 
     /**
      * Counts single-character inserts, deletes and substitutions: "cat" and "cut" give 1, "" and
@@ -88,7 +87,7 @@ public abstract class TextNormalizer {
         String cleaned = pattern.matcher(normalized).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
         ArrayList tokens = new ArrayList();
-        Iterator it = ((List) X1.e_2.R0(cleaned, new char[]{' '})).iterator();
+        Iterator it = X1.e_2.R0(cleaned, new char[]{' '}).iterator();
         while (it.hasNext()) {
             String word = (String) it.next();
             char[] trimChars = {'\''};
@@ -134,11 +133,11 @@ public abstract class TextNormalizer {
             if (token.length() != 0) {
                 // Number lookup comes first and matches whole tokens only. "5" gives "five", while
                 // "13" or "5th" pass through unchanged.
-                String number = (String) ((Map) numberWords).get(token);
+                String number = (String) numberWords.get(token);
                 if (number != null) {
                     tokens.add(number);
-                } else if (((Map) contractions).containsKey(token)) {
-                    tokens.addAll((Collection) D1.w_2.j0(token, (Map) contractions));
+                } else if (contractions.containsKey(token)) {
+                    tokens.addAll((Collection) D1.w_2.j0(token, contractions));
                 } else {
                     tokens.add(token);
                 }
