@@ -48,8 +48,7 @@ public final class SoundSet {
         return ((((this.id.hashCode() * 31 + this.titleEn.hashCode()) * 31 + this.titleHi.hashCode()) * 31) + this.pairs.hashCode());
     }
 
-    public final java.lang.String toString()
-    {
+    public final String toString() {
         return "SoundSet(id=" + this.id + ", titleEn=" + this.titleEn + ", titleHi=" + this.titleHi + ", pairs=" + this.pairs + ")";
     }
 }
