@@ -134,7 +134,7 @@ public final class LocalizedStrings {
     public final String ratingPromptMessage;
     public final String rateNowLabel;
     public final String laterLabel;
-    public final String share;
+    public final String shareLabel;
     public final String chatWelcome;
     public final String chatIntro;
     public final String openLabel;
@@ -169,7 +169,7 @@ public final class LocalizedStrings {
         sentencesSpokenText = new FeedbackMessages(this, 2);
         pickByLanguage("\u092d\u093e\u0937\u093e: \u0939\u093f\u0902\u0926\u0940", "Language: English");
         pickByLanguage("Switch to English", "\u0939\u093f\u0902\u0926\u0940 \u092e\u0947\u0902 \u0926\u0947\u0916\u0947\u0902");
-        share = pickByLanguage("\u0936\u0947\u092f\u0930", "Share");
+        shareLabel = pickByLanguage("\u0936\u0947\u092f\u0930", "Share");
         slowLabel = pickByLanguage("\u0927\u0940\u0930\u0947", "Slow");
         pickByLanguage("\u0907\u0902\u091f\u0930\u0935\u094d\u092f\u0942, \u0926\u0941\u0915\u093e\u0928, \u092b\u093c\u094b\u0928 \u0915\u0949\u0932, \u0938\u094d\u091f\u0947\u0936\u0928",
                 "Interview, shop, phone call, station");
@@ -369,8 +369,8 @@ public final class LocalizedStrings {
         // AI conversation.
         talkPartnerPrompt = pickByLanguage("\u0915\u093f\u0938\u0938\u0947 \u092c\u093e\u0924 \u0915\u0930\u0928\u0940 \u0939\u0948?",
                 "Who do you want to talk to?");
-        // This is the last object built from this. Every field from dailyLimitMessage to
-        // laterLabel is still null while it is constructed.
+        // This is the last object built from this. Every field assigned below it is still null
+        // while it is constructed.
         repliesLeftText = new FeedbackMessages(this, 1);
         dailyLimitMessage = pickByLanguage("\u0906\u091c \u0915\u0940 AI \u092c\u093e\u0924\u091a\u0940\u0924 \u0916\u0924\u094d\u092e\u0964 \u0915\u0932 \u092b\u093f\u0930 \u092e\u093f\u0932\u0947\u0902\u0917\u0947! \u0924\u092c \u0924\u0915 \u092c\u093f\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0935\u093e\u0932\u0940 \u092c\u093e\u0924\u091a\u0940\u0924 \u0915\u0930\u0947\u0902\u0964",
                 "Today's AI chats are used up. Come back tomorrow! Meanwhile, try the offline chat.");

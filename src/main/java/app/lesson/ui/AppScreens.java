@@ -2194,7 +2194,7 @@ public abstract class AppScreens {
             S.o_2 shareModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "shareDone");
             Integer shareIcon = 2130968596;
-            Widgets.selectableChip(strings.share, onShare, shareModifier, shareIcon, false, composer, 384, 16);
+            Widgets.selectableChip(strings.shareLabel, onShare, shareModifier, shareIcon, false, composer, 384, 16);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             S.o_2 doneModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "doneLesson");
