@@ -229,9 +229,9 @@ public final class PronunciationScorer {
             String token = (String) iterator.next();
             P1.j_2.e(token, "<this>");
             // Leading or trailing whitespace leaves empty tokens, which are skipped here.
-            Character chX = token.isEmpty() ? null : token.charAt(0);
-            if (chX != null) {
-                char ch = chX.charValue();
+            Character firstChar = token.isEmpty() ? null : token.charAt(0);
+            if (firstChar != null) {
+                char ch = firstChar.charValue();
                 // The pronoun "I", and forms checked against "I'", are capitalized anywhere in a
                 // sentence, so they are not names.
                 if (Character.isUpperCase(ch) && !token.equals("I") && !X1.l_2.x0(token, "I'")) {

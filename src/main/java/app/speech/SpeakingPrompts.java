@@ -3,7 +3,7 @@ package app.speech;
 import java.util.List;
 
 /**
- * Fixed speaking questions, each with English text, Hindi text and a numeric value.
+ * Fixed speaking questions, each with English text, Hindi text and the seconds given to answer.
  */
 public abstract class SpeakingPrompts {
     /**
