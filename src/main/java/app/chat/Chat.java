@@ -67,7 +67,7 @@ public abstract class Chat {
             String today = LocalDate.now().toString();
             int left = new DailyCap(activity.getStore()).remaining(today);
             AppComposables.text(strings.talkPartnerPrompt, null, colors.ink, type.h, composer);
-            AppComposables.text((String) strings.talkPartnerText.invoke(Integer.valueOf(left)), AppComposables.tag(S.l_2.a, "repliesLeft"),
+            AppComposables.text((String) strings.repliesLeftText.invoke(Integer.valueOf(left)), AppComposables.tag(S.l_2.a, "repliesLeft"),
                     colors.inkSoft, type.l, composer);
             for (Object item : RoleCatalog.roles) {
                 Role role = (Role) item;
