@@ -46,7 +46,6 @@ import l.s_2
 import l.t_2
 import l.v0_2
 import l.v_2
-import m.A0_2
 import m.l0_2
 import m.p0_2
 import n.D0_2
@@ -129,13 +128,11 @@ abstract class AppHelpers {
                 val defaultModifier = S.l_2.a
                 val alignment = S.b_2.o
                 val fadeOut = androidx.compose.animation.b_2.c(null, 3)
-                val threshold = A0_2.a
                 val thresholdSize = R1.a_2.d(1, 1)
                 val spring = m.e_2.m(400.0f, M0.j_2(thresholdSize), 1)
                 val shrinkTarget = l.c_2.k
                 val resolvedAlignment = if (alignment == S.b_2.m) S.b_2.e else if (alignment == alignment) S.b_2.k else S.b_2.h
                 val targetSize = Q.c_2(1, shrinkTarget)
-                val noExit = J_2.b
                 val shrink = l.y_2(resolvedAlignment, targetSize, spring, true)
                 val transitionData = v0_2(null, null, shrink, null, false, null, 59)
                 usedExit = fadeOut.a(J_2(transitionData))
@@ -802,8 +799,6 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun filterProgressItems(store: ProgressStore): ArrayList<Phrase> {
-
-            val all = PhraseCatalog.categories
             // Only drills with a best score from 1 to 69 are kept, lowest first, and at most 8 are
             // returned. For example, bests 0, 45, 70 and 12 give the drills scoring 12 and 45.
             // Ties keep catalog order because the sort is stable.
@@ -827,7 +822,6 @@ abstract class AppHelpers {
                 inputs[0] = parentRegistry
                 val baseSaver = L_2.d
                 val holderFactory = K_2(parentRegistry, 1)
-                val autoSaver = P.o_2.a
                 val saver = z.s_2(baseSaver, 8, holderFactory)
                 val registryChanged = composer.h(parentRegistry)
                 var rememberedInit = composer.N()
@@ -1115,7 +1109,6 @@ abstract class AppHelpers {
             G.d_2.N(contract, composer)
             val currentOnResult = G.d_2.N(onResult, composer)
             val key = j0.c_2.H(arrayOfNulls<Any>(0), null, d.b_2.e, composer, 3072, 6) as String
-            val ownerLocal = d.g.a
             composer.Z(1418020823)
             var owner = composer.k(d.g.a) as f.f_2?
             if (owner == null) {
@@ -1186,7 +1179,6 @@ abstract class AppHelpers {
                 rememberedDisposable = G.G_2(effect)
                 composer.i0(rememberedDisposable)
             }
-            val disposable = rememberedDisposable as G.G_2
             composer.q(false)
             return launcher
         }

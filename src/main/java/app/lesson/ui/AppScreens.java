@@ -11,7 +11,6 @@ import D.j1_2;
 import D.k0_2;
 import D.u0_2;
 
-import G.N0_2;
 import G.T0_2;
 import G.U0_2;
 import G.j0_2;
@@ -19,7 +18,6 @@ import G.n0_2;
 import G.s0_2;
 
 import app.lesson.ui.s_2;
-import app.lesson.ui.t_2;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -148,11 +146,9 @@ public abstract class AppScreens {
      * target view. On API 28 and above this always returns false.
      */
     public static boolean trackKeyEvent(View view, KeyEvent event) {
-        int trackingState = t_2.a;
         int sdk = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdk < 28) {
-            ArrayList trackedViews = s_2.d;
             // The tag holder is created the first time and stored on the view, so later events
             // reuse the same per-key map.
             s_2 tag = (s_2) view.getTag(2131099724);
@@ -304,7 +300,6 @@ public abstract class AppScreens {
                 if (dependencySet != null) {
                     dependencySet.a(layer);
                 } else if ((c0.b_2) dependencyScope.b != null) {
-                    int marker = j.H_2.a;
                     j.D_2 newSet = new j.D_2();
                     c0.b_2 previous = (c0.b_2) dependencyScope.b;
                     P1.j_2.b(previous);
@@ -1077,7 +1072,6 @@ public abstract class AppScreens {
             int mapChanged = transitionBits == 4 ? 1 : 0;
             Object rememberedMap = composer.N();
             if (mapChanged != 0 || rememberedMap == empty) {
-                long[] emptyMarker = j.G_2.a;
                 rememberedMap = new j.A_2();
                 composer.i0(rememberedMap);
             }
@@ -1391,7 +1385,6 @@ public abstract class AppScreens {
             G.g0_2 usedState = (G.g0_2) rememberedUsed;
             composer.q(false);
             PermissionState permission = Z0.a_2.G(composer);
-            int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
             VoiceRecorder recorder = Z0.a_2.F(activity, 20, composer, 4);
             Object rememberedScope = composer.N();
@@ -1571,7 +1564,6 @@ public abstract class AppScreens {
             String input = (String) inputState.getValue();
             S.o_2 inputModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(modifier, true), "chatInput");
             w.d_2 inputShape = w.e_2.a(24);
-            D.n0_2 fieldDefaults = D.n0_2.a;
             long accent = colors.marigold;
             long subtle = colors.line;
             long text = colors.ink;
@@ -2003,7 +1995,6 @@ public abstract class AppScreens {
                 intervals.b = G.d_2.J(Integer.MAX_VALUE);
                 G.W_2 referentialPolicy = G.W_2.g;
                 C.v_2 contentLambda = new C.v_2(latestContent, 1);
-                F0.l_2 delegateMarker = N0_2.a;
                 Class<T0_2> ownerClass = T0_2.class;
                 G.F_2 contentState = new G.F_2(referentialPolicy, contentLambda);
                 n.p_2 providerLambda = new n.p_2(contentState, listState, intervals, 4);
@@ -2364,7 +2355,6 @@ public abstract class AppScreens {
             G.c0_2 reportDialogState = (G.c0_2) rememberedDialog;
             composer.q(false);
             PermissionState permission = Z0.a_2.G(composer);
-            int requestCode = MainActivity.initialStatus;
             int doneBits = 8 | dirty2 & 0xe;
             VoiceRecorder recorder = Z0.a_2.F(activity, 0, composer, 6);
             Phrase drill = (Phrase) D1.l_2.F0(indexState.h(), drills);
@@ -2838,10 +2828,8 @@ public abstract class AppScreens {
             G.g0_2 pageState = (G.g0_2) rememberedPage;
             composer.q(false);
             PermissionState permission = Z0.a_2.G(composer);
-            int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
             VoiceRecorder recorder = Z0.a_2.F(activity, 0, composer, 6);
-            List catalog = PhraseCatalog.categories;
             // All drills are flattened on every recomposition only to pick the first one. The
             // catalog must contain at least one drill for that to work.
             ArrayList allDrills = new ArrayList<>();
