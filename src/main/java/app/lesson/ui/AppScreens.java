@@ -299,7 +299,7 @@ public abstract class AppScreens {
                 j.D_2 dependencySet = (j.D_2) dependencyScope.d;
                 if (dependencySet != null) {
                     dependencySet.a(layer);
-                } else if ((c0.b_2) dependencyScope.b != null) {
+                } else if (dependencyScope.b != null) {
                     j.D_2 newSet = new j.D_2();
                     c0.b_2 previous = (c0.b_2) dependencyScope.b;
                     P1.j_2.b(previous);
@@ -316,7 +316,7 @@ public abstract class AppScreens {
                 boolean added;
                 if (oldSet != null) {
                     added = !oldSet.j(layer);
-                } else if ((c0.b_2) dependencyScope.c != layer) {
+                } else if (dependencyScope.c != layer) {
                     added = true;
                 } else {
                     dependencyScope.c = null;
@@ -707,13 +707,12 @@ public abstract class AppScreens {
                 Y_2 coordinator = child.c();
                 // Nodes marked by either of the two property keys below are skipped together with
                 // their subtree.
-                if (coordinator != null ? !coordinator.W0() : true) {
+                if (coordinator == null || !coordinator.W0()) {
                     y0.v_2 skipKey = y0.r_2.m;
                     y0.j_2 config = child.d;
                     LinkedHashMap props = config.d;
                     if (!props.containsKey(skipKey) && !props.containsKey(y0.r_2.i)) {
                         Y_2 childCoordinator = child.c();
-                        Object axisValue = null;
                         if (childCoordinator == null) {
                             // A node that reaches this point without a coordinator is an error and
                             // throws IllegalStateException.
@@ -725,16 +724,8 @@ public abstract class AppScreens {
                         // descended into.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
                             y0.v_2 scrollKey = y0.i_2.e;
-                            Object scrollValue = config.d.get(scrollKey);
-                            if (scrollValue == null) {
-                                scrollValue = null;
-                            }
-                            O1.d_2 scrollBy = (O1.d_2) scrollValue;
-                            Object rangeValue = props.get(y0.r_2.p);
-                            if (rangeValue != null) {
-                                axisValue = rangeValue;
-                            }
-                            y0.h_2 axisRange = (y0.h_2) axisValue;
+                            O1.d_2 scrollBy = (O1.d_2) config.d.get(scrollKey);
+                            y0.h_2 axisRange = (y0.h_2) props.get(y0.r_2.p);
                             // A node with a scroll action and a positive range is reported at
                             // depth + 1, and its subtree is walked recursively at that depth.
                             if (scrollBy != null && axisRange != null
@@ -906,7 +897,7 @@ public abstract class AppScreens {
                 Integer icon = 2130968587;
                 Widgets.selectableChip(strings.getAiFeedbackLabel, onClick, buttonModifier, icon, false, composer, 384, 16);
                 // The error banner shows only for a non-empty message. "" means no error.
-                if ((((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0) {
+                if (((String) errorState.getValue()).length() > 0) {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     Widgets.banner((String) errorState.getValue(), null, null, composer, 0, 6);
                 }
@@ -1141,7 +1132,7 @@ public abstract class AppScreens {
             boolean transformInvalid = composer.f(segment) | scopeChanged;
             Object rememberedTransform = composer.N();
             if (transformInvalid || rememberedTransform == empty) {
-                rememberedTransform = (l.z_2) transitionSpec.invoke(rootScope);
+                rememberedTransform = transitionSpec.invoke(rootScope);
                 composer.i0(rememberedTransform);
             }
             l.z_2 contentTransform = (l.z_2) rememberedTransform;
@@ -1408,7 +1399,7 @@ public abstract class AppScreens {
             composer.q(false);
             G.d_2.f(composer, loadEffect, unit);
             Integer messageCount = messages.size();
-            Boolean sending = ((Boolean) sendingState.getValue()).booleanValue();
+            Boolean sending = (Boolean) sendingState.getValue();
             composer.Y(1537741435);
             boolean listChanged = composer.f(listState);
             Object rememberedScroll = composer.N();
@@ -1514,7 +1505,7 @@ public abstract class AppScreens {
                 Widgets.banner(strings.dailyLimitMessage, strings.offlineChatLabel, onContinue, composer, 0, 0);
                 composer.q(false);
             } else {
-                if ((((String) noticeState.getValue()).length() > 0 ? 1 : 0) != 0) {
+                if (((String) noticeState.getValue()).length() > 0) {
                     composer.Y(933980924);
                     Widgets.banner((String) noticeState.getValue(), null, null, composer, 0, 6);
                 } else {
@@ -1598,9 +1589,8 @@ public abstract class AppScreens {
                 composer.i0(created);
                 rememberedMic = created;
             }
-            P1.h_2 micFunction = (P1.h_2) rememberedMic;
             composer.q(false);
-            O1.a_2 onMic = (O1.a_2) micFunction;
+            O1.a_2 onMic = (O1.a_2) rememberedMic;
             String micStop = strings.stopLabel;
             Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, micStop, onMic, "chatMic", 56, composer, 1769472, 0);
             composer.q(true);
@@ -1901,7 +1891,7 @@ public abstract class AppScreens {
             try {
                 // When the parent pinnable changes while this item is pinned (count above 0), the
                 // old pin is released before the new parent is pinned, and the handle is updated.
-                if (parent != (t.A_2) parentHandle.getValue()) {
+                if (parent != parentHandle.getValue()) {
                     parentHandle.setValue(parent);
                     if (item.d.h() > 0) {
                         t.A_2 pinned = (t.A_2) pinnedHandle.getValue();
@@ -1910,8 +1900,6 @@ public abstract class AppScreens {
                         }
                         if (parent != null) {
                             parent.a();
-                        } else {
-                            parent = null;
                         }
                         pinnedHandle.setValue(parent);
                     }
@@ -2315,7 +2303,7 @@ public abstract class AppScreens {
                     startIndex = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if ((progress.bestForDrill(((Phrase) iterator.next()).id) == 0 ? 1 : 0) == 0) {
+                            if (progress.bestForDrill(((Phrase) iterator.next()).id) != 0) {
                                 startIndex++;
                                 continue;
                             }
@@ -2540,11 +2528,10 @@ public abstract class AppScreens {
                             view, reports, reportDialogState, 0);
                     composer.i0(rememberedMic);
                 }
-                P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
-                O1.a_2 onMic = (O1.a_2) micFunction;
+                O1.a_2 onMic = (O1.a_2) rememberedMic;
                 Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 72, composer, 1572864, 32);
-                if ((Score) resultState.getValue() != null) {
+                if (resultState.getValue() != null) {
                     composer.Y(2113338447);
                     Widgets.adaptiveSplit(O.f_2.b(-1559663434, new RetryContent(strings, permission, recorder, drill,
                             progress, log, view, reports, heardState, resultState, reportDialogState), composer),
@@ -2607,8 +2594,8 @@ public abstract class AppScreens {
                 G.d_2.R(composer, setModifier, leftMaterialized);
                 // Retry is offered only when there is a result and some recognized text. Otherwise
                 // the left slot shows the status label.
-                if ((Score) resultState.getValue() != null
-                        && (((String) heardState.getValue()).length() > 0 ? 1 : 0) != 0) {
+                if (resultState.getValue() != null
+                        && ((String) heardState.getValue()).length() > 0) {
                     composer.Y(-1794912306);
                     composer.Y(-1794911726);
                     boolean retryInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
@@ -2619,9 +2606,8 @@ public abstract class AppScreens {
                                 log, view, reports, reportDialogState, 2);
                         composer.i0(rememberedRetry);
                     }
-                    P1.h_2 retryFunction = (P1.h_2) rememberedRetry;
                     composer.q(false);
-                    O1.a_2 onRetry = (O1.a_2) retryFunction;
+                    O1.a_2 onRetry = (O1.a_2) rememberedRetry;
                     S.o_2 retryModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "retry");
                     Integer retryIcon = 2130968594;
@@ -2656,9 +2642,8 @@ public abstract class AppScreens {
                             view, reports, reportDialogState, 3);
                     composer.i0(rememberedMic);
                 }
-                P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
-                O1.a_2 onMic = (O1.a_2) micFunction;
+                O1.a_2 onMic = (O1.a_2) rememberedMic;
                 Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
                 S.o_2 rightWeight = rowScope.a(modifier, true);
                 p0.O_2 rightPolicy = r.o_2.e(S.b_2.i, false);
@@ -2680,7 +2665,7 @@ public abstract class AppScreens {
                 composer.Y(-1794896251);
                 // Next appears only after a result exists. Its action is created once, since it
                 // captures only states.
-                if ((Score) resultState.getValue() != null) {
+                if (resultState.getValue() != null) {
                     composer.Y(-1794894991);
                     Object rememberedNext = composer.N();
                     if (rememberedNext == empty) {
@@ -2955,8 +2940,8 @@ public abstract class AppScreens {
                     recorder, pageState, resultState, heardState), composer), composer, 1597824, 40);
             // Finish appears on the last page only after a result with recognized text, with the
             // recorder idle. Until then the last page shows the mic row.
-            if (pageState.h() == 2 && (Score) resultState.getValue() != null
-                    && (((String) heardState.getValue()).length() > 0 ? 1 : 0) != 0
+            if (pageState.h() == 2 && resultState.getValue() != null
+                    && ((String) heardState.getValue()).length() > 0
                     && recorder.currentState() == RecordingState.IDLE) {
                 composer.Y(1411615416);
                 S.o_2 doneModifier = androidx.compose.ui.platform.a_2.a(
