@@ -851,12 +851,12 @@ abstract class AppHelpers {
                 // 1 because 15 < 20.
                 val mid = (high - low) / 2 + low
                 val items = cachedKeys.d
-                val mid2 = (items[mid] as t.h_2).a
-                if (key == mid2) {
+                val midKey = (items[mid] as t.h_2).a
+                if (key == midKey) {
                     low = mid
                     break
                 }
-                if (key < mid2) {
+                if (key < midKey) {
                     high = mid - 1
                 } else {
                     low = mid + 1
@@ -903,10 +903,10 @@ abstract class AppHelpers {
             }
             // The high 32 bits hold the width's float bits and the low 32 bits hold the height's.
             // For example, a 200 x 80 size returns 100 x 40.
-            val intBits = (sizePx shr 32).toInt()
-            val rawBits = sizePx and 0xFFFFFFFFL
-            val halfWidth = java.lang.Float.intBitsToFloat(intBits) / 2f
-            return R1.a_2.e(halfWidth, java.lang.Float.intBitsToFloat(rawBits.toInt()) / 2f)
+            val widthBits = (sizePx shr 32).toInt()
+            val heightBits = sizePx and 0xFFFFFFFFL
+            val halfWidth = java.lang.Float.intBitsToFloat(widthBits) / 2f
+            return R1.a_2.e(halfWidth, java.lang.Float.intBitsToFloat(heightBits.toInt()) / 2f)
         }
 
         @JvmStatic

@@ -203,14 +203,14 @@ public abstract class AppScreens {
     }
 
     /**
-     * The loop runs over a.length, so b2 must be at least as long as a. Extra entries in b2 are
+     * The loop runs over a.length, so b must be at least as long as a. Extra entries in b are
      * ignored.
      */
-    public static final float dot(float[] a, float[] b2) {
+    public static final float dot(float[] a, float[] b) {
         int length = a.length;
         float f = 0.0F;
         for (int i = 0; i < length; i++) {
-            f += a[i] * b2[i];
+            f += a[i] * b[i];
         }
         return f;
     }
@@ -375,10 +375,10 @@ public abstract class AppScreens {
                 ? multiParagraph.f(rect.i(coordinates.m(0L)), granularity, boundary) : A0.L_2.b;
     }
 
-    public static final boolean isPunctuationType(int i) {
+    public static final boolean isPunctuationType(int codePoint) {
         // Unicode categories 20–24, 29 and 30: dash, start, end, connector and other punctuation,
         // plus initial and final quotes.
-        switch (Character.getType(i)) {
+        switch (Character.getType(codePoint)) {
             case 20:
             case 21:
             case 22:
@@ -392,17 +392,17 @@ public abstract class AppScreens {
         }
     }
 
-    public static final boolean isWhitespaceOrNbsp(int i) {
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
         // Character.isWhitespace excludes U+00A0 (no-break space), so it is added here.
-        return Character.isWhitespace(i) || i == 160;
+        return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
-    public static final boolean isGraphicalWhitespace(int i) {
-        if (isWhitespaceOrNbsp(i)) {
-            int type = Character.getType(i);
+    public static final boolean isGraphicalWhitespace(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            int type = Character.getType(codePoint);
             // Line separators (13), paragraph separators (14) and '\n' are excluded. Spaces, tabs
             // and '\r' still count.
-            if (type != 14 && type != 13 && i != 10) {
+            if (type != 14 && type != 13 && codePoint != 10) {
                 return true;
             }
         }
@@ -1227,8 +1227,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final n.v_2 createBorder(float f, long j) {
-        return new n.v_2(f, new Z.T_2(j));
+    public static final n.v_2 createBorder(float width, long color) {
+        return new n.v_2(width, new Z.T_2(color));
     }
 
     public static final void ChatScreen(MainActivity activity, LocalizedStrings strings, Role topic, O1.a_2 onLang,
@@ -2232,12 +2232,12 @@ public abstract class AppScreens {
                 composer.i0(rememberedLog);
             }
             HistoryRepository log = (HistoryRepository) rememberedLog;
-            Object rememberedReports = A.c_2.e(composer, false, 1466013428);
-            if (rememberedReports == empty) {
-                rememberedReports = new Config(activity.getStore());
-                composer.i0(rememberedReports);
+            Object rememberedConfig = A.c_2.e(composer, false, 1466013428);
+            if (rememberedConfig == empty) {
+                rememberedConfig = new Config(activity.getStore());
+                composer.i0(rememberedConfig);
             }
-            Config reports = (Config) rememberedReports;
+            Config config = (Config) rememberedConfig;
             composer.q(false);
             // The id "review" switches to drills built from progress. Any other id must match a
             // lesson in PhraseCatalog.categories.
@@ -2521,11 +2521,11 @@ public abstract class AppScreens {
                 // Every captured non-state value is listed here, so the action is rebuilt whenever
                 // any of them changes. A value added to MicAction must also be added here.
                 boolean micInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
-                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(reports);
+                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(config);
                 Object rememberedMic = composer.N();
                 if (micInvalid || rememberedMic == empty) {
                     rememberedMic = new MicAction(permission, recorder, drill, resultState, heardState, progress, log,
-                            view, reports, reportDialogState, 0);
+                            view, config, reportDialogState, 0);
                     composer.i0(rememberedMic);
                 }
                 composer.q(false);
@@ -2534,7 +2534,7 @@ public abstract class AppScreens {
                 if (resultState.getValue() != null) {
                     composer.Y(2113338447);
                     Widgets.adaptiveSplit(O.f_2.b(-1559663434, new RetryContent(strings, permission, recorder, drill,
-                            progress, log, view, reports, heardState, resultState, reportDialogState), composer),
+                            progress, log, view, config, heardState, resultState, reportDialogState), composer),
                             O.f_2.b(929800567, new ScreenContent(strings, indexState, resultState, heardState), composer),
                             composer, 54);
                     composer.q(false);
@@ -2599,11 +2599,11 @@ public abstract class AppScreens {
                     composer.Y(-1794912306);
                     composer.Y(-1794911726);
                     boolean retryInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
-                            | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(reports);
+                            | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(config);
                     Object rememberedRetry = composer.N();
                     if (retryInvalid || rememberedRetry == empty) {
                         rememberedRetry = new MicAction(permission, recorder, drill, resultState, heardState, progress,
-                                log, view, reports, reportDialogState, 2);
+                                log, view, config, reportDialogState, 2);
                         composer.i0(rememberedRetry);
                     }
                     composer.q(false);
@@ -2635,11 +2635,11 @@ public abstract class AppScreens {
                 float level = levelState.h();
                 composer.Y(2113373267);
                 boolean micInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
-                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(reports);
+                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(config);
                 Object rememberedMic = composer.N();
                 if (micInvalid || rememberedMic == empty) {
                     rememberedMic = new MicAction(permission, recorder, drill, resultState, heardState, progress, log,
-                            view, reports, reportDialogState, 3);
+                            view, config, reportDialogState, 3);
                     composer.i0(rememberedMic);
                 }
                 composer.q(false);
@@ -2694,7 +2694,7 @@ public abstract class AppScreens {
                 }
                 O1.a_2 onDismiss = (O1.a_2) rememberedDismiss;
                 composer.q(false);
-                F0_2.a(onDismiss, O.f_2.b(-252623670, new SettingsSectionContent(strings, reports, activity, reportDialogState),
+                F0_2.a(onDismiss, O.f_2.b(-252623670, new SettingsSectionContent(strings, config, activity, reportDialogState),
                         composer), null,
                         O.f_2.b(165265032, new ScreenContent2(reportDialogState, strings, colors, 0), composer), null, null,
                         O.f_2.b(-1355385563, new ContentLambda(strings, colors, 1), composer), null, colors.surface, 0L, 0L,
@@ -3046,7 +3046,7 @@ public abstract class AppScreens {
     /** Requests the microphone, stops a running recording, or starts a new one for the drill. */
     public static final void toggleRecording(PermissionState permission, VoiceRecorder recorder, Phrase drill,
             G.c0_2 resultState, G.c0_2 heardState, ProgressStore progress, HistoryRepository log, View view,
-            Config reports, G.c0_2 reportDialogState) {
+            Config config, G.c0_2 reportDialogState) {
         // Three outcomes: no permission triggers a request, a running recording is stopped, and
         // otherwise a new one starts.
         if (!permission.granted) {
@@ -3058,7 +3058,7 @@ public abstract class AppScreens {
             // shows beside a new attempt.
             resultState.setValue(null);
             heardState.setValue("");
-            recorder.start(new SendMessageAction(drill, progress, log, view, reports, heardState, resultState,
+            recorder.start(new SendMessageAction(drill, progress, log, view, config, heardState, resultState,
                     reportDialogState));
         }
     }
