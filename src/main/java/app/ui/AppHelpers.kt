@@ -530,7 +530,7 @@ abstract class AppHelpers {
         fun setSystemBarsHidden(window: android.view.Window, hidden: Boolean) {
             // On API 30 and above, the work is handed to w_2.a and the legacy flags are left
             // untouched.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 w_2.a(window, hidden)
                 return
             }
@@ -1208,7 +1208,7 @@ abstract class AppHelpers {
             paint.textAlign = Paint.Align.CENTER
             // The weight is applied only on API 28 and above. Earlier platforms use the typeface
             // exactly as given.
-            paint.typeface = if (Build.VERSION.SDK_INT >= 28) x_2.b(typeface, weight) else typeface
+            paint.typeface = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) x_2.b(typeface, weight) else typeface
             return paint
         }
 

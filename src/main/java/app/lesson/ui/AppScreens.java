@@ -148,7 +148,7 @@ public abstract class AppScreens {
     public static boolean trackKeyEvent(View view, KeyEvent event) {
         int sdk = Build.VERSION.SDK_INT;
         boolean handled = false;
-        if (sdk < 28) {
+        if (sdk < Build.VERSION_CODES.P) {
             // The tag holder is created the first time and stored on the view, so later events
             // reuse the same per-key map.
             s_2 tag = (s_2) view.getTag(2131099724);
@@ -171,7 +171,7 @@ public abstract class AppScreens {
                 SparseArray viewsByKey = tag.b;
                 // On key up (action 1) the entry for that key code is removed after being read, so
                 // each down/up pair is resolved once.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = viewsByKey.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) viewsByKey.valueAt(indexOfKey);
@@ -379,13 +379,13 @@ public abstract class AppScreens {
         // Unicode categories 20–24, 29 and 30: dash, start, end, connector and other punctuation,
         // plus initial and final quotes.
         switch (Character.getType(codePoint)) {
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 29:
-            case 30:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
                 return true;
             default:
                 return false;
@@ -402,7 +402,7 @@ public abstract class AppScreens {
             int type = Character.getType(codePoint);
             // Line separators (13), paragraph separators (14) and '\n' are excluded. Spaces, tabs
             // and '\r' still count.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -412,14 +412,14 @@ public abstract class AppScreens {
     public static void logVerbose(String message) {
         // Level 2 is VERBOSE. Nothing is written unless the "InstallReferrerClient" tag is enabled
         // at that level.
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", message);
         }
     }
 
     public static void logWarning(String message) {
         // Level 5 is WARN, gated the same way.
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", message);
         }
     }
@@ -525,7 +525,8 @@ public abstract class AppScreens {
         // Otherwise cancel() would not match the alarm set earlier. The flags are FLAG_IMMUTABLE |
         // FLAG_UPDATE_CURRENT.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 7,
-                new Intent(context, ReminderReceiver.class), 201326592);
+                new Intent(context, ReminderReceiver.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Any existing alarm is cancelled first, so calling this again replaces the schedule
         // instead of adding a second one.
         alarmManager.cancel(pendingIntent);
@@ -535,28 +536,29 @@ public abstract class AppScreens {
         Calendar calendar = Calendar.getInstance();
         // HOUR_OF_DAY = 19, MINUTE = 0, SECOND = 0 in the device's default time zone. Milliseconds
         // keep their current value.
-        calendar.set(11, 19);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 19);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         // If 19:00 today is now or already past, the first trigger moves one DAY_OF_YEAR ahead.
         // Example: called at 20:15, it first fires tomorrow at 19:00.
         if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
-            calendar.add(6, 1);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
         // RTC_WAKEUP, repeating every 86,400,000 ms (24 h). Inexact delivery lets the system shift
         // the time.
-        alarmManager.setInexactRepeating(0, calendar.getTimeInMillis(), 86400000L, pendingIntent);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
+                pendingIntent);
     }
 
     public static void setSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         // From API 30 the platform call is used. Below that, the text is written into extras by
         // hand.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             d1.a_2.a(info, text);
         } else {
             text.getClass();
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 d1.a_2.a(info, text);
             } else {
                 int selectionMax = info.initialSelStart;
