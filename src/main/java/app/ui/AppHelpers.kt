@@ -872,7 +872,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rectContains(offset: d_2, x: Float, y: Float): Boolean = x >= offset.a && x <= offset.c && y >= offset.b && y <= offset.d
+        fun rectContains(rect: d_2, x: Float, y: Float): Boolean = x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d
 
 
         @JvmStatic

@@ -448,8 +448,7 @@ public abstract class AppScreens {
         for (int h = 0; h < sampleCount; h++) {
             powers[0][h] = 1.0F;
             for (int i = 1; i < terms; i++) {
-                float value = powers[i - 1][h] * x[h];
-                powers[i][h] = value;
+                powers[i][h] = powers[i - 1][h] * x[h];
             }
         }
         float[][] q = new float[terms][];
@@ -1042,19 +1041,19 @@ public abstract class AppScreens {
         } else {
             M0.k_2 layoutDirection = (M0.k_2) composer.k(i0_2.l);
             int transitionBits = dirty & 0xe;
-            int transitionChanged = transitionBits == 4 ? 1 : 0;
+            boolean transitionChanged = transitionBits == 4;
             Object rememberedScope = composer.N();
             G.W_2 empty = G.l_2.a;
             // A changed transition (slot value 4) replaces the scope, the visible list and the
             // content map together, so they never mix old and new transitions.
-            if (transitionChanged != 0 || rememberedScope == empty) {
+            if (transitionChanged || rememberedScope == empty) {
                 rememberedScope = new l.o_2(transition, contentAlignment);
                 composer.i0(rememberedScope);
             }
             l.o_2 rootScope = (l.o_2) rememberedScope;
-            int visibleChanged = transitionBits == 4 ? 1 : 0;
+            boolean visibleChanged = transitionBits == 4;
             Object rememberedVisible = composer.N();
-            if (visibleChanged != 0 || rememberedVisible == empty) {
+            if (visibleChanged || rememberedVisible == empty) {
                 Object[] initial = {transition.c()};
                 Q.t_2 list = new Q.t_2();
                 rememberedVisible = list;
@@ -1062,9 +1061,9 @@ public abstract class AppScreens {
                 composer.i0(rememberedVisible);
             }
             Q.t_2 currentlyVisible = (Q.t_2) rememberedVisible;
-            int mapChanged = transitionBits == 4 ? 1 : 0;
+            boolean mapChanged = transitionBits == 4;
             Object rememberedMap = composer.N();
-            if (mapChanged != 0 || rememberedMap == empty) {
+            if (mapChanged || rememberedMap == empty) {
                 rememberedMap = new j.A_2();
                 composer.i0(rememberedMap);
             }
@@ -1391,9 +1390,9 @@ public abstract class AppScreens {
             s.w_2 listState = s.z_2.a(composer);
             C1.n_2 unit = C1.n_2.a;
             composer.Y(1537738935);
-            int activityChanged = activityBits != 4 && ((dirty2 & 8) == 0 || !composer.h(activity)) ? 0 : 1;
+            boolean activityChanged = activityBits == 4 || (dirty2 & 8) != 0 && composer.h(activity);
             Object rememberedLoad = composer.N();
-            if (activityChanged != 0 || rememberedLoad == empty) {
+            if (activityChanged || rememberedLoad == empty) {
                 rememberedLoad = new ActivityLoadCoroutine(activity, messages, null);
                 composer.i0(rememberedLoad);
             }
@@ -3207,9 +3206,9 @@ public abstract class AppScreens {
         G.c0_2 state = (G.c0_2) remembered;
         // The state is created once. The collecting effect restarts only when the interaction
         // source changes.
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(interactionSource) || (changed & 6) == 4 ? 1 : 0;
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(interactionSource) || (changed & 6) == 4;
         Object rememberedEffect = composer.N();
-        if (sourceChanged != 0 || rememberedEffect == empty) {
+        if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new q.f_2(interactionSource, state, null);
             composer.i0(rememberedEffect);
         }
