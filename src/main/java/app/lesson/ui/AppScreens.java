@@ -1367,14 +1367,14 @@ public abstract class AppScreens {
                 composer.i0(rememberedLimit);
             }
             G.c0_2 limitState = (G.c0_2) rememberedLimit;
-            Object rememberedUsed = A.c_2.e(composer, false, 1537731016);
-            if (rememberedUsed == empty) {
+            Object rememberedRemaining = A.c_2.e(composer, false, 1537731016);
+            if (rememberedRemaining == empty) {
                 String today = LocalDate.now().toString();
                 P1.j_2.d(today, "toString(...)");
-                rememberedUsed = G.d_2.J(counter.remaining(today));
-                composer.i0(rememberedUsed);
+                rememberedRemaining = G.d_2.J(counter.remaining(today));
+                composer.i0(rememberedRemaining);
             }
-            G.g0_2 usedState = (G.g0_2) rememberedUsed;
+            G.g0_2 remainingState = (G.g0_2) rememberedRemaining;
             composer.q(false);
             PermissionState permission = Z0.a_2.G(composer);
             int activityBits = dirty2 & 0xe;
@@ -1471,13 +1471,13 @@ public abstract class AppScreens {
             }
             G.d_2.R(composer, setModifier, headerMaterialized);
             String header;
-            // The header shows the welcome text in starter mode, and otherwise the used-chats text
+            // The header shows the welcome text in starter mode, and otherwise the replies-left text
             // built from today's count.
             if (isStarterMode(starterState)) {
                 header = strings.chatWelcome;
             } else {
-                Integer used = usedState.h();
-                header = (String) strings.talkPartnerText.invoke(used);
+                Integer remaining = remainingState.h();
+                header = (String) strings.talkPartnerText.invoke(remaining);
             }
             long textColor = colors.ink;
             A0.M_2 bodyStyle = ((i1_2) composer.k(j1_2.a)).l;
@@ -1527,7 +1527,7 @@ public abstract class AppScreens {
             if (listInvalid || rememberedList == empty) {
                 ChatListContent created = new ChatListContent(messages, colors, maxBubbleWidth, strings, activity,
                         reportState, sendingState, topic, scope, counter, session, chatSession, inputState, starterState,
-                        noticeState, limitState, usedState);
+                        noticeState, limitState, remainingState);
                 composer.i0(created);
                 rememberedList = created;
             }
@@ -1571,7 +1571,7 @@ public abstract class AppScreens {
             u0_2.a(input, onInput, inputModifier, false, false, null, null,
                     O.f_2.b(-971560079, new ContentLambda(strings, colors, 4), composer), null,
                     O.f_2.b(115399471, new SendButtonContent(sendingState, inputState, starterState, noticeState,
-                    limitState, usedState, messages, activity, scope, session, colors, counter, chatSession, topic,
+                    limitState, remainingState, messages, activity, scope, session, colors, counter, chatSession, topic,
                     strings), composer), null, null, null, false, null, null, null, true, 0, 0, null, inputShape,
                     fieldColors, composer, 817889328, 12582912, 0, 1965432);
             RecordingState recordingState = recorder.currentState();
@@ -1586,7 +1586,7 @@ public abstract class AppScreens {
             if (micInvalid || rememberedMic == empty) {
                 MicToggleAction created = new MicToggleAction(permission, recorder, strings, (snapshots.SnapshotStateList) messages, scope, sendingState,
                         inputState, counter, chatSession, activity, starterState, session, topic, noticeState,
-                        limitState, usedState);
+                        limitState, remainingState);
                 composer.i0(created);
                 rememberedMic = created;
             }
@@ -1628,7 +1628,7 @@ public abstract class AppScreens {
     }
 
     public static final void sendChatMessage(G.c0_2 sendingState, G.c0_2 inputState, G.c0_2 starterState,
-            G.c0_2 noticeState, G.c0_2 limitState, G.g0_2 usedState, Q.t_2 messages, MainActivity activity,
+            G.c0_2 noticeState, G.c0_2 limitState, G.g0_2 remainingState, Q.t_2 messages, MainActivity activity,
             d2.d_2 scope, String text, ChatClient session, DailyCap counter, RoleTurns chatSession,
             Role topic, LocalizedStrings strings) {
         // The text is trimmed first. Empty input, or a reply still pending, sends nothing and
@@ -1643,7 +1643,7 @@ public abstract class AppScreens {
         messages.add(new ChatMessage(true, trimmed, null, null));
         sendingState.setValue(Boolean.TRUE);
         Y1.y_2.q(scope, null, null, new ChatReplyTask(counter, strings, chatSession, messages, activity, starterState,
-                session, topic, noticeState, limitState, usedState, sendingState, null), 3);
+                session, topic, noticeState, limitState, remainingState, sendingState, null), 3);
     }
 
     public static final void ContextMenu(o.n_2 menuState, O1.a_2 onDismiss, S.o_2 modifier, B.w_2 builder,
