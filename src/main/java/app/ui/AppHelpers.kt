@@ -618,43 +618,43 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun resolveEnterExitState(transitionState: l0_2, visible: Function1<Any?, Any?>, targetState: Any?, scope: p_2): A_2 {
-            scope.W(-902048200, transitionState)
+        fun resolveEnterExitState(transitionState: l0_2, visible: Function1<Any?, Any?>, targetState: Any?, composer: p_2): A_2 {
+            composer.W(-902048200, transitionState)
             val isSeeking = transitionState.g()
             var result = A_2.PreEnter
             // When isSeeking holds, the result follows the two states directly. A visible target
             // gives Visible, a visible current state gives PostExit, and anything else gives
             // PreEnter.
             if (isSeeking) {
-                scope.Y(2101296683)
-                scope.q(false)
+                composer.Y(2101296683)
+                composer.q(false)
                 if (visible.invoke(targetState) as Boolean) {
                     result = A_2.Visible
                 } else if (visible.invoke(transitionState.c()) as Boolean) {
                     result = A_2.PostExit
                 }
             } else {
-                scope.Y(2101530516)
-                var rememberedVal = scope.N()
+                composer.Y(2101530516)
+                var rememberedVal = composer.N()
                 if (rememberedVal == G.l_2.a) {
                     rememberedVal = G.d_2.K(false, W_2.i)
-                    scope.i0(rememberedVal)
+                    composer.i0(rememberedVal)
                 }
                 // Remembers whether the content has ever been visible
-                val currentVal = rememberedVal as c0_2
+                val wasVisible = rememberedVal as c0_2
                 // The flag only ever goes from false to true. Because of this, content that was
                 // never shown reports PreEnter rather than PostExit when its target is hidden.
                 if (visible.invoke(transitionState.c()) as Boolean) {
-                    currentVal.value = true
+                    wasVisible.value = true
                 }
                 if (visible.invoke(targetState) as Boolean) {
                     result = A_2.Visible
-                } else if (currentVal.value as Boolean) {
+                } else if (wasVisible.value as Boolean) {
                     result = A_2.PostExit
                 }
-                scope.q(false)
+                composer.q(false)
             }
-            scope.q(false)
+            composer.q(false)
             return result
         }
 
