@@ -1592,8 +1592,7 @@ public abstract class AppScreens {
             }
             composer.q(false);
             O1.a_2 onMic = (O1.a_2) rememberedMic;
-            String micStop = strings.stopLabel;
-            Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, micStop, onMic, "chatMic", 56, composer, 1769472, 0);
+            Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, "chatMic", 56, composer, 1769472, 0);
             composer.q(true);
             composer.q(true);
             String reportText = (String) reportState.getValue();
@@ -2031,12 +2030,9 @@ public abstract class AppScreens {
                     || (measureBits & 0x30000000) == 536870912)
                     | composer.f(graphicsContext) | composer.g(notInspecting);
             Object rememberedMeasure = composer.N();
-            boolean alwaysTrue;
             if (!measureInvalid && rememberedMeasure != empty) {
                 actualVerticalAlignment = null;
-                alwaysTrue = true;
             } else {
-                alwaysTrue = true;
                 actualVerticalAlignment = null;
                 s.b_2 measurePolicy = new s.b_2(listState, contentPadding, reverseLayout, itemProvider,
                         verticalArrangement, null, notInspecting, 0, scope, graphicsContext, horizontalAlignment, null);
@@ -2069,8 +2065,8 @@ public abstract class AppScreens {
                 boolean beyondStateFlag = composer.f(beyondBoundsState);
                 l0.h_2 pinnedItems = listState.o;
                 boolean modifierInvalid = beyondStateFlag | composer.f(pinnedItems)
-                        | (((beyondFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reverseLayout))
-                        && (beyondFlags & 0xc00) != 2048 ? false : alwaysTrue)
+                        | !(((beyondFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reverseLayout))
+                        && (beyondFlags & 0xc00) != 2048)
                         | composer.f(layoutDirection) | composer.f(orientation);
                 Object rememberedModifier = composer.N();
                 if (modifierInvalid || rememberedModifier == empty) {
