@@ -1971,13 +1971,12 @@ public abstract class AppScreens {
             int stateBits = dirty2 >> 3 & 0xe;
             int providerBits = stateBits | dirty4 >> 3 & 0x70;
             G.c0_2 latestContent = G.d_2.N(content, composer);
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(listState) || (providerBits & 6) == 4
-                    ? 1 : 0;
+            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(listState) || (providerBits & 6) == 4;
             Object rememberedProvider = composer.N();
             G.W_2 empty = G.l_2.a;
             // The item provider is rebuilt only when listState changes. Content updates flow
             // through the latest-content state instead.
-            if (providerChanged != 0 || rememberedProvider == empty) {
+            if (providerChanged || rememberedProvider == empty) {
                 s.c_2 intervals = new s.c_2();
                 intervals.a = G.d_2.J(Integer.MAX_VALUE);
                 intervals.b = G.d_2.J(Integer.MAX_VALUE);
@@ -1992,12 +1991,11 @@ public abstract class AppScreens {
             }
             V1.c_2 itemProvider = (V1.c_2) rememberedProvider;
             int semanticsBits = stateBits | dirty2 >> 9 & 0x70;
-            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(listState) || (semanticsBits & 6) == 4
-                    ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true)
-                    || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;
+            boolean stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(listState) || (semanticsBits & 6) == 4;
+            boolean semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true)
+                    || (semanticsBits & 0x30) == 32) | stateChanged;
             Object rememberedSemantics = composer.N();
-            if (semanticsChanged != 0 || rememberedSemantics == empty) {
+            if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new s.d_2(listState);
                 composer.i0(rememberedSemantics);
             }
@@ -2045,11 +2043,10 @@ public abstract class AppScreens {
                     modifier.h(listState.l).h(listState.m_3), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout);
             int beyondBits = stateBits | dirty2 >> 18 & 0x70;
-            int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(listState) || (beyondBits & 6) == 4
-                    ? 1 : 0;
-            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
+            boolean beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(listState) || (beyondBits & 6) == 4;
+            boolean beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0)) | beyondStateChanged;
             Object rememberedBeyond = composer.N();
-            if (beyondChanged != 0 || rememberedBeyond == empty) {
+            if (beyondChanged || rememberedBeyond == empty) {
                 rememberedBeyond = new s.f_2(listState, 0);
                 composer.i0(rememberedBeyond);
             }
