@@ -46,7 +46,6 @@ import l.s_2
 import l.t_2
 import l.v0_2
 import l.v_2
-import m.A0_2
 import m.l0_2
 import m.p0_2
 import n.D0_2
@@ -129,13 +128,11 @@ abstract class AppHelpers {
                 val defaultModifier = S.l_2.a
                 val alignment = S.b_2.o
                 val fadeOut = androidx.compose.animation.b_2.c(null, 3)
-                val threshold = A0_2.a
                 val thresholdSize = R1.a_2.d(1, 1)
                 val spring = m.e_2.m(400.0f, M0.j_2(thresholdSize), 1)
                 val shrinkTarget = l.c_2.k
                 val resolvedAlignment = if (alignment == S.b_2.m) S.b_2.e else if (alignment == alignment) S.b_2.k else S.b_2.h
                 val targetSize = Q.c_2(1, shrinkTarget)
-                val noExit = J_2.b
                 val shrink = l.y_2(resolvedAlignment, targetSize, spring, true)
                 val transitionData = v0_2(null, null, shrink, null, false, null, 59)
                 usedExit = fadeOut.a(J_2(transitionData))
@@ -533,7 +530,7 @@ abstract class AppHelpers {
         fun setSystemBarsHidden(window: android.view.Window, hidden: Boolean) {
             // On API 30 and above, the work is handed to w_2.a and the legacy flags are left
             // untouched.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 w_2.a(window, hidden)
                 return
             }
@@ -621,43 +618,43 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun resolveEnterExitState(transitionState: l0_2, visible: Function1<Any?, Any?>, targetState: Any?, scope: p_2): A_2 {
-            scope.W(-902048200, transitionState)
+        fun resolveEnterExitState(transitionState: l0_2, visible: Function1<Any?, Any?>, targetState: Any?, composer: p_2): A_2 {
+            composer.W(-902048200, transitionState)
             val isSeeking = transitionState.g()
             var result = A_2.PreEnter
             // When isSeeking holds, the result follows the two states directly. A visible target
             // gives Visible, a visible current state gives PostExit, and anything else gives
             // PreEnter.
             if (isSeeking) {
-                scope.Y(2101296683)
-                scope.q(false)
+                composer.Y(2101296683)
+                composer.q(false)
                 if (visible.invoke(targetState) as Boolean) {
                     result = A_2.Visible
                 } else if (visible.invoke(transitionState.c()) as Boolean) {
                     result = A_2.PostExit
                 }
             } else {
-                scope.Y(2101530516)
-                var rememberedVal = scope.N()
+                composer.Y(2101530516)
+                var rememberedVal = composer.N()
                 if (rememberedVal == G.l_2.a) {
                     rememberedVal = G.d_2.K(false, W_2.i)
-                    scope.i0(rememberedVal)
+                    composer.i0(rememberedVal)
                 }
                 // Remembers whether the content has ever been visible
-                val currentVal = rememberedVal as c0_2
+                val wasVisible = rememberedVal as c0_2
                 // The flag only ever goes from false to true. Because of this, content that was
                 // never shown reports PreEnter rather than PostExit when its target is hidden.
                 if (visible.invoke(transitionState.c()) as Boolean) {
-                    currentVal.value = true
+                    wasVisible.value = true
                 }
                 if (visible.invoke(targetState) as Boolean) {
                     result = A_2.Visible
-                } else if (currentVal.value as Boolean) {
+                } else if (wasVisible.value as Boolean) {
                     result = A_2.PostExit
                 }
-                scope.q(false)
+                composer.q(false)
             }
-            scope.q(false)
+            composer.q(false)
             return result
         }
 
@@ -802,8 +799,6 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun filterProgressItems(store: ProgressStore): ArrayList<Phrase> {
-
-            val all = PhraseCatalog.categories
             // Only drills with a best score from 1 to 69 are kept, lowest first, and at most 8 are
             // returned. For example, bests 0, 45, 70 and 12 give the drills scoring 12 and 45.
             // Ties keep catalog order because the sort is stable.
@@ -827,7 +822,6 @@ abstract class AppHelpers {
                 inputs[0] = parentRegistry
                 val baseSaver = L_2.d
                 val holderFactory = K_2(parentRegistry, 1)
-                val autoSaver = P.o_2.a
                 val saver = z.s_2(baseSaver, 8, holderFactory)
                 val registryChanged = composer.h(parentRegistry)
                 var rememberedInit = composer.N()
@@ -857,12 +851,12 @@ abstract class AppHelpers {
                 // 1 because 15 < 20.
                 val mid = (high - low) / 2 + low
                 val items = cachedKeys.d
-                val mid2 = (items[mid] as t.h_2).a
-                if (key == mid2) {
+                val midKey = (items[mid] as t.h_2).a
+                if (key == midKey) {
                     low = mid
                     break
                 }
-                if (key < mid2) {
+                if (key < midKey) {
                     high = mid - 1
                 } else {
                     low = mid + 1
@@ -878,7 +872,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rectContains(offset: d_2, x: Float, y: Float): Boolean = x >= offset.a && x <= offset.c && y >= offset.b && y <= offset.d
+        fun rectContains(rect: d_2, x: Float, y: Float): Boolean = x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d
 
 
         @JvmStatic
@@ -909,10 +903,10 @@ abstract class AppHelpers {
             }
             // The high 32 bits hold the width's float bits and the low 32 bits hold the height's.
             // For example, a 200 x 80 size returns 100 x 40.
-            val intBits = (sizePx shr 32).toInt()
-            val rawBits = sizePx and 0xFFFFFFFFL
-            val halfWidth = java.lang.Float.intBitsToFloat(intBits) / 2f
-            return R1.a_2.e(halfWidth, java.lang.Float.intBitsToFloat(rawBits.toInt()) / 2f)
+            val widthBits = (sizePx shr 32).toInt()
+            val heightBits = sizePx and 0xFFFFFFFFL
+            val halfWidth = java.lang.Float.intBitsToFloat(widthBits) / 2f
+            return R1.a_2.e(halfWidth, java.lang.Float.intBitsToFloat(heightBits.toInt()) / 2f)
         }
 
         @JvmStatic
@@ -1115,7 +1109,6 @@ abstract class AppHelpers {
             G.d_2.N(contract, composer)
             val currentOnResult = G.d_2.N(onResult, composer)
             val key = j0.c_2.H(arrayOfNulls<Any>(0), null, d.b_2.e, composer, 3072, 6) as String
-            val ownerLocal = d.g.a
             composer.Z(1418020823)
             var owner = composer.k(d.g.a) as f.f_2?
             if (owner == null) {
@@ -1186,7 +1179,6 @@ abstract class AppHelpers {
                 rememberedDisposable = G.G_2(effect)
                 composer.i0(rememberedDisposable)
             }
-            val disposable = rememberedDisposable as G.G_2
             composer.q(false)
             return launcher
         }
@@ -1216,7 +1208,7 @@ abstract class AppHelpers {
             paint.textAlign = Paint.Align.CENTER
             // The weight is applied only on API 28 and above. Earlier platforms use the typeface
             // exactly as given.
-            paint.typeface = if (Build.VERSION.SDK_INT >= 28) x_2.b(typeface, weight) else typeface
+            paint.typeface = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) x_2.b(typeface, weight) else typeface
             return paint
         }
 

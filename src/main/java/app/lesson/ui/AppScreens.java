@@ -11,7 +11,6 @@ import D.j1_2;
 import D.k0_2;
 import D.u0_2;
 
-import G.N0_2;
 import G.T0_2;
 import G.U0_2;
 import G.j0_2;
@@ -19,7 +18,6 @@ import G.n0_2;
 import G.s0_2;
 
 import app.lesson.ui.s_2;
-import app.lesson.ui.t_2;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -148,11 +146,9 @@ public abstract class AppScreens {
      * target view. On API 28 and above this always returns false.
      */
     public static boolean trackKeyEvent(View view, KeyEvent event) {
-        int trackingState = t_2.a;
         int sdk = Build.VERSION.SDK_INT;
         boolean handled = false;
-        if (sdk < 28) {
-            ArrayList trackedViews = s_2.d;
+        if (sdk < Build.VERSION_CODES.P) {
             // The tag holder is created the first time and stored on the view, so later events
             // reuse the same per-key map.
             s_2 tag = (s_2) view.getTag(2131099724);
@@ -175,7 +171,7 @@ public abstract class AppScreens {
                 SparseArray viewsByKey = tag.b;
                 // On key up (action 1) the entry for that key code is removed after being read, so
                 // each down/up pair is resolved once.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = viewsByKey.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) viewsByKey.valueAt(indexOfKey);
@@ -207,14 +203,14 @@ public abstract class AppScreens {
     }
 
     /**
-     * The loop runs over a.length, so b2 must be at least as long as a. Extra entries in b2 are
+     * The loop runs over a.length, so b must be at least as long as a. Extra entries in b are
      * ignored.
      */
-    public static final float dot(float[] a, float[] b2) {
+    public static final float dot(float[] a, float[] b) {
         int length = a.length;
         float f = 0.0F;
         for (int i = 0; i < length; i++) {
-            f += a[i] * b2[i];
+            f += a[i] * b[i];
         }
         return f;
     }
@@ -303,8 +299,7 @@ public abstract class AppScreens {
                 j.D_2 dependencySet = (j.D_2) dependencyScope.d;
                 if (dependencySet != null) {
                     dependencySet.a(layer);
-                } else if ((c0.b_2) dependencyScope.b != null) {
-                    int marker = j.H_2.a;
+                } else if (dependencyScope.b != null) {
                     j.D_2 newSet = new j.D_2();
                     c0.b_2 previous = (c0.b_2) dependencyScope.b;
                     P1.j_2.b(previous);
@@ -321,7 +316,7 @@ public abstract class AppScreens {
                 boolean added;
                 if (oldSet != null) {
                     added = !oldSet.j(layer);
-                } else if ((c0.b_2) dependencyScope.c != layer) {
+                } else if (dependencyScope.c != layer) {
                     added = true;
                 } else {
                     dependencyScope.c = null;
@@ -380,34 +375,34 @@ public abstract class AppScreens {
                 ? multiParagraph.f(rect.i(coordinates.m(0L)), granularity, boundary) : A0.L_2.b;
     }
 
-    public static final boolean isPunctuationType(int i) {
+    public static final boolean isPunctuationType(int codePoint) {
         // Unicode categories 20–24, 29 and 30: dash, start, end, connector and other punctuation,
         // plus initial and final quotes.
-        switch (Character.getType(i)) {
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 29:
-            case 30:
+        switch (Character.getType(codePoint)) {
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
                 return true;
             default:
                 return false;
         }
     }
 
-    public static final boolean isWhitespaceOrNbsp(int i) {
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
         // Character.isWhitespace excludes U+00A0 (no-break space), so it is added here.
-        return Character.isWhitespace(i) || i == 160;
+        return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
-    public static final boolean isGraphicalWhitespace(int i) {
-        if (isWhitespaceOrNbsp(i)) {
-            int type = Character.getType(i);
+    public static final boolean isGraphicalWhitespace(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            int type = Character.getType(codePoint);
             // Line separators (13), paragraph separators (14) and '\n' are excluded. Spaces, tabs
             // and '\r' still count.
-            if (type != 14 && type != 13 && i != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -417,14 +412,14 @@ public abstract class AppScreens {
     public static void logVerbose(String message) {
         // Level 2 is VERBOSE. Nothing is written unless the "InstallReferrerClient" tag is enabled
         // at that level.
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", message);
         }
     }
 
     public static void logWarning(String message) {
         // Level 5 is WARN, gated the same way.
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", message);
         }
     }
@@ -453,8 +448,7 @@ public abstract class AppScreens {
         for (int h = 0; h < sampleCount; h++) {
             powers[0][h] = 1.0F;
             for (int i = 1; i < terms; i++) {
-                float value = powers[i - 1][h] * x[h];
-                powers[i][h] = value;
+                powers[i][h] = powers[i - 1][h] * x[h];
             }
         }
         float[][] q = new float[terms][];
@@ -530,7 +524,8 @@ public abstract class AppScreens {
         // Otherwise cancel() would not match the alarm set earlier. The flags are FLAG_IMMUTABLE |
         // FLAG_UPDATE_CURRENT.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 7,
-                new Intent(context, ReminderReceiver.class), 201326592);
+                new Intent(context, ReminderReceiver.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Any existing alarm is cancelled first, so calling this again replaces the schedule
         // instead of adding a second one.
         alarmManager.cancel(pendingIntent);
@@ -540,28 +535,29 @@ public abstract class AppScreens {
         Calendar calendar = Calendar.getInstance();
         // HOUR_OF_DAY = 19, MINUTE = 0, SECOND = 0 in the device's default time zone. Milliseconds
         // keep their current value.
-        calendar.set(11, 19);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 19);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         // If 19:00 today is now or already past, the first trigger moves one DAY_OF_YEAR ahead.
         // Example: called at 20:15, it first fires tomorrow at 19:00.
         if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
-            calendar.add(6, 1);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
         // RTC_WAKEUP, repeating every 86,400,000 ms (24 h). Inexact delivery lets the system shift
         // the time.
-        alarmManager.setInexactRepeating(0, calendar.getTimeInMillis(), 86400000L, pendingIntent);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
+                pendingIntent);
     }
 
     public static void setSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         // From API 30 the platform call is used. Below that, the text is written into extras by
         // hand.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             d1.a_2.a(info, text);
         } else {
             text.getClass();
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 d1.a_2.a(info, text);
             } else {
                 int selectionMax = info.initialSelStart;
@@ -712,13 +708,12 @@ public abstract class AppScreens {
                 Y_2 coordinator = child.c();
                 // Nodes marked by either of the two property keys below are skipped together with
                 // their subtree.
-                if (coordinator != null ? !coordinator.W0() : true) {
+                if (coordinator == null || !coordinator.W0()) {
                     y0.v_2 skipKey = y0.r_2.m;
                     y0.j_2 config = child.d;
                     LinkedHashMap props = config.d;
                     if (!props.containsKey(skipKey) && !props.containsKey(y0.r_2.i)) {
                         Y_2 childCoordinator = child.c();
-                        Object axisValue = null;
                         if (childCoordinator == null) {
                             // A node that reaches this point without a coordinator is an error and
                             // throws IllegalStateException.
@@ -730,16 +725,8 @@ public abstract class AppScreens {
                         // descended into.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
                             y0.v_2 scrollKey = y0.i_2.e;
-                            Object scrollValue = config.d.get(scrollKey);
-                            if (scrollValue == null) {
-                                scrollValue = null;
-                            }
-                            O1.d_2 scrollBy = (O1.d_2) scrollValue;
-                            Object rangeValue = props.get(y0.r_2.p);
-                            if (rangeValue != null) {
-                                axisValue = rangeValue;
-                            }
-                            y0.h_2 axisRange = (y0.h_2) axisValue;
+                            O1.d_2 scrollBy = (O1.d_2) config.d.get(scrollKey);
+                            y0.h_2 axisRange = (y0.h_2) props.get(y0.r_2.p);
                             // A node with a scroll action and a positive range is reported at
                             // depth + 1, and its subtree is walked recursively at that depth.
                             if (scrollBy != null && axisRange != null
@@ -911,7 +898,7 @@ public abstract class AppScreens {
                 Integer icon = 2130968587;
                 Widgets.selectableChip(strings.getAiFeedbackLabel, onClick, buttonModifier, icon, false, composer, 384, 16);
                 // The error banner shows only for a non-empty message. "" means no error.
-                if ((((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0) {
+                if (((String) errorState.getValue()).length() > 0) {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     Widgets.banner((String) errorState.getValue(), null, null, composer, 0, 6);
                 }
@@ -1054,19 +1041,19 @@ public abstract class AppScreens {
         } else {
             M0.k_2 layoutDirection = (M0.k_2) composer.k(i0_2.l);
             int transitionBits = dirty & 0xe;
-            int transitionChanged = transitionBits == 4 ? 1 : 0;
+            boolean transitionChanged = transitionBits == 4;
             Object rememberedScope = composer.N();
             G.W_2 empty = G.l_2.a;
             // A changed transition (slot value 4) replaces the scope, the visible list and the
             // content map together, so they never mix old and new transitions.
-            if (transitionChanged != 0 || rememberedScope == empty) {
+            if (transitionChanged || rememberedScope == empty) {
                 rememberedScope = new l.o_2(transition, contentAlignment);
                 composer.i0(rememberedScope);
             }
             l.o_2 rootScope = (l.o_2) rememberedScope;
-            int visibleChanged = transitionBits == 4 ? 1 : 0;
+            boolean visibleChanged = transitionBits == 4;
             Object rememberedVisible = composer.N();
-            if (visibleChanged != 0 || rememberedVisible == empty) {
+            if (visibleChanged || rememberedVisible == empty) {
                 Object[] initial = {transition.c()};
                 Q.t_2 list = new Q.t_2();
                 rememberedVisible = list;
@@ -1074,10 +1061,9 @@ public abstract class AppScreens {
                 composer.i0(rememberedVisible);
             }
             Q.t_2 currentlyVisible = (Q.t_2) rememberedVisible;
-            int mapChanged = transitionBits == 4 ? 1 : 0;
+            boolean mapChanged = transitionBits == 4;
             Object rememberedMap = composer.N();
-            if (mapChanged != 0 || rememberedMap == empty) {
-                long[] emptyMarker = j.G_2.a;
+            if (mapChanged || rememberedMap == empty) {
                 rememberedMap = new j.A_2();
                 composer.i0(rememberedMap);
             }
@@ -1147,7 +1133,7 @@ public abstract class AppScreens {
             boolean transformInvalid = composer.f(segment) | scopeChanged;
             Object rememberedTransform = composer.N();
             if (transformInvalid || rememberedTransform == empty) {
-                rememberedTransform = (l.z_2) transitionSpec.invoke(rootScope);
+                rememberedTransform = transitionSpec.invoke(rootScope);
                 composer.i0(rememberedTransform);
             }
             l.z_2 contentTransform = (l.z_2) rememberedTransform;
@@ -1242,8 +1228,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final n.v_2 createBorder(float f, long j) {
-        return new n.v_2(f, new Z.T_2(j));
+    public static final n.v_2 createBorder(float width, long color) {
+        return new n.v_2(width, new Z.T_2(color));
     }
 
     public static final void ChatScreen(MainActivity activity, LocalizedStrings strings, Role topic, O1.a_2 onLang,
@@ -1381,17 +1367,16 @@ public abstract class AppScreens {
                 composer.i0(rememberedLimit);
             }
             G.c0_2 limitState = (G.c0_2) rememberedLimit;
-            Object rememberedUsed = A.c_2.e(composer, false, 1537731016);
-            if (rememberedUsed == empty) {
+            Object rememberedRemaining = A.c_2.e(composer, false, 1537731016);
+            if (rememberedRemaining == empty) {
                 String today = LocalDate.now().toString();
                 P1.j_2.d(today, "toString(...)");
-                rememberedUsed = G.d_2.J(counter.remaining(today));
-                composer.i0(rememberedUsed);
+                rememberedRemaining = G.d_2.J(counter.remaining(today));
+                composer.i0(rememberedRemaining);
             }
-            G.g0_2 usedState = (G.g0_2) rememberedUsed;
+            G.g0_2 remainingState = (G.g0_2) rememberedRemaining;
             composer.q(false);
             PermissionState permission = Z0.AppComposables.rememberMicPermission(composer);
-            int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
             VoiceRecorder recorder = Z0.AppComposables.rememberVoiceRecorder(activity, 20, composer, 4);
             Object rememberedScope = composer.N();
@@ -1405,9 +1390,9 @@ public abstract class AppScreens {
             s.w_2 listState = s.z_2.a(composer);
             C1.n_2 unit = C1.n_2.a;
             composer.Y(1537738935);
-            int activityChanged = activityBits != 4 && ((dirty2 & 8) == 0 || !composer.h(activity)) ? 0 : 1;
+            boolean activityChanged = activityBits == 4 || (dirty2 & 8) != 0 && composer.h(activity);
             Object rememberedLoad = composer.N();
-            if (activityChanged != 0 || rememberedLoad == empty) {
+            if (activityChanged || rememberedLoad == empty) {
                 rememberedLoad = new ActivityLoadCoroutine(activity, messages, null);
                 composer.i0(rememberedLoad);
             }
@@ -1415,7 +1400,7 @@ public abstract class AppScreens {
             composer.q(false);
             G.d_2.f(composer, loadEffect, unit);
             Integer messageCount = messages.size();
-            Boolean sending = ((Boolean) sendingState.getValue()).booleanValue();
+            Boolean sending = (Boolean) sendingState.getValue();
             composer.Y(1537741435);
             boolean listChanged = composer.f(listState);
             Object rememberedScroll = composer.N();
@@ -1486,13 +1471,13 @@ public abstract class AppScreens {
             }
             G.d_2.R(composer, setModifier, headerMaterialized);
             String header;
-            // The header shows the welcome text in starter mode, and otherwise the used-chats text
+            // The header shows the welcome text in starter mode, and otherwise the replies-left text
             // built from today's count.
             if (isStarterMode(starterState)) {
                 header = strings.chatWelcome;
             } else {
-                Integer used = usedState.h();
-                header = (String) strings.repliesLeftText.invoke(used);
+                Integer remaining = remainingState.h();
+                header = (String) strings.repliesLeftText.invoke(remaining);
             }
             long textColor = colors.ink;
             A0.M_2 bodyStyle = ((i1_2) composer.k(j1_2.a)).l;
@@ -1521,7 +1506,7 @@ public abstract class AppScreens {
                 Widgets.banner(strings.dailyLimitMessage, strings.offlineChatLabel, onContinue, composer, 0, 0);
                 composer.q(false);
             } else {
-                if ((((String) noticeState.getValue()).length() > 0 ? 1 : 0) != 0) {
+                if (((String) noticeState.getValue()).length() > 0) {
                     composer.Y(933980924);
                     Widgets.banner((String) noticeState.getValue(), null, null, composer, 0, 6);
                 } else {
@@ -1542,7 +1527,7 @@ public abstract class AppScreens {
             if (listInvalid || rememberedList == empty) {
                 ChatListContent created = new ChatListContent(messages, colors, maxBubbleWidth, strings, activity,
                         reportState, sendingState, topic, scope, counter, session, chatSession, inputState, starterState,
-                        noticeState, limitState, usedState);
+                        noticeState, limitState, remainingState);
                 composer.i0(created);
                 rememberedList = created;
             }
@@ -1571,7 +1556,6 @@ public abstract class AppScreens {
             String input = (String) inputState.getValue();
             S.o_2 inputModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(modifier, true), "chatInput");
             w.d_2 inputShape = w.e_2.a(24);
-            D.n0_2 fieldDefaults = D.n0_2.a;
             long accent = colors.marigold;
             long subtle = colors.line;
             long text = colors.ink;
@@ -1587,7 +1571,7 @@ public abstract class AppScreens {
             u0_2.a(input, onInput, inputModifier, false, false, null, null,
                     O.f_2.b(-971560079, new ContentLambda(strings, colors, 4), composer), null,
                     O.f_2.b(115399471, new SendButtonContent(sendingState, inputState, starterState, noticeState,
-                    limitState, usedState, messages, activity, scope, session, colors, counter, chatSession, topic,
+                    limitState, remainingState, messages, activity, scope, session, colors, counter, chatSession, topic,
                     strings), composer), null, null, null, false, null, null, null, true, 0, 0, null, inputShape,
                     fieldColors, composer, 817889328, 12582912, 0, 1965432);
             RecordingState recordingState = recorder.currentState();
@@ -1602,15 +1586,13 @@ public abstract class AppScreens {
             if (micInvalid || rememberedMic == empty) {
                 MicToggleAction created = new MicToggleAction(permission, recorder, strings, (snapshots.SnapshotStateList) messages, scope, sendingState,
                         inputState, counter, chatSession, activity, starterState, session, topic, noticeState,
-                        limitState, usedState);
+                        limitState, remainingState);
                 composer.i0(created);
                 rememberedMic = created;
             }
-            P1.h_2 micFunction = (P1.h_2) rememberedMic;
             composer.q(false);
-            O1.a_2 onMic = (O1.a_2) micFunction;
-            String micStop = strings.stopLabel;
-            Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, micStop, onMic, "chatMic", 56, composer, 1769472, 0);
+            O1.a_2 onMic = (O1.a_2) rememberedMic;
+            Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, "chatMic", 56, composer, 1769472, 0);
             composer.q(true);
             composer.q(true);
             String reportText = (String) reportState.getValue();
@@ -1645,7 +1627,7 @@ public abstract class AppScreens {
     }
 
     public static final void sendChatMessage(G.c0_2 sendingState, G.c0_2 inputState, G.c0_2 starterState,
-            G.c0_2 noticeState, G.c0_2 limitState, G.g0_2 usedState, Q.t_2 messages, MainActivity activity,
+            G.c0_2 noticeState, G.c0_2 limitState, G.g0_2 remainingState, Q.t_2 messages, MainActivity activity,
             d2.d_2 scope, String text, ChatClient session, DailyCap counter, RoleTurns chatSession,
             Role topic, LocalizedStrings strings) {
         // The text is trimmed first. Empty input, or a reply still pending, sends nothing and
@@ -1660,7 +1642,7 @@ public abstract class AppScreens {
         messages.add(new ChatMessage(true, trimmed, null, null));
         sendingState.setValue(Boolean.TRUE);
         Y1.y_2.q(scope, null, null, new ChatReplyTask(counter, strings, chatSession, messages, activity, starterState,
-                session, topic, noticeState, limitState, usedState, sendingState, null), 3);
+                session, topic, noticeState, limitState, remainingState, sendingState, null), 3);
     }
 
     public static final void ContextMenu(o.n_2 menuState, O1.a_2 onDismiss, S.o_2 modifier, B.w_2 builder,
@@ -1909,7 +1891,7 @@ public abstract class AppScreens {
             try {
                 // When the parent pinnable changes while this item is pinned (count above 0), the
                 // old pin is released before the new parent is pinned, and the handle is updated.
-                if (parent != (t.A_2) parentHandle.getValue()) {
+                if (parent != parentHandle.getValue()) {
                     parentHandle.setValue(parent);
                     if (item.d.h() > 0) {
                         t.A_2 pinned = (t.A_2) pinnedHandle.getValue();
@@ -1918,8 +1900,6 @@ public abstract class AppScreens {
                         }
                         if (parent != null) {
                             parent.a();
-                        } else {
-                            parent = null;
                         }
                         pinnedHandle.setValue(parent);
                     }
@@ -1991,19 +1971,17 @@ public abstract class AppScreens {
             int stateBits = dirty2 >> 3 & 0xe;
             int providerBits = stateBits | dirty4 >> 3 & 0x70;
             G.c0_2 latestContent = G.d_2.N(content, composer);
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(listState) || (providerBits & 6) == 4
-                    ? 1 : 0;
+            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(listState) || (providerBits & 6) == 4;
             Object rememberedProvider = composer.N();
             G.W_2 empty = G.l_2.a;
             // The item provider is rebuilt only when listState changes. Content updates flow
             // through the latest-content state instead.
-            if (providerChanged != 0 || rememberedProvider == empty) {
+            if (providerChanged || rememberedProvider == empty) {
                 s.c_2 intervals = new s.c_2();
                 intervals.a = G.d_2.J(Integer.MAX_VALUE);
                 intervals.b = G.d_2.J(Integer.MAX_VALUE);
                 G.W_2 referentialPolicy = G.W_2.g;
                 C.v_2 contentLambda = new C.v_2(latestContent, 1);
-                F0.l_2 delegateMarker = N0_2.a;
                 Class<T0_2> ownerClass = T0_2.class;
                 G.F_2 contentState = new G.F_2(referentialPolicy, contentLambda);
                 n.p_2 providerLambda = new n.p_2(contentState, listState, intervals, 4);
@@ -2013,12 +1991,11 @@ public abstract class AppScreens {
             }
             V1.c_2 itemProvider = (V1.c_2) rememberedProvider;
             int semanticsBits = stateBits | dirty2 >> 9 & 0x70;
-            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(listState) || (semanticsBits & 6) == 4
-                    ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true)
-                    || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;
+            boolean stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(listState) || (semanticsBits & 6) == 4;
+            boolean semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true)
+                    || (semanticsBits & 0x30) == 32) | stateChanged;
             Object rememberedSemantics = composer.N();
-            if (semanticsChanged != 0 || rememberedSemantics == empty) {
+            if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new s.d_2(listState);
                 composer.i0(rememberedSemantics);
             }
@@ -2051,12 +2028,9 @@ public abstract class AppScreens {
                     || (measureBits & 0x30000000) == 536870912)
                     | composer.f(graphicsContext) | composer.g(notInspecting);
             Object rememberedMeasure = composer.N();
-            boolean alwaysTrue;
             if (!measureInvalid && rememberedMeasure != empty) {
                 actualVerticalAlignment = null;
-                alwaysTrue = true;
             } else {
-                alwaysTrue = true;
                 actualVerticalAlignment = null;
                 s.b_2 measurePolicy = new s.b_2(listState, contentPadding, reverseLayout, itemProvider,
                         verticalArrangement, null, notInspecting, 0, scope, graphicsContext, horizontalAlignment, null);
@@ -2069,11 +2043,10 @@ public abstract class AppScreens {
                     modifier.h(listState.l).h(listState.m_3), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout);
             int beyondBits = stateBits | dirty2 >> 18 & 0x70;
-            int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(listState) || (beyondBits & 6) == 4
-                    ? 1 : 0;
-            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
+            boolean beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(listState) || (beyondBits & 6) == 4;
+            boolean beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0)) | beyondStateChanged;
             Object rememberedBeyond = composer.N();
-            if (beyondChanged != 0 || rememberedBeyond == empty) {
+            if (beyondChanged || rememberedBeyond == empty) {
                 rememberedBeyond = new s.f_2(listState, 0);
                 composer.i0(rememberedBeyond);
             }
@@ -2089,8 +2062,8 @@ public abstract class AppScreens {
                 boolean beyondStateFlag = composer.f(beyondBoundsState);
                 l0.h_2 pinnedItems = listState.o;
                 boolean modifierInvalid = beyondStateFlag | composer.f(pinnedItems)
-                        | (((beyondFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reverseLayout))
-                        && (beyondFlags & 0xc00) != 2048 ? false : alwaysTrue)
+                        | !(((beyondFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reverseLayout))
+                        && (beyondFlags & 0xc00) != 2048)
                         | composer.f(layoutDirection) | composer.f(orientation);
                 Object rememberedModifier = composer.N();
                 if (modifierInvalid || rememberedModifier == empty) {
@@ -2253,12 +2226,12 @@ public abstract class AppScreens {
                 composer.i0(rememberedLog);
             }
             HistoryRepository log = (HistoryRepository) rememberedLog;
-            Object rememberedReports = A.c_2.e(composer, false, 1466013428);
-            if (rememberedReports == empty) {
-                rememberedReports = new Config(activity.getStore());
-                composer.i0(rememberedReports);
+            Object rememberedConfig = A.c_2.e(composer, false, 1466013428);
+            if (rememberedConfig == empty) {
+                rememberedConfig = new Config(activity.getStore());
+                composer.i0(rememberedConfig);
             }
-            Config reports = (Config) rememberedReports;
+            Config config = (Config) rememberedConfig;
             composer.q(false);
             // The id "review" switches to drills built from progress. Any other id must match a
             // lesson in PhraseCatalog.categories.
@@ -2324,7 +2297,7 @@ public abstract class AppScreens {
                     startIndex = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if ((progress.bestForDrill(((Phrase) iterator.next()).id) == 0 ? 1 : 0) == 0) {
+                            if (progress.bestForDrill(((Phrase) iterator.next()).id) != 0) {
                                 startIndex++;
                                 continue;
                             }
@@ -2364,7 +2337,6 @@ public abstract class AppScreens {
             G.c0_2 reportDialogState = (G.c0_2) rememberedDialog;
             composer.q(false);
             PermissionState permission = Z0.AppComposables.rememberMicPermission(composer);
-            int requestCode = MainActivity.initialStatus;
             int doneBits = 8 | dirty2 & 0xe;
             VoiceRecorder recorder = Z0.AppComposables.rememberVoiceRecorder(activity, 0, composer, 6);
             Phrase drill = (Phrase) D1.l_2.F0(indexState.h(), drills);
@@ -2543,21 +2515,20 @@ public abstract class AppScreens {
                 // Every captured non-state value is listed here, so the action is rebuilt whenever
                 // any of them changes. A value added to MicAction must also be added here.
                 boolean micInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
-                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(reports);
+                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(config);
                 Object rememberedMic = composer.N();
                 if (micInvalid || rememberedMic == empty) {
                     rememberedMic = new MicAction(permission, recorder, drill, resultState, heardState, progress, log,
-                            view, reports, reportDialogState, 0);
+                            view, config, reportDialogState, 0);
                     composer.i0(rememberedMic);
                 }
-                P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
-                O1.a_2 onMic = (O1.a_2) micFunction;
+                O1.a_2 onMic = (O1.a_2) rememberedMic;
                 Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 72, composer, 1572864, 32);
-                if ((Score) resultState.getValue() != null) {
+                if (resultState.getValue() != null) {
                     composer.Y(2113338447);
                     Widgets.adaptiveSplit(O.f_2.b(-1559663434, new RetryContent(strings, permission, recorder, drill,
-                            progress, log, view, reports, heardState, resultState, reportDialogState), composer),
+                            progress, log, view, config, heardState, resultState, reportDialogState), composer),
                             O.f_2.b(929800567, new ScreenContent(strings, indexState, resultState, heardState), composer),
                             composer, 54);
                     composer.q(false);
@@ -2617,21 +2588,20 @@ public abstract class AppScreens {
                 G.d_2.R(composer, setModifier, leftMaterialized);
                 // Retry is offered only when there is a result and some recognized text. Otherwise
                 // the left slot shows the status label.
-                if ((Score) resultState.getValue() != null
-                        && (((String) heardState.getValue()).length() > 0 ? 1 : 0) != 0) {
+                if (resultState.getValue() != null
+                        && ((String) heardState.getValue()).length() > 0) {
                     composer.Y(-1794912306);
                     composer.Y(-1794911726);
                     boolean retryInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
-                            | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(reports);
+                            | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(config);
                     Object rememberedRetry = composer.N();
                     if (retryInvalid || rememberedRetry == empty) {
                         rememberedRetry = new MicAction(permission, recorder, drill, resultState, heardState, progress,
-                                log, view, reports, reportDialogState, 2);
+                                log, view, config, reportDialogState, 2);
                         composer.i0(rememberedRetry);
                     }
-                    P1.h_2 retryFunction = (P1.h_2) rememberedRetry;
                     composer.q(false);
-                    O1.a_2 onRetry = (O1.a_2) retryFunction;
+                    O1.a_2 onRetry = (O1.a_2) rememberedRetry;
                     S.o_2 retryModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "retry");
                     Integer retryIcon = 2130968594;
@@ -2659,16 +2629,15 @@ public abstract class AppScreens {
                 float level = levelState.h();
                 composer.Y(2113373267);
                 boolean micInvalid = composer.f(permission) | composer.h(recorder) | composer.h(drill)
-                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(reports);
+                        | composer.h(progress) | composer.h(log) | composer.h(view) | composer.h(config);
                 Object rememberedMic = composer.N();
                 if (micInvalid || rememberedMic == empty) {
                     rememberedMic = new MicAction(permission, recorder, drill, resultState, heardState, progress, log,
-                            view, reports, reportDialogState, 3);
+                            view, config, reportDialogState, 3);
                     composer.i0(rememberedMic);
                 }
-                P1.h_2 micFunction = (P1.h_2) rememberedMic;
                 composer.q(false);
-                O1.a_2 onMic = (O1.a_2) micFunction;
+                O1.a_2 onMic = (O1.a_2) rememberedMic;
                 Z0.AppComposables.recordButton(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);
                 S.o_2 rightWeight = rowScope.a(modifier, true);
                 p0.O_2 rightPolicy = r.o_2.e(S.b_2.i, false);
@@ -2690,7 +2659,7 @@ public abstract class AppScreens {
                 composer.Y(-1794896251);
                 // Next appears only after a result exists. Its action is created once, since it
                 // captures only states.
-                if ((Score) resultState.getValue() != null) {
+                if (resultState.getValue() != null) {
                     composer.Y(-1794894991);
                     Object rememberedNext = composer.N();
                     if (rememberedNext == empty) {
@@ -2719,7 +2688,7 @@ public abstract class AppScreens {
                 }
                 O1.a_2 onDismiss = (O1.a_2) rememberedDismiss;
                 composer.q(false);
-                F0_2.a(onDismiss, O.f_2.b(-252623670, new SettingsSectionContent(strings, reports, activity, reportDialogState),
+                F0_2.a(onDismiss, O.f_2.b(-252623670, new SettingsSectionContent(strings, config, activity, reportDialogState),
                         composer), null,
                         O.f_2.b(165265032, new ScreenContent2(reportDialogState, strings, colors, 0), composer), null, null,
                         O.f_2.b(-1355385563, new ContentLambda(strings, colors, 1), composer), null, colors.surface, 0L, 0L,
@@ -2838,10 +2807,8 @@ public abstract class AppScreens {
             G.g0_2 pageState = (G.g0_2) rememberedPage;
             composer.q(false);
             PermissionState permission = Z0.AppComposables.rememberMicPermission(composer);
-            int requestCode = MainActivity.initialStatus;
             int activityBits = dirty2 & 0xe;
             VoiceRecorder recorder = Z0.AppComposables.rememberVoiceRecorder(activity, 0, composer, 6);
-            List catalog = PhraseCatalog.categories;
             // All drills are flattened on every recomposition only to pick the first one. The
             // catalog must contain at least one drill for that to work.
             ArrayList allDrills = new ArrayList<>();
@@ -2967,8 +2934,8 @@ public abstract class AppScreens {
                     recorder, pageState, resultState, heardState), composer), composer, 1597824, 40);
             // Finish appears on the last page only after a result with recognized text, with the
             // recorder idle. Until then the last page shows the mic row.
-            if (pageState.h() == 2 && (Score) resultState.getValue() != null
-                    && (((String) heardState.getValue()).length() > 0 ? 1 : 0) != 0
+            if (pageState.h() == 2 && resultState.getValue() != null
+                    && ((String) heardState.getValue()).length() > 0
                     && recorder.currentState() == RecordingState.IDLE) {
                 composer.Y(1411615416);
                 S.o_2 doneModifier = androidx.compose.ui.platform.a_2.a(
@@ -3073,7 +3040,7 @@ public abstract class AppScreens {
     /** Requests the microphone, stops a running recording, or starts a new one for the drill. */
     public static final void toggleRecording(PermissionState permission, VoiceRecorder recorder, Phrase drill,
             G.c0_2 resultState, G.c0_2 heardState, ProgressStore progress, HistoryRepository log, View view,
-            Config reports, G.c0_2 reportDialogState) {
+            Config config, G.c0_2 reportDialogState) {
         // Three outcomes: no permission triggers a request, a running recording is stopped, and
         // otherwise a new one starts.
         if (!permission.granted) {
@@ -3085,7 +3052,7 @@ public abstract class AppScreens {
             // shows beside a new attempt.
             resultState.setValue(null);
             heardState.setValue("");
-            recorder.start(new SendMessageAction(drill, progress, log, view, reports, heardState, resultState,
+            recorder.start(new SendMessageAction(drill, progress, log, view, config, heardState, resultState,
                     reportDialogState));
         }
     }
@@ -3232,9 +3199,9 @@ public abstract class AppScreens {
         G.c0_2 state = (G.c0_2) remembered;
         // The state is created once. The collecting effect restarts only when the interaction
         // source changes.
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(interactionSource) || (changed & 6) == 4 ? 1 : 0;
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(interactionSource) || (changed & 6) == 4;
         Object rememberedEffect = composer.N();
-        if (sourceChanged != 0 || rememberedEffect == empty) {
+        if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new q.f_2(interactionSource, state, null);
             composer.i0(rememberedEffect);
         }
