@@ -31,7 +31,7 @@ import app.ui2.HintTextLambda;
 import app.ui2.ItemContent;
 import app.ui2.LessonCardContent;
 import app.ui2.MessageHistory;
-import app.ui2.NavigateAction2;
+import app.ui2.OpenLessonAction;
 import app.ui2.NavigationHost;
 import app.ui2.OpenLinkAction;
 import app.ui2.PageContentLambda;
@@ -41,9 +41,9 @@ import app.ui2.PermissionResultHandler;
 import app.ui2.PermissionState;
 import app.ui2.RecordingState;
 import app.ui2.RefreshTask;
-import app.ui2.ReviewAction2;
+import app.ui2.BackStackAction;
 import app.ui2.RozoColors;
-import app.ui2.ScreenContent3;
+import app.ui2.ComposableRestart;
 import app.ui2.SettingsContent;
 import app.ui2.TestDestination;
 import app.ui2.VoiceRecorder;
@@ -343,21 +343,21 @@ public abstract class a_2 {
                     next = lesson;
                 }
                 composer.Y(-1648188302);
-                Widgets.outlinedPanel(tag(S.l_2.a, "lesson_" + lesson.id), new NavigateAction2(history, lesson, 1), null,
+                Widgets.outlinedPanel(tag(S.l_2.a, "lesson_" + lesson.id), new OpenLessonAction(history, lesson, 1), null,
                         O.f_2.b(-1031760813, new LessonCardContent(finished, lesson, colors, strings), composer),
                         composer, 0, 4);
                 composer.q(false);
             }
             composer.Y(-1648180117);
             if (next != null) {
-                Widgets.selectableChip(strings.continueLabel, new NavigateAction2(history, next, 0),
+                Widgets.selectableChip(strings.continueLabel, new OpenLessonAction(history, next, 0),
                         tag(S.l_2.a, "continue"), null, false, composer, 0, 24);
             }
             composer.q(false);
             ArrayList weak = AppHelpers.filterProgressItems(progress);
             composer.Y(-1648174480);
             if (!weak.isEmpty()) {
-                Widgets.outlinedPanel(tag(S.l_2.a, "review"), new ReviewAction2(history, 2), null,
+                Widgets.outlinedPanel(tag(S.l_2.a, "review"), new BackStackAction(history, 2), null,
                         O.f_2.b(-712398412, new ComposeSwitchLambda(strings, colors, weak, 4), composer), composer, 0, 4);
             }
             composer.q(false);
@@ -369,9 +369,9 @@ public abstract class a_2 {
             text(strings.soundGamesLabel, null, colors.ink, type.h, composer);
             text(strings.soundGamesHint, null, colors.inkSoft, type.l, composer);
             c(O.f_2.b(-1262437263, new ContentLambda(strings, history, 8), composer), composer, 6);
-            Widgets.textButton(strings.myScoreLabel, new ReviewAction2(history, 3), tag(S.l_2.a, "stats"), null,
+            Widgets.textButton(strings.myScoreLabel, new BackStackAction(history, 3), tag(S.l_2.a, "stats"), null,
                     composer, 0, 8);
-            Widgets.textButton(strings.settingsLabel, new ReviewAction2(history, 4), tag(S.l_2.a, "profile"), null,
+            Widgets.textButton(strings.settingsLabel, new BackStackAction(history, 4), tag(S.l_2.a, "profile"), null,
                     composer, 0, 8);
             composer.q(true);
             composer.q(true);
@@ -396,7 +396,7 @@ public abstract class a_2 {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent3(activity, strings, key, onLang, changed);
+            scope.d = new ComposableRestart(activity, strings, key, onLang, changed);
         }
     }
 

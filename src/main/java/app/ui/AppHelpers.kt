@@ -56,7 +56,7 @@ import t.K_2
 import t.L_2
 import t.M_2
 import app.ui2.RozoColors
-import app.ui2.CounterAction2
+import app.ui2.BackAction
 import app.ui2.MessageHistory
 import app.ui2.LessonCardContent
 import app.ui2.HomeDestination
@@ -768,7 +768,7 @@ abstract class AppHelpers {
                 if (rememberedBack == empty) {
                     // The back action is remembered without keys. This works only because
                     // backStack and tabState are themselves remembered once and never replaced.
-                    rememberedBack = CounterAction2(backStack, tabState, 0)
+                    rememberedBack = BackAction(backStack, tabState, 0)
                     composer.i0(rememberedBack)
                 }
                 val onBack = rememberedBack as O1.a_2

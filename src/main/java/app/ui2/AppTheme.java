@@ -121,7 +121,7 @@ public abstract class AppTheme {
 
             D.i1_2 typeScale = new D.i1_2(displayLarge, displayMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, 24878);
 
-            G.d_2.a(AppTheme.shapes.a(lcScheme), O.f_2.b(-355476831, new ScreenContent2(mcScheme, typeScale, content, 2), composer), composer, 56);
+            G.d_2.a(AppTheme.shapes.a(lcScheme), O.f_2.b(-355476831, new DismissButtonContent(mcScheme, typeScale, content, 2), composer), composer, 56);
         }
         // The restart keeps the incoming flags i_92, not the computed i_03.
         G.s0_2 restartScope = composer.u();

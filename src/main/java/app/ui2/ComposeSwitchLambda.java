@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The click lambda is rebuilt only when the activity instance or label
                     // changes, so recomposition otherwise reuses the same instance.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new NavigateAction((MainActivity) this.context, (String) this.label, 1);
+                        rememberedValue = new StoreFlagAction((MainActivity) this.context, (String) this.label, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     ComposeLambda composeLambda = (ComposeLambda) rememberedValue;

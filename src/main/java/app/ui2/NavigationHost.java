@@ -181,7 +181,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
         } else if (destination instanceof LessonDestination) {
             composer.Y(-1553479393);
             AppScreens.LessonScreen(activity, strings, ((LessonDestination) destination).lessonId, onLang,
-                    new CounterAction2(history, this.counter, 1), composer, 0);
+                    new BackAction(history, this.counter, 1), composer, 0);
             composer.q(false);
         } else if (destination instanceof ChatDestination) {
             composer.Y(-1553474920);
@@ -198,7 +198,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
                 Role first = (Role) RoleCatalog.roles.get(0);
                 role = new Role(chat.roleId, chat.scene, chat.scene, chat.scene, first.opening, first.offlineTurns);
             }
-            AppScreens.ChatScreen(activity, strings, role, onLang, new CounterAction2(history, this.counter, 2), composer, 0);
+            AppScreens.ChatScreen(activity, strings, role, onLang, new BackAction(history, this.counter, 2), composer, 0);
             composer.q(false);
         } else if (destination instanceof SoundsSelection) {
             composer.Y(-1553466230);
@@ -208,23 +208,23 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
                     set = (SoundSet) item;
                 }
             }
-            ChatPanels.voiceBarPanel(activity, strings, set, onLang, new CounterAction2(history, this.counter, 3), composer, 0);
+            ChatPanels.voiceBarPanel(activity, strings, set, onLang, new BackAction(history, this.counter, 3), composer, 0);
             composer.q(false);
         } else if (destination instanceof FreeTalkDestination) {
             composer.Y(-1553461185);
-            ChatPanels.toolbarPanel(activity, strings, onLang, new ReviewAction2(history, 0), composer, 0);
+            ChatPanels.toolbarPanel(activity, strings, onLang, new BackStackAction(history, 0), composer, 0);
             composer.q(false);
         } else if (destination instanceof TestDestination) {
             composer.Y(-1553457702);
-            ChatPanels.surfacePanel(activity, strings, onLang, new ReviewAction2(history, 1), composer, 0);
+            ChatPanels.surfacePanel(activity, strings, onLang, new BackStackAction(history, 1), composer, 0);
             composer.q(false);
         } else if (destination instanceof StatsDestination) {
             composer.Y(-1553454027);
-            ChatPanels.statsPanel(activity, strings, onLang, new CounterAction2(history, this.counter, 0), composer, 0);
+            ChatPanels.statsPanel(activity, strings, onLang, new BackAction(history, this.counter, 0), composer, 0);
             composer.q(false);
         } else {
             composer.Y(-1553450451);
-            ChatPanels.profilePanel(activity, strings, onLang, new ReviewAction2(history, 0), composer, 0);
+            ChatPanels.profilePanel(activity, strings, onLang, new BackStackAction(history, 0), composer, 0);
             composer.q(false);
         }
         return C1.n_2.a;

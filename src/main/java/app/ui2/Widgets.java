@@ -230,7 +230,7 @@ public abstract class Widgets {
         if (scope != null) {
             // Captures detail2 and action2 as they stand after defaults were handled. defaults is
             // passed along so a rerun resolves them the same way.
-            scope.d = new ScreenContent3(text, detail2, action2, changed, defaults, 0);
+            scope.d = new ComposableRestart(text, detail2, action2, changed, defaults, 0);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent3(text, icon2, action, changed, defaults, 1);
+            scope.d = new ComposableRestart(text, icon2, action, changed, defaults, 1);
         }
     }
 

@@ -69,7 +69,7 @@ import app.ui2.ChatScrollEffect;
 import app.ui2.Widgets;
 import app.ui2.DailyCheckAction;
 import app.ui2.ChatClient;
-import app.ui2.ScreenContent2;
+import app.ui2.DismissButtonContent;
 import app.ui2.ClearValueAction;
 import app.ui2.ChoiceContent;
 import app.ui2.SentenceCardContent;
@@ -1625,7 +1625,7 @@ public abstract class AppScreens {
                 composer.q(false);
                 F0_2.a(onDismiss, O.f_2.b(-917953432,
                         new ReportDialogContent(strings, scope, session, topic, reportText, reportState), composer), null,
-                        O.f_2.b(-390559382, new ScreenContent2(reportState, strings, colors, 1), composer), null,
+                        O.f_2.b(-390559382, new DismissButtonContent(reportState, strings, colors, 1), composer), null,
                         O.f_2.b(136834668, new ContentLambda(strings, colors, 6), composer),
                         O.f_2.b(400531693, new ContentLambda(strings, colors, 7), composer), null, colors.surface, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16020);
@@ -2721,7 +2721,7 @@ public abstract class AppScreens {
                 composer.q(false);
                 F0_2.a(onDismiss, O.f_2.b(-252623670, new SettingsSectionContent(strings, reports, activity, reportDialogState),
                         composer), null,
-                        O.f_2.b(165265032, new ScreenContent2(reportDialogState, strings, colors, 0), composer), null, null,
+                        O.f_2.b(165265032, new DismissButtonContent(reportDialogState, strings, colors, 0), composer), null, null,
                         O.f_2.b(-1355385563, new ContentLambda(strings, colors, 1), composer), null, colors.surface, 0L, 0L,
                         0L, 0.0F, null, composer, 1575990, 0, 16052);
             }

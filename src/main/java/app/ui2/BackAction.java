@@ -1,11 +1,15 @@
 package app.ui2;
 
-public final class CounterAction2 implements O1.a_2 {
+/**
+ * The back action of a screen: pops the back stack, then raises the counter so the tabs read
+ * again.
+ */
+public final class BackAction implements O1.a_2 {
     public final int kind;
     public final MessageHistory host;
     public final G.g0_2 counter;
 
-    public CounterAction2(MessageHistory messageHistory, G.g0_2 counter, int kind) {
+    public BackAction(MessageHistory messageHistory, G.g0_2 counter, int kind) {
         this.kind = kind;
         this.host = messageHistory;
         this.counter = counter;

@@ -4,11 +4,14 @@ import app.speech.LocalizedStrings;
 import cloud.zenvito.rozo.MainActivity;
 
 /**
+ * Restart lambda: kind 0 draws Widgets.banner again, kind 1 Widgets.iconButton and kind 2 the
+ * third home tab (Z0.a_2.k), with the arguments they were built with.
+ *
  * The types of title and subtitle depend on kind. Kind 0 takes two Strings, kind 1 a String and an
  * Integer, and kind 2 a MainActivity and LocalizedStrings. A mismatch throws ClassCastException
  * when drawn.
  */
-public final class ScreenContent3 implements O1.d_2 {
+public final class ComposableRestart implements O1.d_2 {
     public final int kind;
     public final Object title;
     public final O1.a_2 callback;
@@ -19,7 +22,7 @@ public final class ScreenContent3 implements O1.d_2 {
     /**
      * This constructor always sets kind 2.
      */
-    public ScreenContent3(MainActivity mainActivity, LocalizedStrings localizedStrings, int index, O1.a_2 callback, int mask) {
+    public ComposableRestart(MainActivity mainActivity, LocalizedStrings localizedStrings, int index, O1.a_2 callback, int mask) {
         this.kind = 2;
         this.title = mainActivity;
         this.subtitle = localizedStrings;
@@ -28,7 +31,7 @@ public final class ScreenContent3 implements O1.d_2 {
         this.mask = mask;
     }
 
-    public ScreenContent3(String title, Object subtitle, O1.a_2 callback, int index, int mask, int kind) {
+    public ComposableRestart(String title, Object subtitle, O1.a_2 callback, int index, int mask, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,10 +1,13 @@
 package app.ui2;
 
-public final class ReviewAction2 implements O1.a_2 {
+/**
+ * Moves on the back stack: back, or to the review lesson, the stats or the profile.
+ */
+public final class BackStackAction implements O1.a_2 {
     public final int kind;
     public final MessageHistory host;
 
-    public ReviewAction2(MessageHistory messageHistory, int kind) {
+    public BackStackAction(MessageHistory messageHistory, int kind) {
         this.kind = kind;
         this.host = messageHistory;
     }

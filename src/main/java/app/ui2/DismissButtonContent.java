@@ -9,16 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * Variants 0 and 1 draw the dismiss button of the report dialogs; variant 2 is the content of
+ * AppTheme.ThemeContent, the library theme around the app's content.
+ *
  * The slot types depend on variant. Variants 0 and 1 expect a MutableState, LocalizedStrings and
  * RozoColors. Any other variant expects D.G_2, D.i1_2 and O.a_2.
  */
-public final class ScreenContent2 implements Function2 {
+public final class DismissButtonContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenContent2(Object first, Object second, Object third, int i) {
+    public DismissButtonContent(Object first, Object second, Object third, int i) {
         this.variant = i;
         this.first = first;
         this.second = second;

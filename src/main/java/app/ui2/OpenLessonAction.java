@@ -2,15 +2,18 @@ package app.ui2;
 
 import app.speech.Lesson;
 
-public final class NavigateAction2 implements O1.a_2 {
+/**
+ * Opens a lesson: pushes its LessonDestination onto the back stack.
+ */
+public final class OpenLessonAction implements O1.a_2 {
     public final int kind;
     public final MessageHistory host;
-    public final Lesson route;
+    public final Lesson lesson;
 
-    public NavigateAction2(MessageHistory messageHistory, Lesson lesson, int kind) {
+    public OpenLessonAction(MessageHistory messageHistory, Lesson lesson, int kind) {
         this.kind = kind;
         this.host = messageHistory;
-        this.route = lesson;
+        this.lesson = lesson;
     }
 
     @Override
@@ -18,10 +21,10 @@ public final class NavigateAction2 implements O1.a_2 {
         // Both kinds push a LessonDestination carrying the lesson's id onto the history.
         switch (this.kind) {
             case 0:
-                this.host.addMessage(new LessonDestination(this.route.id));
+                this.host.addMessage(new LessonDestination(this.lesson.id));
                 return C1.n_2.a;
             default:
-                this.host.addMessage(new LessonDestination(this.route.id));
+                this.host.addMessage(new LessonDestination(this.lesson.id));
                 return C1.n_2.a;
         }
     }
