@@ -30,7 +30,7 @@ import app.ui2.FreeTalkDestination;
 import app.ui2.HintTextLambda;
 import app.ui2.ItemContent;
 import app.ui2.LessonCardContent;
-import app.ui2.MessageHistory;
+import app.ui2.BackStack;
 import app.ui2.OpenLessonAction;
 import app.ui2.NavigationHost;
 import app.ui2.OpenLinkAction;
@@ -309,7 +309,7 @@ public abstract class a_2 {
      * sentences, the other ways to practise and the links to the score and the settings. key
      * changes when a screen above it is closed, which reads the progress again.
      */
-    public static final void j(MainActivity activity, LocalizedStrings strings, MessageHistory history, int key,
+    public static final void j(MainActivity activity, LocalizedStrings strings, BackStack history, int key,
             O1.a_2 onLang, G.p_2 composer, int changed) {
         composer.a0(-1648201733);
         if ((changed & 3) == 2 && composer.E()) {

@@ -9,7 +9,7 @@ import app.speech.Role;
 import app.speech.RoleCatalog;
 import app.ui2.AppTheme;
 import app.ui2.ContentLambda;
-import app.ui2.MessageHistory;
+import app.ui2.BackStack;
 import app.ui2.OnboardingAction;
 import app.ui2.RozoColors;
 import app.ui2.ScreenContent;
@@ -28,7 +28,7 @@ public abstract class Chat {
      * The Talk tab: the AI consent card until it is given, the replies left today, one card per
      * role, and a scene of the learner's own. A role or scene opens a chat once consent is given.
      */
-    public static final void ChatScreen(MainActivity activity, LocalizedStrings strings, MessageHistory history,
+    public static final void ChatScreen(MainActivity activity, LocalizedStrings strings, BackStack history,
             O1.a_2 onLang, G.p_2 composer, int changed) {
         composer.a0(-266150370);
         if ((changed & 3) == 2 && composer.E()) {

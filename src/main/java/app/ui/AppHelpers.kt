@@ -57,7 +57,7 @@ import t.L_2
 import t.M_2
 import app.ui2.RozoColors
 import app.ui2.BackAction
-import app.ui2.MessageHistory
+import app.ui2.BackStack
 import app.ui2.LessonCardContent
 import app.ui2.HomeDestination
 import app.ui2.ScreenLambda
@@ -715,10 +715,10 @@ abstract class AppHelpers {
                 if (rememberedStack == empty) {
                     // The first route is decided once. Only the exact stored value "1" starts at
                     // home, and anything else, including a missing value, starts onboarding.
-                    rememberedStack = MessageHistory(if (activity.getStore().getString("onboarded") == "1") HomeDestination.INSTANCE else OnboardingRoute.INSTANCE)
+                    rememberedStack = BackStack(if (activity.getStore().getString("onboarded") == "1") HomeDestination.INSTANCE else OnboardingRoute.INSTANCE)
                     composer.i0(rememberedStack)
                 }
-                val backStack = rememberedStack as MessageHistory
+                val backStack = rememberedStack as BackStack
                 var rememberedTab = A.c_2.e(composer, false, 1901378902)
                 if (rememberedTab == empty) {
                     // The selected tab starts at 0, the first tab.
@@ -756,7 +756,7 @@ abstract class AppHelpers {
                 val updateSettings = rememberedUpdate as Function1<*, *>
                 composer.q(false)
                 val colors = composer.k(AppTheme.shapes) as RozoColors
-                val size = backStack.messages.size
+                val size = backStack.entries.size
                 var canGoBack = true
                 // The back handler is enabled only when the stack has more than one entry, so with
                 // a single screen the system back action passes through.
@@ -933,7 +933,7 @@ abstract class AppHelpers {
         fun tabsScreen(
             act: MainActivity,
             s: LocalizedStrings,
-            backStack: MessageHistory,
+            backStack: BackStack,
             tab: Int,
             setTab: Function1<*, *>,
             screenKey: Int,

@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class BackAction implements O1.a_2 {
     public final int kind;
-    public final MessageHistory host;
+    public final BackStack backStack;
     public final G.g0_2 counter;
 
-    public BackAction(MessageHistory messageHistory, G.g0_2 counter, int kind) {
+    public BackAction(BackStack backStack, G.g0_2 counter, int kind) {
         this.kind = kind;
-        this.host = messageHistory;
+        this.backStack = backStack;
         this.counter = counter;
     }
 
@@ -21,25 +21,25 @@ public final class BackAction implements O1.a_2 {
         // in that order.
         switch (this.kind) {
             case 0: {
-                this.host.removeLast();
+                this.backStack.pop();
                 G.g0_2 counter = this.counter;
                 counter.i(counter.h() + 1);
                 return C1.n_2.a;
             }
             case 1: {
-                this.host.removeLast();
+                this.backStack.pop();
                 G.g0_2 counter = this.counter;
                 counter.i(counter.h() + 1);
                 return C1.n_2.a;
             }
             case 2: {
-                this.host.removeLast();
+                this.backStack.pop();
                 G.g0_2 counter = this.counter;
                 counter.i(counter.h() + 1);
                 return C1.n_2.a;
             }
             default: {
-                this.host.removeLast();
+                this.backStack.pop();
                 G.g0_2 counter = this.counter;
                 counter.i(counter.h() + 1);
                 return C1.n_2.a;

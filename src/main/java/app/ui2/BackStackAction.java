@@ -5,11 +5,11 @@ package app.ui2;
  */
 public final class BackStackAction implements O1.a_2 {
     public final int kind;
-    public final MessageHistory host;
+    public final BackStack backStack;
 
-    public BackStackAction(MessageHistory messageHistory, int kind) {
+    public BackStackAction(BackStack backStack, int kind) {
         this.kind = kind;
-        this.host = messageHistory;
+        this.backStack = backStack;
     }
 
     @Override
@@ -18,19 +18,19 @@ public final class BackStackAction implements O1.a_2 {
         // other kind the profile.
         switch (this.kind) {
             case 0:
-                this.host.removeLast();
+                this.backStack.pop();
                 return C1.n_2.a;
             case 1:
-                this.host.removeLast();
+                this.backStack.pop();
                 return C1.n_2.a;
             case 2:
-                this.host.addMessage(new LessonDestination("review"));
+                this.backStack.push(new LessonDestination("review"));
                 return C1.n_2.a;
             case 3:
-                this.host.addMessage(StatsDestination.INSTANCE);
+                this.backStack.push(StatsDestination.INSTANCE);
                 return C1.n_2.a;
             default:
-                this.host.addMessage(ProfileDestination.INSTANCE);
+                this.backStack.push(ProfileDestination.INSTANCE);
                 return C1.n_2.a;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * One class serves several content bodies, picked by id. For ids 0 to 7 the owner is cast to
- * RozoColors; for any other id it is cast to MessageHistory. An owner of the wrong type throws
+ * RozoColors; for any other id it is cast to BackStack. An owner of the wrong type throws
  * ClassCastException only when the body is drawn.
  */
 public final class ContentLambda implements O1.d_2 {
@@ -24,7 +24,7 @@ public final class ContentLambda implements O1.d_2 {
 
     /**
      * This constructor takes the same values in a different order and accepts any Object as owner.
-     * Use it for the default id, whose owner must be a MessageHistory.
+     * Use it for the default id, whose owner must be a BackStack.
      */
     public ContentLambda(LocalizedStrings state, Object dependency, int id) {
         this.id = id;
@@ -241,7 +241,7 @@ public final class ContentLambda implements O1.d_2 {
                         // This call is paired with composer.q(false) below. Both must run on every
                         // pass, so no continue or return may go between them.
                         composer.Y(740918317);
-                        MessageHistory history = (MessageHistory) this.owner;
+                        BackStack history = (BackStack) this.owner;
                         // The non-short-circuit | makes both checks run every time, even when the
                         // first one already reports a change.
                         boolean invalidModifier = composer.f(history) | composer.h(ss);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * An entry of the navigation back stack (MessageHistory).
+ * An entry of the navigation back stack (BackStack).
  */
 public interface Destination {
 }

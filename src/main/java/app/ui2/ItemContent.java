@@ -47,7 +47,7 @@ public final class ItemContent implements O1.d_2 {
             // bit 0 on index and pass mask unchanged.
             case 2:
                 ((Integer) changedArg).intValue();
-                Z0.a_2.j((MainActivity) label, (LocalizedStrings) this.value, (MessageHistory) this.extra, this.index, this.callback, composer, G.d_2.U(this.mask | 1));
+                Z0.a_2.j((MainActivity) label, (LocalizedStrings) this.value, (BackStack) this.extra, this.index, this.callback, composer, G.d_2.U(this.mask | 1));
                 return C1.n_2.a;
             default:
                 ((Integer) changedArg).getClass();
@@ -70,13 +70,13 @@ public final class ItemContent implements O1.d_2 {
     }
 
     /**
-     * Kind 2: value is LocalizedStrings and extra is the MessageHistory.
+     * Kind 2: value is LocalizedStrings and extra is the BackStack.
      */
-    public ItemContent(MainActivity mainActivity, LocalizedStrings localizedStrings, MessageHistory messageHistory, int index, O1.a_2 callback, int mask) {
+    public ItemContent(MainActivity mainActivity, LocalizedStrings localizedStrings, BackStack backStack, int index, O1.a_2 callback, int mask) {
         this.kind = 2;
         this.label = mainActivity;
         this.value = localizedStrings;
-        this.extra = messageHistory;
+        this.extra = backStack;
         this.index = index;
         this.callback = callback;
         this.mask = mask;

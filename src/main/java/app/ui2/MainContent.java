@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
 public final class MainContent implements O1.d_2 {
     public final MainActivity activity;
     public final LocalizedStrings settings;
-    public final MessageHistory host;
+    public final BackStack backStack;
     public final int flags;
     public final Function1 onClick;
     public final int index;
     public final O1.a_2 callback;
     public final int changedBits;
 
-    public MainContent(MainActivity mainActivity, LocalizedStrings localizedStrings, MessageHistory messageHistory, int flags, Function1 onClick, int index, O1.a_2 callback, int changedBits) {
+    public MainContent(MainActivity mainActivity, LocalizedStrings localizedStrings, BackStack backStack, int flags, Function1 onClick, int index, O1.a_2 callback, int changedBits) {
         this.activity = mainActivity;
         this.settings = localizedStrings;
-        this.host = messageHistory;
+        this.backStack = backStack;
         this.flags = flags;
         this.onClick = onClick;
         this.index = index;
@@ -33,7 +33,7 @@ public final class MainContent implements O1.d_2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only changedBits gets bit 0 set. flags and index pass through unchanged.
-        app.ui.AppHelpers.tabsScreen(this.activity, this.settings, this.host, this.flags, this.onClick, this.index, this.callback, composer, G.d_2.U(this.changedBits | 1));
+        app.ui.AppHelpers.tabsScreen(this.activity, this.settings, this.backStack, this.flags, this.onClick, this.index, this.callback, composer, G.d_2.U(this.changedBits | 1));
         return C1.n_2.a;
     }
 }

@@ -20,7 +20,7 @@ import panels.ChatPanels;
  */
 public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
     public final int kind;
-    public final MessageHistory history;
+    public final BackStack history;
     public final MainActivity activity;
     public final LocalizedStrings strings;
     /** Kinds 0, 1 and 3: the language setter (Function1). Kind 2: the result state. */
@@ -34,7 +34,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
     /** Kind 2: the Topic. Kind 4: the Destination. */
     public final Object target;
 
-    public NavigationHost(MessageHistory history, MainActivity activity, LocalizedStrings strings, Function1 setLang,
+    public NavigationHost(BackStack history, MainActivity activity, LocalizedStrings strings, Function1 setLang,
             G.g0_2 savedTab, O1.a_2 onLang, G.g0_2 counter, int kind) {
         this.kind = kind;
         this.history = history;
@@ -61,7 +61,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
     }
 
     /** Kind 4: a click action that pushes target onto history. */
-    public NavigationHost(MessageHistory history, Destination target) {
+    public NavigationHost(BackStack history, Destination target) {
         this.kind = 4;
         this.history = history;
         this.activity = null;
@@ -88,7 +88,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
 
     @Override
     public final Object a() {
-        this.history.addMessage((Destination) this.target);
+        this.history.push((Destination) this.target);
         return C1.n_2.a;
     }
 
@@ -111,7 +111,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
                     composer.i0(rememberedSpec);
                 }
                 composer.q(false);
-                Object top = this.history.messages.get(this.history.messages.size() - 1);
+                Object top = this.history.entries.get(this.history.entries.size() - 1);
                 AppScreens.AnimatedContent(top, androidx.compose.foundation.layout.c_2.c, (Function1) rememberedSpec, null,
                         "nav", null, O.f_2.b(-1553514004, new NavigationHost(this), composer), composer, 0, 40);
                 return C1.n_2.a;
@@ -164,7 +164,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
         P1.j_2.e(scopeArg, "$this$AnimatedContent");
         MainActivity activity = this.activity;
         LocalizedStrings strings = this.strings;
-        MessageHistory history = this.history;
+        BackStack history = this.history;
         O1.a_2 onLang = (O1.a_2) this.third;
         G.g0_2 savedTab = (G.g0_2) this.second;
         Object destination = targetArg;

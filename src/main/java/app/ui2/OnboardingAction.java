@@ -51,12 +51,12 @@ public final class OnboardingAction implements O1.a_2 {
                 // The flag is stored before the history is rebuilt.
                 mainActivity.getStore().putString("onboarded", "1");
                 HomeDestination newState = HomeDestination.INSTANCE;
-                MessageHistory messageHistory = (MessageHistory) this.payload;
-                messageHistory.sendEnabled.setValue(Boolean.TRUE);
-                Q.t_2 messages = messageHistory.messages;
+                BackStack backStack = (BackStack) this.payload;
+                backStack.forward.setValue(Boolean.TRUE);
+                Q.t_2 entries = backStack.entries;
                 // Clearing first leaves HomeDestination as the only entry.
-                messages.clear();
-                messages.add(newState);
+                entries.clear();
+                entries.add(newState);
                 return C1.n_2.a;
             case 2:
                 View view = (View) this.context;
@@ -76,18 +76,18 @@ public final class OnboardingAction implements O1.a_2 {
                 return C1.n_2.a;
             case 5:
                 ChatDestination newState2 = new ChatDestination(((Role) this.payload).id, "");
-                ((MessageHistory) this.context).addMessage(newState2);
+                ((BackStack) this.context).push(newState2);
                 return C1.n_2.a;
             case 6:
                 G.c0_2 otherRole = (G.c0_2) this.payload;
                 // The role id is always "custom"; the text comes from the selection's current
                 // value.
                 ChatDestination newState3 = new ChatDestination("custom", (String) otherRole.getValue());
-                ((MessageHistory) this.context).addMessage(newState3);
+                ((BackStack) this.context).push(newState3);
                 return C1.n_2.a;
             case 7:
                 SoundsSelection newState4 = new SoundsSelection(((SoundSet) this.payload).id);
-                ((MessageHistory) this.context).addMessage(newState4);
+                ((BackStack) this.context).push(newState4);
                 return C1.n_2.a;
             // Any kind outside 0–7 speaks the better line of a Feedback payload.
             default:

@@ -7,12 +7,12 @@ import app.speech.Lesson;
  */
 public final class OpenLessonAction implements O1.a_2 {
     public final int kind;
-    public final MessageHistory host;
+    public final BackStack backStack;
     public final Lesson lesson;
 
-    public OpenLessonAction(MessageHistory messageHistory, Lesson lesson, int kind) {
+    public OpenLessonAction(BackStack backStack, Lesson lesson, int kind) {
         this.kind = kind;
-        this.host = messageHistory;
+        this.backStack = backStack;
         this.lesson = lesson;
     }
 
@@ -21,10 +21,10 @@ public final class OpenLessonAction implements O1.a_2 {
         // Both kinds push a LessonDestination carrying the lesson's id onto the history.
         switch (this.kind) {
             case 0:
-                this.host.addMessage(new LessonDestination(this.lesson.id));
+                this.backStack.push(new LessonDestination(this.lesson.id));
                 return C1.n_2.a;
             default:
-                this.host.addMessage(new LessonDestination(this.lesson.id));
+                this.backStack.push(new LessonDestination(this.lesson.id));
                 return C1.n_2.a;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Single Function1 for several call sites. kind selects the body and fixes what captured must be:
- * 0 RozoColors, 1 MessageHistory, 2 G.g0_2, any other kind VoiceRecorder. A wrong pairing fails
+ * 0 RozoColors, 1 BackStack, 2 G.g0_2, any other kind VoiceRecorder. A wrong pairing fails
  * with ClassCastException.
  */
 public final class PageContentLambda implements Function1 {
@@ -62,9 +62,9 @@ public final class PageContentLambda implements Function1 {
                 return unit;
             case 1:
                 P1.j_2.e((l.o_2) arg, "$this$AnimatedContent");
-                // direction is 1 while sending is enabled and -1 otherwise. Both the enter and the
+                // direction is 1 after a push (forward) and -1 after a pop. Both the enter and the
                 // exit offsets take it.
-                if (!(Boolean) ((MessageHistory) captured).sendEnabled.getValue()) {
+                if (!(Boolean) ((BackStack) captured).forward.getValue()) {
                     direction = -1;
                 }
                 m.q0_2 enterSpec = m.e_2.n(280, 0, null, 6);

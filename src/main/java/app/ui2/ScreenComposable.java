@@ -41,8 +41,8 @@ public final class ScreenComposable implements Function3 {
     }
 
     public ScreenComposable(G.g0_2 navCallback, G.g0_2 stateValue, O1.a_2 stateCallback, MainActivity activity,
-            Function1 context, MessageHistory prefs, LocalizedStrings uiState) {
-        // Branch 0 builds the shared-transition layout body. Here prefs holds a MessageHistory,
+            Function1 context, BackStack prefs, LocalizedStrings uiState) {
+        // Branch 0 builds the shared-transition layout body. Here prefs holds a BackStack,
         // context a Function1, stateCallback an O1.a_2, and both navCallback and stateValue are
         // G.g0_2.
         this.branch = 0;
@@ -94,7 +94,7 @@ public final class ScreenComposable implements Function3 {
                         composer.S();
                     } else {
                         G.q0_2 provided = Widgets.LocalSharedTransitionScope.a(scope);
-                        MessageHistory history = (MessageHistory) prefs;
+                        BackStack history = (BackStack) prefs;
                         O1.a_2 onBack = (O1.a_2) stateCallback;
                         G.g0_2 selected = (G.g0_2) stateValue;
                         MainActivity activity = this.activity;

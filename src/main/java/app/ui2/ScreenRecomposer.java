@@ -72,7 +72,7 @@ public final class ScreenRecomposer implements O1.d_2 {
 
             default:
                 changedInt = G.d_2.U(flags | 1);
-                Chat.ChatScreen((MainActivity) target, lang, (MessageHistory) extra, handler, composer, changedInt);
+                Chat.ChatScreen((MainActivity) target, lang, (BackStack) extra, handler, composer, changedInt);
                 return C1.n_2.a;
 
         }

@@ -3096,13 +3096,13 @@ public abstract class AppScreens {
 
     /** The practice tab. */
     public static final void firstTab(MainActivity activity, app.speech.LocalizedStrings strings,
-            app.ui2.MessageHistory history, int key, O1.a_2 onLang, G.p_2 composer, int changed) {
+            app.ui2.BackStack history, int key, O1.a_2 onLang, G.p_2 composer, int changed) {
         Z0.a_2.j(activity, strings, history, key, onLang, composer, changed);
     }
 
     /** The talk tab. */
     public static final void secondTab(MainActivity activity, app.speech.LocalizedStrings strings,
-            app.ui2.MessageHistory history, O1.a_2 onLang, G.p_2 composer, int changed) {
+            app.ui2.BackStack history, O1.a_2 onLang, G.p_2 composer, int changed) {
         app.chat.Chat.ChatScreen(activity, strings, history, onLang, composer, changed);
     }
 
