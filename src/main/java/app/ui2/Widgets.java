@@ -1003,7 +1003,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartContent(icon, tint, size, modifier2, contentDescription2, changed, defaults);
+            scope.d = new IconImageRestart(icon, tint, size, modifier2, contentDescription2, changed, defaults);
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRow(score, size, stroke, pulsing, interactive, changed, defaults);
+            scope.d = new ScoreRingRestart(score, size, stroke, pulsing, interactive, changed, defaults);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapper(title, strings, onBack, onLang, modifier2, actions2, changed, defaults);
+            scope.d = new TopBarRestart(title, strings, onBack, onLang, modifier2, actions2, changed, defaults);
         }
     }
 

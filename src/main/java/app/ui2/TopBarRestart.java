@@ -5,23 +5,23 @@ import app.speech.LocalizedStrings;
 /**
  * Re-invokes topBar with the captured arguments; the second argument of e is ignored.
  */
-public final class ContentWrapper implements O1.d_2 {
+public final class TopBarRestart implements O1.d_2 {
     public final String title;
-    public final LocalizedStrings titleStyle;
-    public final O1.a_2 content;
+    public final LocalizedStrings strings;
     public final O1.a_2 onBack;
-    public final S.o_2 parent;
-    public final O1.d_2 trailing;
+    public final O1.a_2 onLang;
+    public final S.o_2 modifier;
+    public final O1.d_2 actions;
     public final int dependency;
     public final int section;
 
-    public ContentWrapper(String title, LocalizedStrings titleStyle, O1.a_2 content, O1.a_2 onBack, S.o_2 parent, O1.d_2 trailing, int dependency, int section) {
+    public TopBarRestart(String title, LocalizedStrings strings, O1.a_2 onBack, O1.a_2 onLang, S.o_2 modifier, O1.d_2 actions, int dependency, int section) {
         this.title = title;
-        this.titleStyle = titleStyle;
-        this.content = content;
+        this.strings = strings;
         this.onBack = onBack;
-        this.parent = parent;
-        this.trailing = trailing;
+        this.onLang = onLang;
+        this.modifier = modifier;
+        this.actions = actions;
         this.dependency = dependency;
         this.section = section;
     }
@@ -32,7 +32,7 @@ public final class ContentWrapper implements O1.d_2 {
         // The lowest bit of dependency is forced on before the value reaches topBar, and section
         // is passed unchanged.
         int i = G.d_2.U(dependency | 1);
-        Widgets.topBar(title, titleStyle, content, onBack, parent, trailing, composer, i, section);
+        Widgets.topBar(title, strings, onBack, onLang, modifier, actions, composer, i, section);
         return C1.n_2.a;
     }
 }
