@@ -39,7 +39,7 @@ import app.ui2.RozoColors;
 import app.ui2.ScreenComposable;
 import app.ui2.ScreenContent;
 import app.ui2.ScreenLambda;
-import app.ui2.SetFlagAction;
+import app.ui2.SpeakPhraseAction;
 import app.ui2.SettingsSectionContent;
 import app.ui2.VoiceBarContent;
 import app.ui2.VoiceRecorder;
@@ -268,7 +268,7 @@ public abstract class ChatPanels {
                 String word = (String) round.e;
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                 a_2.text(strings.tapWordHint, null, colors.inkSoft, type.j, composer);
-                D.F0_2.c(new SetFlagAction(activity, new Phrase(set.id, word, word, pair.kind), 0),
+                D.F0_2.c(new SpeakPhraseAction(activity, new Phrase(set.id, word, word, pair.kind), 0),
                         a_2.tag(S.l_2.a, "playWord"), false, null, null,
                         O.f_2.b(-826121066, new ContentLambda(colors, strings, 2), composer), composer, 0, 28);
                 O.a_2 choice = O.f_2.b(-826118372, new ChoiceContent(word, colors, view, selected, score, 1), composer);

@@ -12,11 +12,11 @@ import cloud.zenvito.rozo.MainActivity;
 import java.util.List;
 
 /**
- * Two behaviours by $r8$classId. 0 draws the drill screen for one page; any other id draws one
+ * Two behaviours by kind. 0 draws the drill screen for one page; any other id draws one
  * answer-choice button. The Object fields hold different types per id.
  */
 public final class ChoiceContent implements O1.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object colors;
     public final Object selectedValue;
     public final G.c0_2 selectedState;
@@ -29,7 +29,7 @@ public final class ChoiceContent implements O1.e_2 {
      * View.
      */
     public ChoiceContent(Object obj, Object obj2, Object obj3, G.c0_2 state, G.c0_2 otherState, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.selectedValue = obj;
         this.colors = obj2;
         this.view = obj3;
@@ -39,7 +39,7 @@ public final class ChoiceContent implements O1.e_2 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3, Object p4) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 l.k_2 contentScope = (l.k_2) p1;
                 int page = ((Number) p2).intValue();

@@ -5,14 +5,14 @@ import app.speech.DailyCap;
 import java.time.LocalDate;
 
 public final class DailyCheckAction implements O1.a_2 {
-    public final ChatClient prefs;
-    public final DailyCap storedDate;
+    public final ChatClient client;
+    public final DailyCap cap;
     public final G.c0_2 checking;
     public final G.c0_2 done;
 
     public DailyCheckAction(ChatClient chatClient, DailyCap dailyCap, G.c0_2 checking, G.c0_2 done) {
-        this.prefs = chatClient;
-        this.storedDate = dailyCap;
+        this.client = chatClient;
+        this.cap = dailyCap;
         this.checking = checking;
         this.done = done;
     }
@@ -24,12 +24,12 @@ public final class DailyCheckAction implements O1.a_2 {
         this.checking.setValue(Boolean.FALSE);
         // Without configuration, done is TRUE. Otherwise it is TRUE only when nothing remains for
         // today's date in ISO form.
-        if (!this.prefs.isConfigured()) {
+        if (!this.client.isConfigured()) {
             result = Boolean.TRUE;
         } else {
             String today = LocalDate.now().toString();
             P1.j_2.d(today, "toString(...)");
-            result = this.storedDate.remaining(today) == 0 ? Boolean.TRUE : Boolean.FALSE;
+            result = this.cap.remaining(today) == 0 ? Boolean.TRUE : Boolean.FALSE;
         }
         this.done.setValue(result);
         return C1.n_2.a;

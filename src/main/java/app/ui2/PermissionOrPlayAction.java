@@ -3,11 +3,11 @@ package app.ui2;
 import app.ui.AppHelpers;
 
 public final class PermissionOrPlayAction implements O1.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object owner;
 
     public PermissionOrPlayAction(int i, Object obj) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.owner = obj;
     }
 
@@ -15,7 +15,7 @@ public final class PermissionOrPlayAction implements O1.a_2 {
     public final Object a() {
         // Ids 0 and 1 both replay the recorder's samples. Any other id requests RECORD_AUDIO, so
         // owner must then be a d.i_2.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 AppHelpers.playSamples(((VoiceRecorder) this.owner).samples);
                 return C1.n_2.a;

@@ -98,7 +98,7 @@ public final class PhraseListLambda implements O1.d_2 {
                     // The constructor order starts with the three left, right and center states,
                     // then top, bottom and the list. They share a type, so swapping two of them
                     // still compiles.
-                    nextSlot = new StartLessonAction(
+                    nextSlot = new PhraseSendAction(
                             stateLeft,
                             stateRight,
                             stateCenter,

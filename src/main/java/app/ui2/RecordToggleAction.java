@@ -9,13 +9,13 @@ public final class RecordToggleAction implements O1.a_2 {
     public final MainActivity activity;
     public final G.c0_2 firstState;
     public final Phrase item;
-    public final PermissionState recorder;
+    public final PermissionState permission;
     public final G.c0_2 secondState;
-    public final VoiceRecorder session;
+    public final VoiceRecorder recorder;
 
     public RecordToggleAction(PermissionState permissionState, VoiceRecorder voiceRecorder, G.c0_2 firstState, G.c0_2 secondState, Phrase phrase, MainActivity mainActivity, View view) {
-        this.recorder = permissionState;
-        this.session = voiceRecorder;
+        this.permission = permissionState;
+        this.recorder = voiceRecorder;
         this.firstState = firstState;
         this.secondState = secondState;
         this.item = phrase;
@@ -27,16 +27,16 @@ public final class RecordToggleAction implements O1.a_2 {
     public final Object a() {
         // Permission is checked first. Without it the tap only asks for permission and never
         // touches the recorder.
-        if (!this.recorder.granted) {
-            this.recorder.onAsk.a();
-        } else if (this.session.currentState() == RecordingState.RECORDING) {
-            this.session.stop();
+        if (!this.permission.granted) {
+            this.permission.onAsk.a();
+        } else if (this.recorder.currentState() == RecordingState.RECORDING) {
+            this.recorder.stop();
         } else {
             // Both states are reset before a new take starts, so SaveProgressAction, which
             // receives them, begins from a cleared view.
             this.firstState.setValue(null);
             this.secondState.setValue("");
-            this.session.start(new SaveProgressAction(this.item, this.activity, this.view, this.secondState, this.firstState));
+            this.recorder.start(new SaveProgressAction(this.item, this.activity, this.view, this.secondState, this.firstState));
         }
         return C1.n_2.a;
     }

@@ -78,7 +78,7 @@ public final class SettingsSectionContent implements O1.d_2 {
                     boolean changed = $composer.h(mainActivity) | $composer.h((Phrase) second);
                     Object rememberedValue = $composer.N();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SetFlagAction(mainActivity, (Phrase) second, 0);
+                        rememberedValue = new SpeakPhraseAction(mainActivity, (Phrase) second, 0);
                         $composer.i0(rememberedValue);
                     }
                     O1.a_2 composeLambda = (O1.a_2) rememberedValue;
@@ -92,7 +92,7 @@ public final class SettingsSectionContent implements O1.d_2 {
                     boolean changed2 = $composer.h(mainActivity) | $composer.h((Phrase) second);
                     Object rememberedValue2 = $composer.N();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SetFlagAction(mainActivity, (Phrase) second, 1);
+                        rememberedValue2 = new SpeakPhraseAction(mainActivity, (Phrase) second, 1);
                         $composer.i0(rememberedValue2);
                     }
                     O1.a_2 composeLambda2 = (O1.a_2) rememberedValue2;

@@ -4,15 +4,15 @@ import app.speech.Phrase;
 import cloud.zenvito.rozo.MainActivity;
 
 /**
- * Writes item.flagged to the speaker: kind 0 passes false, any other kind passes true. The speaker
- * is looked up on every call.
+ * Speaks the phrase's text: kind 0 at normal speed, any other kind slowly. The speaker is looked
+ * up on every call.
  */
-public final class SetFlagAction implements O1.a_2 {
+public final class SpeakPhraseAction implements O1.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final Phrase item;
 
-    public SetFlagAction(MainActivity mainActivity, Phrase phrase, int kind) {
+    public SpeakPhraseAction(MainActivity mainActivity, Phrase phrase, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
         this.item = phrase;

@@ -11,7 +11,7 @@ import cloud.zenvito.rozo.MainActivity;
  * A click action with no arguments that passes all captured state to AppScreens.sendChatMessage. The
  * field names follow the constructor parameters, not their roles.
  */
-public final class StartLessonAction implements O1.a_2 {
+public final class PhraseSendAction implements O1.a_2 {
     public final MainActivity activity;
     public final G.c0_2 countState;
     public final LocalizedStrings lesson;
@@ -28,7 +28,7 @@ public final class StartLessonAction implements O1.a_2 {
     public final String title;
     public final d2.d_2 scope;
 
-    public StartLessonAction(G.c0_2 lessonState, G.c0_2 countState, G.c0_2 selectedState, G.c0_2 recordingState,
+    public PhraseSendAction(G.c0_2 lessonState, G.c0_2 countState, G.c0_2 selectedState, G.c0_2 recordingState,
             G.c0_2 permissionState, G.g0_2 sliderState, Q.t_2 controller, MainActivity activity, d2.d_2 scope,
             String title, ChatClient pagerState, DailyCap lessonAction, RoleTurns progressAction, Role settings,
             LocalizedStrings lesson) {
