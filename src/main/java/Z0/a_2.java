@@ -27,7 +27,7 @@ import app.ui2.ContentLambda;
 import app.ui2.EntryCountComparator;
 import app.ui2.FlowRowContent;
 import app.ui2.FreeTalkDestination;
-import app.ui2.HintTextLambda;
+import app.ui2.RecordButtonRestart;
 import app.ui2.ItemContent;
 import app.ui2.LessonCardContent;
 import app.ui2.BackStack;
@@ -232,7 +232,7 @@ public abstract class a_2 {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HintTextLambda(state, level, startLabel, stopLabel, onClick, testTag, size, changed, defaults);
+            scope.d = new RecordButtonRestart(state, level, startLabel, stopLabel, onClick, testTag, size, changed, defaults);
         }
     }
 

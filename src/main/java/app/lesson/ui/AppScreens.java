@@ -76,7 +76,7 @@ import app.ui2.SentenceCardContent;
 import app.ui2.Feedback;
 import app.ui2.SettingsSectionContent;
 import app.ui2.LanguageButtonContent;
-import app.ui2.VoiceToolbarContent;
+import app.ui2.LessonScreenRestart;
 import app.ui2.LoadState;
 import app.ui2.PageContentLambda;
 import app.ui2.ComposeLambda;
@@ -2411,7 +2411,7 @@ public abstract class AppScreens {
                 composer.x(groupKey);
                 s0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new VoiceToolbarContent(activity, strings, lessonId, onLang, onDone, changed, 0);
+                    earlyScope.d = new LessonScreenRestart(activity, strings, lessonId, onLang, onDone, changed, 0);
                 }
                 return;
             }
@@ -2728,7 +2728,7 @@ public abstract class AppScreens {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VoiceToolbarContent(activity, strings, lessonId, onLang, onDone, changed, 1);
+            scopeUpdate.d = new LessonScreenRestart(activity, strings, lessonId, onLang, onDone, changed, 1);
         }
     }
 

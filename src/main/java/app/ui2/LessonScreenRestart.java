@@ -9,25 +9,25 @@ import kotlin.Unit;
 /**
  * Composable lambda that renders LessonScreen.
  */
-public final class VoiceToolbarContent implements Function2 {
+public final class LessonScreenRestart implements Function2 {
 
     public final int variant;
     public final MainActivity activity;
     public final LocalizedStrings strings;
-    public final String params;
-	public final O1.a_2 permissionState;
-    public final O1.a_2 contentDecorator;
+    public final String lessonId;
+	public final O1.a_2 onLang;
+    public final O1.a_2 onDone;
     public final int changed;
 
-    public VoiceToolbarContent(MainActivity activity, LocalizedStrings strings, String params,
-                               O1.a_2 permissionState, O1.a_2 contentDecorator,
+    public LessonScreenRestart(MainActivity activity, LocalizedStrings strings, String lessonId,
+                               O1.a_2 onLang, O1.a_2 onDone,
                                int changed, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.strings = strings;
-        this.params = params;
-        this.permissionState = permissionState;
-        this.contentDecorator = contentDecorator;
+        this.lessonId = lessonId;
+        this.onLang = onLang;
+        this.onDone = onDone;
         this.changed = changed;
     }
 
@@ -43,14 +43,14 @@ public final class VoiceToolbarContent implements Function2 {
                 // name.
                 int i_ = changed | 1;
                 int changed = G.d_2.U(i_);
-                AppScreens.LessonScreen(activity, strings, params, permissionState, contentDecorator, composer, changed);
+                AppScreens.LessonScreen(activity, strings, lessonId, onLang, onDone, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
                 int i_ = changed | 1;
                 int changed = G.d_2.U(i_);
-                AppScreens.LessonScreen(activity, strings, params, permissionState, contentDecorator, composer, changed);
+                AppScreens.LessonScreen(activity, strings, lessonId, onLang, onDone, composer, changed);
                 return Unit.INSTANCE;
             }
         }
