@@ -7,14 +7,14 @@ package app.ui2;
 public final class CardSection implements O1.d_2 {
     public final int changed;
     public final int flags;
-    public final int mode;
+    public final int icon;
     public final O1.a_2 onClick;
     public final String title;
     public final String subtitle;
     public final String label;
 
     public CardSection(int i, String str, String str_1, O1.a_2 function0, String str_2, int changed, int flags) {
-        this.mode = i;
+        this.icon = i;
         this.title = str;
         this.subtitle = str_1;
         this.onClick = function0;
@@ -27,7 +27,7 @@ public final class CardSection implements O1.d_2 {
     public final Object e(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
-        Widgets.card(this.mode, this.title, this.subtitle, this.onClick, this.label, composer, G.d_2.U(this.changed | 1), this.flags);
+        Widgets.card(this.icon, this.title, this.subtitle, this.onClick, this.label, composer, G.d_2.U(this.changed | 1), this.flags);
         return C1.n_2.a;
     }
 }

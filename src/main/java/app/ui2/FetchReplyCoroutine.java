@@ -21,12 +21,12 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
     public final Q.t_2 history;
     public final LocalizedStrings language;
     public final Role scene;
-    public FetchReplyCoroutine(ChatClient aB, Role role, LocalizedStrings uiStrings, Q.t_2 nn, kotlin.coroutines.Continuation continuation) {
+    public FetchReplyCoroutine(ChatClient client, Role role, LocalizedStrings uiStrings, Q.t_2 history, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.client = aB;
+        this.client = client;
         this.scene = role;
         this.language = uiStrings;
-        this.history = nn;
+        this.history = history;
     }
 
     @Override

@@ -6,14 +6,14 @@ import java.util.List;
 
 public final class IndexedLabelContent implements O1.d_2 {
     public final TestQuestion item;
-    public final LocalizedStrings list;
+    public final LocalizedStrings strings;
     public final List labels;
     public final RozoColors theme;
     public final G.g0_2 index;
 
     public IndexedLabelContent(TestQuestion testQuestion, LocalizedStrings localizedStrings, List labels, RozoColors rozoColors, G.g0_2 index) {
         this.item = testQuestion;
-        this.list = localizedStrings;
+        this.strings = localizedStrings;
         this.labels = labels;
         this.theme = rozoColors;
         this.index = index;
@@ -28,7 +28,7 @@ public final class IndexedLabelContent implements O1.d_2 {
             if (this.item != null) {
                 // index.h() + 1 turns the zero-based index into a 1-based position, which is
                 // passed with labels.size() to getCycled.
-                D.c1_2.b((String) this.list.speakingTestText.e(this.index.h() + 1, this.labels.size()), androidx.compose.foundation.layout.a_2.k(S.l_2.a, 0.0f, 0.0f, 4, 0.0f, 11), this.theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                D.c1_2.b((String) this.strings.speakingTestText.e(this.index.h() + 1, this.labels.size()), androidx.compose.foundation.layout.a_2.k(S.l_2.a, 0.0f, 0.0f, 4, 0.0f, 11), this.theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             }
         } else {
             $composer.S();

@@ -9,7 +9,7 @@ public final class LabeledButton implements O1.d_2 {
     public final int flags;
     public final O1.a_2 onClick;
     public final S.o_2 modifier;
-    public final Integer index;
+    public final Integer icon;
     public final boolean enabled;
     public final String text;
 
@@ -18,7 +18,7 @@ public final class LabeledButton implements O1.d_2 {
         this.text = str;
         this.onClick = function0;
         this.modifier = composerModifier;
-        this.index = num;
+        this.icon = num;
         this.enabled = z;
         this.changed = changed;
         this.flags = flags;
@@ -28,7 +28,7 @@ public final class LabeledButton implements O1.d_2 {
     public final Object e(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
-        Widgets.selectableChip(this.text, this.onClick, this.modifier, this.index, this.enabled, composer, G.d_2.U(this.changed | 1), this.flags);
+        Widgets.selectableChip(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, G.d_2.U(this.changed | 1), this.flags);
         return C1.n_2.a;
     }
 }

@@ -9,11 +9,11 @@ import cloud.zenvito.rozo.MainActivity;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 public final class ReviewResultListener implements y1.a_2 {
-    public final z.s_2 permissionLauncher;
+    public final z.s_2 reviewManager;
     public final MainActivity activity;
 
     public ReviewResultListener(z.s_2 value, MainActivity activity) {
-        permissionLauncher = value;
+        reviewManager = value;
         this.activity = activity;
     }
 
@@ -52,8 +52,8 @@ public final class ReviewResultListener implements y1.a_2 {
                 // window_flags carries the current decor view's system UI visibility flags.
                 intent.putExtra("window_flags", ctx.getWindow().getDecorView().getWindowSystemUiVisibility());
                 y1.b_2 completion = new y1.b_2();
-                // Results are posted back on the Handler taken from permissionLauncher.f.
-                intent.putExtra("result_receiver", new z1.c_2((Handler) permissionLauncher.f, completion));
+                // Results are posted back on the Handler taken from reviewManager.f.
+                intent.putExtra("result_receiver", new z1.c_2((Handler) reviewManager.f, completion));
                 ctx.startActivity(intent);
             }
         }

@@ -27,25 +27,25 @@ public final class ScreenRecomposer implements O1.d_2 {
 
     public final int flags;
 
-    public ScreenRecomposer(MainActivity mainActivity, LocalizedStrings uiStrings, Object untypedObject1, O1.a_2 composeLambda, int picosec, int arg2) {
-        switchId = arg2;
+    public ScreenRecomposer(MainActivity mainActivity, LocalizedStrings uiStrings, Object extra, O1.a_2 handler, int flags, int switchId) {
+        this.switchId = switchId;
         target = mainActivity;
         lang = uiStrings;
-        extra = untypedObject1;
-        handler = composeLambda;
-        flags = picosec;
+        this.extra = extra;
+        this.handler = handler;
+        this.flags = flags;
     }
 
     /**
      * Always targets ResultCard, with the score as target and the string as extra.
      */
-    public ScreenRecomposer(LocalizedStrings uiStrings, Score score, String untypedObject1, O1.a_2 composeLambda, int picosec) {
+    public ScreenRecomposer(LocalizedStrings uiStrings, Score score, String extra, O1.a_2 handler, int flags) {
         switchId = 1;
         lang = uiStrings;
         target = score;
-        extra = untypedObject1;
-        handler = composeLambda;
-        flags = picosec;
+        this.extra = extra;
+        this.handler = handler;
+        this.flags = flags;
     }
 
     @Override

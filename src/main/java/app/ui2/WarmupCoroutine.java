@@ -9,12 +9,12 @@ import functions.Function2;
  * Coroutine step that moves the pager from page 1 to page 2 once permission is granted.
  */
 public final class WarmupCoroutine extends I1.i_2 implements Function2 {
-    public final PermissionState owner;
+    public final PermissionState permission;
     public final G.g0_2 state;
 
     public WarmupCoroutine(PermissionState permissionState, G.g0_2 pageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.owner = permissionState;
+        this.permission = permissionState;
         this.state = pageState;
     }
 
@@ -25,15 +25,15 @@ public final class WarmupCoroutine extends I1.i_2 implements Function2 {
 
     @Override
     public kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
-        // Each launch gets a fresh instance that carries the same owner and page state.
-        return new WarmupCoroutine(this.owner, this.state, continuation);
+        // Each launch gets a fresh instance that carries the same permission and page state.
+        return new WarmupCoroutine(this.permission, this.state, continuation);
     }
 
     @Override
     public Object j(Object obj) {
         a.a_2.h0(obj);
         // Advances only from page 1, so a user already on another page is not moved.
-        if (this.owner.granted && this.state.h() == 1) {
+        if (this.permission.granted && this.state.h() == 1) {
             AppScreens.setIntState(this.state, 2);
         }
         return Unit.INSTANCE;
