@@ -10,7 +10,7 @@ import functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable lambda that renders DrillScreen (variant 0) or ChatScreen.
+ * Composable lambda that renders DrillResultCard (variant 0) or ChatScreen.
  */
 public final class ChatRowContent implements Function2 {
 
@@ -18,22 +18,21 @@ public final class ChatRowContent implements Function2 {
 
 	public final MainActivity activity;
     public final LocalizedStrings strings;
-	public final int $changed;
+	public final int changed;
 	public final Object subject;
 	public final Object detail;
 	public final Object extra;
 
-	public ChatRowContent(MainActivity activity, LocalizedStrings strings, Object phrase, Object score, Object aiMessage, int changed, int switch_size) {
-		variant = switch_size;
+	public ChatRowContent(MainActivity activity, LocalizedStrings strings, Object phrase, Object score, Object aiMessage, int changed, int variant) {
+		this.variant = variant;
 
-		LocalizedStrings localized = strings;
 		this.activity = activity;
-		this.strings = localized;
+		this.strings = strings;
 		subject = phrase;
 		detail = score;
 		this.extra = aiMessage;
 
-		this.$changed = changed;
+		this.changed = changed;
 	}
 
 	@Override
@@ -41,8 +40,8 @@ public final class ChatRowContent implements Function2 {
 
 		G.p_2 composer = (G.p_2) obj;
 		
-		// The low bit of $changed is always set before the value is passed on.
-		int flags = (int) this.$changed | 1;
+		// The low bit of changed is always set before the value is passed on.
+		int flags = this.changed | 1;
         int changed = G.d_2.U(flags);
 
 
@@ -56,21 +55,21 @@ switch (which) {
 
 final var role = 
 		((Role) this.subject);
-final var cardBody = 
+final var onLang = 
 		((O1.a_2) this.detail);
-final var footer = 
+final var onBack = 
 		((O1.a_2) this.extra);
 
 
-		AppScreens.ChatScreen(this.activity, this.strings, role, cardBody, footer, composer, changed);
+		AppScreens.ChatScreen(this.activity, this.strings, role, onLang, onBack, composer, changed);
 		
 		break;
 	case 0:
 
-final var punchItem = ((Phrase) this.subject);
-final var tips_ = ((Score) this.detail);
-final var s_ = ((String) this.extra);
-		AppScreens.DrillResultCard(activity, strings, punchItem, tips_, s_, composer, changed);
+final var phrase = ((Phrase) this.subject);
+final var score = ((Score) this.detail);
+final var heard = ((String) this.extra);
+		AppScreens.DrillResultCard(activity, strings, phrase, score, heard, composer, changed);
 		break;
 }
 

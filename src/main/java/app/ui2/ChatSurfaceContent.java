@@ -13,23 +13,23 @@ public final class ChatSurfaceContent implements Function2 {
     
     public final MainActivity activity;
     public final LocalizedStrings strings;
-	public final O1.a_2 permissionState;
-    public final O1.a_2 contentDecorator;
+	public final O1.a_2 onLang;
+    public final O1.a_2 onBack;
     public final int changed;
 	public final int variant;
 	
 	public ChatSurfaceContent(MainActivity activity,
                               LocalizedStrings strings,
-                              O1.a_2 modifier,
-                              O1.a_2 contentDecorator,
+                              O1.a_2 onLang,
+                              O1.a_2 onBack,
                               int changed,
-							  int switch_size) {
-		variant = switch_size;
+							  int variant) {
+		this.variant = variant;
 
         this.activity = activity;
         this.strings = strings;
-        this.permissionState = modifier;
-        this.contentDecorator = contentDecorator;
+        this.onLang = onLang;
+        this.onBack = onBack;
         this.changed = changed;
     }
     
@@ -43,19 +43,19 @@ public final class ChatSurfaceContent implements Function2 {
 				// obj2 is ignored.
 				int i_ = changed | 1;
 				int changed = G.d_2.U(i_);
-        		ChatPanels.surfacePanel(activity, strings, permissionState, contentDecorator, composer, changed);
+        		ChatPanels.surfacePanel(activity, strings, onLang, onBack, composer, changed);
 			} break;
 			case 1: {
 				G.p_2 composer = (G.p_2) obj;
 				int i_ = changed | 1;
 				int changed = G.d_2.U(i_);
-				ChatPanels.toolbarPanel(activity, strings, permissionState, contentDecorator, composer, changed);
+				ChatPanels.toolbarPanel(activity, strings, onLang, onBack, composer, changed);
 			} break;
 			case 0: {
 				G.p_2 composer = (G.p_2) obj;
 				int i_ = changed | 1;
 				int changed = G.d_2.U(i_);
-				ChatPanels.toolbarPanel(activity, strings, permissionState, contentDecorator, composer, changed);
+				ChatPanels.toolbarPanel(activity, strings, onLang, onBack, composer, changed);
 			} break;
 		}
         return Unit.INSTANCE;

@@ -15,25 +15,25 @@ public final class VoiceBarContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final LocalizedStrings strings;
-    public final SoundSet recorderState;
-    public final O1.a_2 permissionState;
-    public final O1.a_2 modifier;
+    public final SoundSet set;
+    public final O1.a_2 onLang;
+    public final O1.a_2 onBack;
     public final int changed;
 
     public VoiceBarContent(MainActivity activity,
                            LocalizedStrings strings,
-                           SoundSet recorderState,
-                           O1.a_2 onPermissionStateChange,
-                           O1.a_2 modifier,
+                           SoundSet set,
+                           O1.a_2 onLang,
+                           O1.a_2 onBack,
                            int changed,
                            int variant) {
         // invoke ignores its second argument; only the composer in the first is used.
         this.variant = variant;
         this.activity = activity;
         this.strings = strings;
-        this.recorderState = recorderState;
-        this.permissionState = onPermissionStateChange;
-		this.modifier = modifier;
+        this.set = set;
+        this.onLang = onLang;
+		this.onBack = onBack;
         this.changed = changed;
     }
 
@@ -46,14 +46,14 @@ public final class VoiceBarContent implements Function2 {
                 // The low bit of changed is always set before the value goes to voiceBarPanel.
                 int i_ = changed | 1;
                 int changed_ = G.d_2.U(i_);
-                ChatPanels.voiceBarPanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
+                ChatPanels.voiceBarPanel(activity, strings, set, onLang, onBack, composer, changed_);
                 return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
                 int i_ = changed | 1;
                 int changed_ = G.d_2.U(i_);
-                ChatPanels.voiceBarPanel(activity, strings, recorderState, permissionState, modifier, composer, changed_);
+                ChatPanels.voiceBarPanel(activity, strings, set, onLang, onBack, composer, changed_);
                 return Unit.INSTANCE;
             }
         }
