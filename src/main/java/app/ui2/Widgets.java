@@ -1021,7 +1021,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 0);
+            scope.d = new PreviewRestart(changed, 0);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpacerContent(changed, defaults, height);
+            scope.d = new BrandLogoRestart(changed, defaults, height);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingComposable(stars, changed, 0);
+            scope.d = new RatingStarsRestart(stars, changed, 0);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextContent(value, label, modifier, changed);
+            scope.d = new LabeledValueRestart(value, label, modifier, changed);
         }
     }
 

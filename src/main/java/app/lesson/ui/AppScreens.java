@@ -79,7 +79,7 @@ import app.ui2.LanguageButtonContent;
 import app.ui2.LessonScreenRestart;
 import app.ui2.LoadState;
 import app.ui2.PageContentLambda;
-import app.ui2.ComposeLambda;
+import app.ui2.PreviewRestart;
 import app.ui2.MicAction;
 import app.ui2.ResetAndAdvanceAction;
 import app.ui2.RecordToggleAction;
@@ -2799,7 +2799,7 @@ public abstract class AppScreens {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(changed, 1);
+            scopeUpdate.d = new PreviewRestart(changed, 1);
         }
     }
 

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Restart lambda: kind 0 draws Widgets.ratingStars again with the stars it was built with.
  */
-public final class ForwardingComposable implements O1.d_2 {
+public final class RatingStarsRestart implements O1.d_2 {
     public final int value;
     public final int changed;
     public final int kind;
 
-    public ForwardingComposable(int value, int changed, int kind) {
+    public RatingStarsRestart(int value, int changed, int kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;

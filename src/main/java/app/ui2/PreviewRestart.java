@@ -6,11 +6,11 @@ import app.lesson.ui.AppScreens;
  * Kind 0 draws Widgets.preview and any other kind draws AppScreens.MascotHeader. Both get the stored
  * changed value with bit 0 set.
  */
-public final class ComposeLambda implements O1.d_2 {
+public final class PreviewRestart implements O1.d_2 {
     public final int kind;
     public final int changed;
 
-    public ComposeLambda(int changed, int kind) {
+    public PreviewRestart(int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SpacerContent implements O1.d_2 {
+public final class BrandLogoRestart implements O1.d_2 {
     public final int changedBits;
     public final float size;
     public final int mask;
@@ -8,7 +8,7 @@ public final class SpacerContent implements O1.d_2 {
     /**
      * Argument order (changedBits, mask, size) differs from field order, so size comes last.
      */
-    public SpacerContent(int changedBits, int mask, float size) {
+    public BrandLogoRestart(int changedBits, int mask, float size) {
         this.size = size;
         this.changedBits = changedBits;
         this.mask = mask;
