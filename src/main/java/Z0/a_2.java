@@ -40,7 +40,7 @@ import app.ui2.PermissionOrPlayAction;
 import app.ui2.PermissionResultHandler;
 import app.ui2.PermissionState;
 import app.ui2.RecordingState;
-import app.ui2.RefreshTask;
+import app.ui2.ShareScoreAction;
 import app.ui2.BackStackAction;
 import app.ui2.RozoColors;
 import app.ui2.ComposableRestart;
@@ -441,7 +441,7 @@ public abstract class a_2 {
                     O.f_2.b(-1620386791, new ComposeSwitchLambda(colors, strings, first), composer), composer, 0, 6);
         }
         composer.q(false);
-        Widgets.selectableChip(strings.shareScoreCardLabel, new RefreshTask(activity, strings, progress, today, 2),
+        Widgets.selectableChip(strings.shareScoreCardLabel, new ShareScoreAction(activity, strings, progress, today, 2),
                 tag(S.l_2.a, "share"), 2130968596, false, composer, 0, 16);
         composer.q(true);
         composer.q(true);

@@ -21,13 +21,13 @@ import java.time.LocalDate;
 public final class SaveProgressAction implements O1.d_2 {
     public final MainActivity activity;
 
-    public final Phrase config;
+    public final Phrase phrase;
     public final G.c0_2 resultState;
     public final View view;
 
     public final G.c0_2 textState;
     public SaveProgressAction(Phrase config2, MainActivity mainActivity, View view2, G.c0_2 mutableState, G.c0_2 mutableState2) {
-        this.config = config2;
+        this.phrase = config2;
         this.activity = mainActivity;
         this.view = view2;
         this.textState = mutableState;
@@ -42,15 +42,14 @@ public final class SaveProgressAction implements O1.d_2 {
         // recorded.
         textState.setValue(t);
         PronunciationScorer scorer = PronunciationScorer.INSTANCE;
-        Phrase config2 = config;
-        Score score = scorer.evaluate(config2.text, t, timing);
+        Score score = scorer.evaluate(phrase.text, t, timing);
         resultState.setValue(score);
         if (t.length() > 0) {
             long today = LocalDate.now().toEpochDay();
             MainActivity act = activity;
             // Fresh store wrappers are built over the activity's store on each call. Nothing is
             // held between calls.
-            new ProgressStore(act.getStore()).recordScore(config2.id, score, today);
+            new ProgressStore(act.getStore()).recordScore(phrase.id, score, today);
             new HistoryRepository(act.getStore()).recordDay(today, score.overall);
             View view2 = view;
             // The confirm feedback plays for every recorded score, low ones included. Before API

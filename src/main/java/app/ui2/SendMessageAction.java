@@ -24,7 +24,7 @@ import java.util.List;
  * rating prompt.
  */
 public final class SendMessageAction implements O1.d_2 {
-    public final Phrase config;
+    public final Phrase phrase;
 
     public final Config askLimiter;
 
@@ -40,7 +40,7 @@ public final class SendMessageAction implements O1.d_2 {
 
     public final View view;
     public SendMessageAction(Phrase config2, ProgressStore progress2, HistoryRepository tipTracker2, View view2, Config limiter, G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3) {
-        this.config = config2;
+        this.phrase = config2;
         this.progress = progress2;
         this.tipTracker = tipTracker2;
         this.view = view2;
@@ -58,13 +58,12 @@ public final class SendMessageAction implements O1.d_2 {
         // shows a result but records nothing.
         textState.setValue(t);
         PronunciationScorer scorer = PronunciationScorer.INSTANCE;
-        Phrase config2 = config;
-        Score score = scorer.evaluate(config2.text, t, timing);
+        Score score = scorer.evaluate(phrase.text, t, timing);
         resultState.setValue(score);
         if (t.length() > 0) {
             long today = LocalDate.now().toEpochDay();
             ProgressStore progressStore = progress;
-            progressStore.recordScore(config2.id, score, today);
+            progressStore.recordScore(phrase.id, score, today);
             HistoryRepository history = tipTracker;
             history.recordDay(today, score.overall);
             List<ErrorType> tips = score.tips;

@@ -95,7 +95,7 @@ import app.ui2.ResultCardLambda;
 import app.ui2.ScreenLambda;
 import app.ui2.ChatRowContent;
 import app.ui2.SendButtonContent;
-import app.ui2.RefreshTask;
+import app.ui2.ShareScoreAction;
 import app.ui2.TruncatingSetter;
 import app.ui2.ContentLambda;
 import app.ui2.VoiceRecorder;
@@ -2185,7 +2185,7 @@ public abstract class AppScreens {
                     | composer.h(progress) | composer.e(today);
             Object remembered = composer.N();
             if (invalid || remembered == G.l_2.a) {
-                RefreshTask created = new RefreshTask(activity, strings, progress, today, 2);
+                ShareScoreAction created = new ShareScoreAction(activity, strings, progress, today, 2);
                 composer.i0(created);
                 remembered = created;
             }

@@ -9,14 +9,14 @@ import cloud.zenvito.rozo.MainActivity;
 /**
  * Pushes the recent average, the streak and the stored "p.drills" count to AppHelpers.shareScoreCard.
  */
-public final class RefreshTask implements O1.a_2 {
+public final class ShareScoreAction implements O1.a_2 {
     public final int kind;
     public final Context context;
     public final LocalizedStrings repository;
     public final ProgressStore settings;
     public final long timestamp;
 
-    public RefreshTask(Context context, LocalizedStrings localizedStrings, ProgressStore progressStore, long timestamp, int kind) {
+    public ShareScoreAction(Context context, LocalizedStrings localizedStrings, ProgressStore progressStore, long timestamp, int kind) {
         this.kind = kind;
         this.context = context;
         this.repository = localizedStrings;
