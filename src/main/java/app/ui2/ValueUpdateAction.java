@@ -10,17 +10,17 @@ import cloud.zenvito.rozo.MainActivity;
 public final class ValueUpdateAction implements O1.a_2 {
     public final int variant;
     public final Object target;
-    public final ChatMessage state;
+    public final ChatMessage message;
 
-    public ValueUpdateAction(MainActivity target, ChatMessage state) {
+    public ValueUpdateAction(MainActivity target, ChatMessage message) {
         this.variant = 1;
         this.target = target;
-        this.state = state;
+        this.message = message;
     }
 
-    public ValueUpdateAction(ChatMessage state, G.c0_2 target) {
+    public ValueUpdateAction(ChatMessage message, G.c0_2 target) {
         this.variant = 0;
-        this.state = state;
+        this.message = message;
         this.target = target;
     }
 
@@ -29,12 +29,12 @@ public final class ValueUpdateAction implements O1.a_2 {
         switch (variant) {
             case 0:
                 {
-                    String text = state.text;
+                    String text = message.text;
                     ((G.c0_2) target).setValue(text);
                     return C1.n_2.a;
                 }
             default:
-                ((MainActivity) target).getSpeaker().speak(state.text, false);
+                ((MainActivity) target).getSpeaker().speak(message.text, false);
                 return C1.n_2.a;
         }
     }
