@@ -13,12 +13,12 @@ public final class CardSection implements O1.d_2 {
     public final String subtitle;
     public final String label;
 
-    public CardSection(int i, String str, String str_1, O1.a_2 function0, String str_2, int changed, int flags) {
-        this.icon = i;
-        this.title = str;
-        this.subtitle = str_1;
-        this.onClick = function0;
-        this.label = str_2;
+    public CardSection(int icon, String title, String subtitle, O1.a_2 onClick, String label, int changed, int flags) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.label = label;
         this.changed = changed;
         this.flags = flags;
     }

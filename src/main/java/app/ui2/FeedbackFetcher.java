@@ -20,12 +20,12 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
     public final LocalizedStrings uiState;
     public final String learnerText;
 
-    public FeedbackFetcher(ChatClient chatClient, String str, String str_1, String str_2, LocalizedStrings localizedStrings, kotlin.coroutines.Continuation continuation) {
+    public FeedbackFetcher(ChatClient chatClient, String kind, String prompt, String learnerText, LocalizedStrings localizedStrings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = chatClient;
-        this.kind = str;
-        this.prompt = str_1;
-        this.learnerText = str_2;
+        this.kind = kind;
+        this.prompt = prompt;
+        this.learnerText = learnerText;
         this.uiState = localizedStrings;
     }
 
