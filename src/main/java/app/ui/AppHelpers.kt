@@ -55,8 +55,8 @@ import t.K_2
 import t.L_2
 import t.M_2
 import app.ui2.RozoColors
-import app.ui2.CounterAction2
-import app.ui2.MessageHistory
+import app.ui2.BackAction
+import app.ui2.BackStack
 import app.ui2.LessonCardContent
 import app.ui2.HomeDestination
 import app.ui2.ScreenLambda
@@ -712,10 +712,10 @@ abstract class AppHelpers {
                 if (rememberedStack == empty) {
                     // The first route is decided once. Only the exact stored value "1" starts at
                     // home, and anything else, including a missing value, starts onboarding.
-                    rememberedStack = MessageHistory(if (activity.getStore().getString("onboarded") == "1") HomeDestination.INSTANCE else OnboardingRoute.INSTANCE)
+                    rememberedStack = BackStack(if (activity.getStore().getString("onboarded") == "1") HomeDestination.INSTANCE else OnboardingRoute.INSTANCE)
                     composer.i0(rememberedStack)
                 }
-                val backStack = rememberedStack as MessageHistory
+                val backStack = rememberedStack as BackStack
                 var rememberedTab = A.c_2.e(composer, false, 1901378902)
                 if (rememberedTab == empty) {
                     // The selected tab starts at 0, the first tab.
@@ -753,7 +753,7 @@ abstract class AppHelpers {
                 val updateSettings = rememberedUpdate as Function1<*, *>
                 composer.q(false)
                 val colors = composer.k(AppTheme.shapes) as RozoColors
-                val size = backStack.messages.size
+                val size = backStack.entries.size
                 var canGoBack = true
                 // The back handler is enabled only when the stack has more than one entry, so with
                 // a single screen the system back action passes through.
@@ -765,7 +765,7 @@ abstract class AppHelpers {
                 if (rememberedBack == empty) {
                     // The back action is remembered without keys. This works only because
                     // backStack and tabState are themselves remembered once and never replaced.
-                    rememberedBack = CounterAction2(backStack, tabState, 0)
+                    rememberedBack = BackAction(backStack, tabState, 0)
                     composer.i0(rememberedBack)
                 }
                 val onBack = rememberedBack as O1.a_2
@@ -927,7 +927,7 @@ abstract class AppHelpers {
         fun tabsScreen(
             act: MainActivity,
             s: LocalizedStrings,
-            backStack: MessageHistory,
+            backStack: BackStack,
             tab: Int,
             setTab: Function1<*, *>,
             screenKey: Int,

@@ -230,7 +230,7 @@ public abstract class Widgets {
         if (scope != null) {
             // Captures detail2 and action2 as they stand after defaults were handled. defaults is
             // passed along so a rerun resolves them the same way.
-            scope.d = new ScreenContent3(text, detail2, action2, changed, defaults, 0);
+            scope.d = new ComposableRestart(text, detail2, action2, changed, defaults, 0);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent3(text, icon2, action, changed, defaults, 1);
+            scope.d = new ComposableRestart(text, icon2, action, changed, defaults, 1);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartContent(icon, tint, size, modifier2, contentDescription2, changed, defaults);
+            scope.d = new IconImageRestart(icon, tint, size, modifier2, contentDescription2, changed, defaults);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 0);
+            scope.d = new PreviewRestart(changed, 0);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpacerContent(changed, defaults, height);
+            scope.d = new BrandLogoRestart(changed, defaults, height);
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRow(score, size, stroke, pulsing, interactive, changed, defaults);
+            scope.d = new ScoreRingRestart(score, size, stroke, pulsing, interactive, changed, defaults);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingComposable(stars, changed, 0);
+            scope.d = new RatingStarsRestart(stars, changed, 0);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextContent(value, label, modifier, changed);
+            scope.d = new LabeledValueRestart(value, label, modifier, changed);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class Widgets {
         }
         G.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapper(title, strings, onBack, onLang, modifier2, actions2, changed, defaults);
+            scope.d = new TopBarRestart(title, strings, onBack, onLang, modifier2, actions2, changed, defaults);
         }
     }
 

@@ -67,17 +67,17 @@ import app.ui2.ChatScrollEffect;
 import app.ui2.Widgets;
 import app.ui2.DailyCheckAction;
 import app.ui2.ChatClient;
-import app.ui2.ScreenContent2;
+import app.ui2.DismissButtonContent;
 import app.ui2.ClearValueAction;
 import app.ui2.ChoiceContent;
 import app.ui2.SentenceCardContent;
 import app.ui2.Feedback;
 import app.ui2.SettingsSectionContent;
 import app.ui2.LanguageButtonContent;
-import app.ui2.VoiceToolbarContent;
+import app.ui2.LessonScreenRestart;
 import app.ui2.LoadState;
 import app.ui2.PageContentLambda;
-import app.ui2.ComposeLambda;
+import app.ui2.PreviewRestart;
 import app.ui2.MicAction;
 import app.ui2.ResetAndAdvanceAction;
 import app.ui2.RecordToggleAction;
@@ -93,7 +93,7 @@ import app.ui2.ResultCardLambda;
 import app.ui2.ScreenLambda;
 import app.ui2.ChatRowContent;
 import app.ui2.SendButtonContent;
-import app.ui2.RefreshTask;
+import app.ui2.ShareScoreAction;
 import app.ui2.TruncatingSetter;
 import app.ui2.ContentLambda;
 import app.ui2.VoiceRecorder;
@@ -1607,7 +1607,7 @@ public abstract class AppScreens {
                 composer.q(false);
                 F0_2.a(onDismiss, O.f_2.b(-917953432,
                         new ReportDialogContent(strings, scope, session, topic, reportText, reportState), composer), null,
-                        O.f_2.b(-390559382, new ScreenContent2(reportState, strings, colors, 1), composer), null,
+                        O.f_2.b(-390559382, new DismissButtonContent(reportState, strings, colors, 1), composer), null,
                         O.f_2.b(136834668, new ContentLambda(strings, colors, 6), composer),
                         O.f_2.b(400531693, new ContentLambda(strings, colors, 7), composer), null, colors.surface, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16020);
@@ -2158,7 +2158,7 @@ public abstract class AppScreens {
                     | composer.h(progress) | composer.e(today);
             Object remembered = composer.N();
             if (invalid || remembered == G.l_2.a) {
-                RefreshTask created = new RefreshTask(activity, strings, progress, today, 2);
+                ShareScoreAction created = new ShareScoreAction(activity, strings, progress, today, 2);
                 composer.i0(created);
                 remembered = created;
             }
@@ -2383,7 +2383,7 @@ public abstract class AppScreens {
                 composer.x(groupKey);
                 s0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new VoiceToolbarContent(activity, strings, lessonId, onLang, onDone, changed, 0);
+                    earlyScope.d = new LessonScreenRestart(activity, strings, lessonId, onLang, onDone, changed, 0);
                 }
                 return;
             }
@@ -2690,14 +2690,14 @@ public abstract class AppScreens {
                 composer.q(false);
                 F0_2.a(onDismiss, O.f_2.b(-252623670, new SettingsSectionContent(strings, config, activity, reportDialogState),
                         composer), null,
-                        O.f_2.b(165265032, new ScreenContent2(reportDialogState, strings, colors, 0), composer), null, null,
+                        O.f_2.b(165265032, new DismissButtonContent(reportDialogState, strings, colors, 0), composer), null, null,
                         O.f_2.b(-1355385563, new ContentLambda(strings, colors, 1), composer), null, colors.surface, 0L, 0L,
                         0L, 0.0F, null, composer, 1575990, 0, 16052);
             }
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VoiceToolbarContent(activity, strings, lessonId, onLang, onDone, changed, 1);
+            scopeUpdate.d = new LessonScreenRestart(activity, strings, lessonId, onLang, onDone, changed, 1);
         }
     }
 
@@ -2768,7 +2768,7 @@ public abstract class AppScreens {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(changed, 1);
+            scopeUpdate.d = new PreviewRestart(changed, 1);
         }
     }
 
@@ -3063,13 +3063,13 @@ public abstract class AppScreens {
 
     /** The practice tab. */
     public static final void firstTab(MainActivity activity, app.speech.LocalizedStrings strings,
-            app.ui2.MessageHistory history, int key, O1.a_2 onLang, G.p_2 composer, int changed) {
+            app.ui2.BackStack history, int key, O1.a_2 onLang, G.p_2 composer, int changed) {
         Z0.AppComposables.practiceTab(activity, strings, history, key, onLang, composer, changed);
     }
 
     /** The talk tab. */
     public static final void secondTab(MainActivity activity, app.speech.LocalizedStrings strings,
-            app.ui2.MessageHistory history, O1.a_2 onLang, G.p_2 composer, int changed) {
+            app.ui2.BackStack history, O1.a_2 onLang, G.p_2 composer, int changed) {
         app.chat.Chat.ChatScreen(activity, strings, history, onLang, composer, changed);
     }
 
