@@ -30,7 +30,7 @@ public final class l_2 extends P1.k_2 implements Function3 {
         long constraints = this.e;
         int constrainedWidth = R1.a_2.C(constraints, paddedWidth);
         int constrainedHeight = R1.a_2.B(constraints, height + g);
-        D1.u_2 emptyLines = D1.u_2.d;
+        java.util.Map emptyLines = kotlin.collections.MapsKt.emptyMap();
         return this.d.e.s(constrainedWidth, constrainedHeight, emptyLines, placement);
     }
 }

@@ -17,7 +17,7 @@ public final class HistoryRepository {
     public final void recordDay(long day, int score) {
         List days = loadDays();
         Iterable<Scored> iterable = days;
-        int capacity = D1.w_2.k0(D1.n_2.x0(iterable));
+        int capacity = D1.w_2.k0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Scored entry : iterable) {
             linkedHashMap.put(entry.day, entry);
@@ -39,7 +39,7 @@ public final class HistoryRepository {
     public final List loadDays() {
         String s = this.store.getString("h.days");
         if (s == null) {
-            return D1.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
         ArrayList list = new ArrayList();
@@ -64,7 +64,7 @@ public final class HistoryRepository {
     public final Map loadTips() {
         String s = this.store.getString("h.tips");
         if (s == null) {
-            return D1.u_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
         ArrayList arrayList = new ArrayList();

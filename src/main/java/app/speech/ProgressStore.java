@@ -121,7 +121,7 @@ public final class ProgressStore {
                 }
             }
         } else {
-            recent = D1.t_2.d;
+            recent = kotlin.collections.EmptyList.INSTANCE;
         }
         store.putString("p.recent", D1.l_2.I0(D1.l_2.Q0(10, D1.l_2.M0(recent, String.valueOf(overall))), ",", null, null, null, 62));
     }

@@ -49,7 +49,7 @@ public final class PronunciationScorer {
      * Reassigned on every evaluate call and read by compareWords. A direct compareWords call sees
      * whatever the last evaluate left here.
      */
-    public static Set properNouns = D1.v_2.d;
+    public static Set properNouns = kotlin.collections.EmptySet.INSTANCE;
 
     public static final PronunciationScorer INSTANCE = new PronunciationScorer();
 
@@ -91,7 +91,7 @@ public final class PronunciationScorer {
                 case MISSED:
                     break;
                 default:
-                    throw new A1.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 
@@ -206,7 +206,7 @@ public final class PronunciationScorer {
         Iterable rest;
         // The first word is capitalized as a sentence start, so it is never taken as a name.
         if (tokens.size() - 1 <= 0) {
-            rest = D1.t_2.d;
+            rest = kotlin.collections.EmptyList.INSTANCE;
         } else if (tokens.size() - 1 == 1) {
             rest = R1.a_2.b0(D1.l_2.J0(tokens));
         } else {
@@ -243,7 +243,7 @@ public final class PronunciationScorer {
         ArrayList destination = new ArrayList();
         for (String it : properChunks) {
             // Re-tokenized so the stored forms match the target tokens that compareWords receives.
-            D1.r_2.z0(destination, TextNormalizer.tokenize(it));
+            kotlin.collections.CollectionsKt.addAll(destination, TextNormalizer.tokenize(it));
         }
         return D1.l_2.V0(destination);
     }

@@ -74,7 +74,7 @@ public abstract class SpeechAnalyzer {
         // 35.
         int lengthAdj = words.size() >= 60 ? 0 : words.size() >= 25 ? -5 : words.size() >= 10 ? -15 : -35;
         Iterable sentences = X1.e_2.R0(transcript, new char[]{'.', '?', '!'});
-        ArrayList sentenceLengths = new ArrayList<>(D1.n_2.x0(sentences));
+        ArrayList sentenceLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sentences, 10));
         // Each sentence is measured with the same tokenizer as the whole transcript.
         for (String sentence : (Iterable<String>) sentences) {
             sentenceLengths.add(Integer.valueOf(TextNormalizer.tokenize(sentence).size()));

@@ -90,12 +90,12 @@ public final class AiFeedbackAction extends I1.i_2 implements O1.a_2, O1.d_2 {
             this.label = 1;
             Object fetched;
             try {
-                fetched = BuildersKt.withContext(Y1.E_2.b,
+                fetched = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new FeedbackFetcher(this.session, this.kind, this.prompt, this.spoken, this.strings, null), this);
             } catch (Throwable failure) {
                 fetched = a.a_2.E(failure);
             }
-            if (fetched == H1.a_2.COROUTINE_SUSPENDED) {
+            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;
             }
             obj = fetched;

@@ -90,12 +90,12 @@ public final class ChatReplyTask extends I1.i_2 implements O1.d_2 {
             this.label = 1;
             Object fetched;
             try {
-                fetched = BuildersKt.withContext(Y1.E_2.b,
+                fetched = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new FetchReplyCoroutine(this.session, this.topic, this.strings, this.messages, null), this);
             } catch (Throwable error) {
                 fetched = a.a_2.E(error);
             }
-            if (fetched == H1.a_2.COROUTINE_SUSPENDED) {
+            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;
             }
             return j(fetched);

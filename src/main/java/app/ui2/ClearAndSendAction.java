@@ -29,7 +29,7 @@ public final class ClearAndSendAction implements Function0 {
 		// succeeds.
 		state.setValue(null);
 
-		final var flag = Y1.E_2.b;
+		final var flag = kotlinx.coroutines.Dispatchers.getIO();
 		final var roleValue = this.role;
 		final String it = this.message;
 		final var continuation = (kotlin.coroutines.Continuation) null;

@@ -115,7 +115,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
             String better = result.optString("better");
             P1.j_2.d(better, "optString(...)");
             U1.b_2 range = a.a_2.i0(0, Math.min(fixes.length(), 4));
-            ArrayList list = new ArrayList<>(D1.n_2.x0(range));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             U1.c_2 iterator = range.iterator();
             while (iterator.f) {
                 JSONObject fix = fixes.getJSONObject(iterator.a());

@@ -67,7 +67,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
             JSONObject request = payload.put("systemInstruction", sys.put("parts", ja.put(o.put("text", instruction))));
             JSONArray contents = new JSONArray();
             Iterable recent = D1.l_2.Q0(8, turns);
-            ArrayList destination = new ArrayList<>(D1.n_2.x0(recent));
+            ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (ChatMessage turn : (Iterable<ChatMessage>) recent) {
                 // Turns from the user map to role "user", all others to "model".
                 String role = turn.fromUser ? "user" : "model";
@@ -123,7 +123,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
                     .put("scene", roleId.equals("custom") ? scene2.titleEn : "");
             JSONArray arr = new JSONArray();
             Iterable recent2 = D1.l_2.Q0(8, turns);
-            ArrayList destination3 = new ArrayList<>(D1.n_2.x0(recent2));
+            ArrayList destination3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recent2, 10));
             for (ChatMessage turn3 : (Iterable<ChatMessage>) recent2) {
                 String role = turn3.fromUser ? "user" : "model";
                 destination3.add(new C1.g(role, turn3.text));

@@ -39,7 +39,7 @@ public final class ModelLoader extends I1.i_2 implements O1.d_2 {
             switch (this.label) {
                 case 0:
                     this.label = 1;
-                    result = BuildersKt.withContext(Y1.E_2.b, new AudioCapture(rec, null), this);
+                    result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AudioCapture(rec, null), this);
                     break;
                 case 1: {
                     float[] samples = (float[]) result;
@@ -58,7 +58,7 @@ public final class ModelLoader extends I1.i_2 implements O1.d_2 {
                     return C1.n_2.a;
                 }
             }
-            if (result == H1.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -630,7 +630,7 @@ public abstract class Widgets {
                 P1.j_2.e(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = D1.s_2.d;
+                    windows = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
                     windows = R1.a_2.Y(new D1.z_2(columns, columns, iterator, null));
                 }

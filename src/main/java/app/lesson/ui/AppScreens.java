@@ -663,19 +663,19 @@ public abstract class AppScreens {
             // An exception thrown by the block becomes a failed result instead of escaping at
             // once. The suspended marker is passed back unchanged, without going to completion.
             try {
-                P1.x_2.d(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.e(receiver, completion);
             } catch (Throwable th) {
-                result = new Y1.n_2(th, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(th, false);
             }
-            Object suspended = H1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = completion.W(result);
-                if (state != Y1.y_2.e) {
-                    if (state instanceof Y1.n_2) {
-                        throw ((Y1.n_2) state).a;
+                if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
-                    suspended = Y1.y_2.w(state);
+                    suspended = kotlinx.coroutines.JobSupportKt.unboxState(state);
                 }
             }
             return suspended;
@@ -2847,7 +2847,7 @@ public abstract class AppScreens {
             ArrayList allDrills = new ArrayList<>();
             Iterator iterator = PhraseCatalog.categories.iterator();
             while (iterator.hasNext()) {
-                D1.r_2.z0(allDrills, ((Lesson) iterator.next()).drills);
+                kotlin.collections.CollectionsKt.addAll(allDrills, ((Lesson) iterator.next()).drills);
             }
             Phrase firstDrill = (Phrase) D1.l_2.D0(allDrills);
             composer.Y(-193587216);
@@ -3194,7 +3194,7 @@ public abstract class AppScreens {
         if (!released) {
             List history = change.k;
             if (history == null) {
-                history = D1.t_2.d;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
