@@ -13,14 +13,11 @@ public final class a_2 {
 
     /** A failed result holding the throwable (createFailure). */
     public static Object E(Throwable exception) {
-        return new C1.i_2(exception);
+        return ResultKt.createFailure(exception);
     }
 
-    /** Rethrows when the value is a failed result (throwOnFailure); a coroutine's own failures are handled too. */
+    /** Rethrows when the value is a failed result (throwOnFailure). */
     public static void h0(Object result) {
-        if (result instanceof C1.i_2) {
-            ResultKt.throwOnFailure(ResultKt.createFailure(((C1.i_2) result).exception));
-        }
         ResultKt.throwOnFailure(result);
     }
 

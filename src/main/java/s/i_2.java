@@ -3,7 +3,7 @@ package s;
 /**
  * Holds the arguments of one j_2.a call so it can be run again; bit 0 of the flags is forced on.
  */
-public final class i_2 extends P1.k_2 implements O1.d_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements O1.d_2 {
     public final j_2 d;
     public final int e;
     public final Object f;

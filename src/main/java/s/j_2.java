@@ -54,7 +54,7 @@ public final class j_2 {
         t.h_2 interval = this.b.a.d(index);
         // E.g. an interval starting at 10 and index 13 give local index 3.
         int localIndex = index - interval.a;
-        return ((Function1) (P1.k_2) interval.c.e).invoke(localIndex);
+        return ((Function1) (kotlin.jvm.internal.Lambda) interval.c.e).invoke(localIndex);
     }
 
     public final int c() {

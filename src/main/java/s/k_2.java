@@ -8,7 +8,7 @@ import r.X_2;
  * Holds all arguments of one AppScreens.LazyColumn call so it can be run again; the first flag word gets bit 0
  * forced on, the second is passed through unchanged.
  */
-public final class k_2 extends P1.k_2 implements O1.d_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements O1.d_2 {
     public final S.o_2 d;
     public final w_2 e;
     public final X_2 f;

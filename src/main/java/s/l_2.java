@@ -3,7 +3,7 @@ package s;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class l_2 extends P1.k_2 implements Function3 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final t.y_2 d;
     public final long e;
     public final int f;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two shared instances: e ignores its argument, f builds a w_2 from a list.
  */
-public final class n_2 extends P1.k_2 implements Function1 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final n_2 e = new n_2(1, 0);
     public static final n_2 f = new n_2(1, 1);
     public final int d;

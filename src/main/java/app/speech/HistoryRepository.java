@@ -77,7 +77,7 @@ public final class HistoryRepository {
                 result = a.a_2.E(th);
             }
             // Entries that fail to parse are skipped.
-            if (result instanceof C1.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             C1.g entry = (C1.g) result;

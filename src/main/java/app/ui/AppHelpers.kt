@@ -899,7 +899,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun findFrameOwner(node: View): m1.f_2? =
-            W1.h_2.s0(W1.h_2.u0(W1.h_2.t0(node, m1.g.e), m1.g.f)) as m1.f_2?
+            generateSequence(node, m1.g.e).mapNotNull(m1.g.f).firstOrNull()
 
         @JvmStatic
         fun halfSize(sizePx: Long): Long {

@@ -2,15 +2,15 @@ package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
 import app.speech.ChatMessage;
-import app.functions.BinaryFunction;
-import app.util.Helpers;
-import app.util.Utils;
+import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityLoadCoroutine extends I1.i_2 implements BinaryFunction {
+public final class ActivityLoadCoroutine extends I1.i_2 implements Function2 {
     public final MainActivity activity;
     public final Q.t_2 viewModel;
 
@@ -32,10 +32,10 @@ public final class ActivityLoadCoroutine extends I1.i_2 implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure, before anything is spoken.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Speaks the text of the view model's current entry without suspending, so the coroutine
         // finishes in one step.
-        this.activity.getSpeaker().speak(((ChatMessage) Helpers.valueOf(this.viewModel)).text, false);
+        this.activity.getSpeaker().speak(((ChatMessage) CollectionsKt.last(this.viewModel)).text, false);
         return Unit.INSTANCE;
     }
 

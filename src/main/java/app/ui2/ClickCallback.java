@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.functions.ComposeLambda;
+import functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a fixed int to a one-argument callback so it can be invoked with no arguments.
  */
-public final class ClickCallback implements ComposeLambda {
+public final class ClickCallback implements Function0 {
     public final Function1 callback;
     public final int value;
 

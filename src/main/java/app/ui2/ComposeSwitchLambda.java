@@ -19,7 +19,7 @@ import app.buttons.RowMeasure;
 import app.compose.Reconciler;
 import app.speech.ErrorType;
 import app.speech.LocalizedStrings;
-import app.functions.ComposeLambda;
+import functions.Function0;
 import app.layout.Alignments;
 import app.layout.Modifiers;
 import app.layout.VerticalAlignment;
@@ -36,7 +36,7 @@ import app.semantics.Clickable;
 import app.text.TextAlign;
 import app.text.TextStyle;
 import app.ui.AppHelpers;
-import app.util.Helpers;
+import kotlin.collections.CollectionsKt;
 import cloud.zenvito.rozo.MainActivity;
 import cloud.zenvito.rozo.R;
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedValue = new NavigateAction((MainActivity) this.context, (String) this.label, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda composeLambda = (ComposeLambda) rememberedValue;
+                    Function0 composeLambda = (Function0) rememberedValue;
                     composer4.end(false);
                     // The shift moves the modifier's change bits into the third-parameter slot;
                     // e.g. 4 << 6 & 896 = 256.
@@ -286,7 +286,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer7.end(false);
-                    String joinToString = Helpers.joinToString((ArrayList) this.model, null, null, null, function1, 31);
+                    String joinToString = CollectionsKt.joinToString((ArrayList) this.model, ", ", "", "", -1, "...", function1);
                     Modifier size = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 140);
                     composer7.startReplaceableGroup(1612552711);
                     // Rebuilt when the strings or the joined text change, so clicks always see the

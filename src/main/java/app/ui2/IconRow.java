@@ -1,13 +1,13 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.functions.BinaryFunction;
+import functions.Function2;
 import kotlin.Unit;
 
 /**
  * Draws one icon, tinted by whether its position matches the selected position.
  */
-public final class IconRow implements BinaryFunction {
+public final class IconRow implements Function2 {
     public final int currentIndex;
     public final RozoColors colors;
     public final int iconRes;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument callable that runs AppScreens.toggleRecording with a fixed set of captured dependencies. This
  * lets the retry button remember one object instead of building a new lambda on every composition.
  */
-public final class MicAction extends P1.h_2 implements Function0 {
+public final class MicAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final PermissionState gate;
     public final VoiceRecorder recorder;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-public final class MicToggle extends P1.h_2 implements O1.a_2 {
+public final class MicToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements O1.a_2 {
     public final PermissionState gate;
     public final VoiceRecorder capture;
     public final Q.t_2 items;

@@ -16,7 +16,7 @@ import snapshots.SnapshotStateList;
  * Mic button handler. Without permission it only asks; with permission it toggles recording on the
  * capture state.
  */
-public final class MicToggleAction extends P1.h_2 implements Function0 {
+public final class MicToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 	public final PermissionState ui_mic_gate;
 
 	public final VoiceRecorder ui_capture_state;

@@ -6,7 +6,7 @@ import android.view.View;
  * Mic button handler. Without permission it only asks; while recording it stops; otherwise it
  * starts a new recording.
  */
-public final class MicToggleFunction extends P1.h_2 implements O1.a_2 {
+public final class MicToggleFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements O1.a_2 {
     public final VoiceRecorder capture;
 
     public final PermissionState micGate;

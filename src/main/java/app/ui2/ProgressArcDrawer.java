@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.Offsets;
 import app.theme.ThemeColors;
 import app.ui.AppHelpers;
-import app.util.Utils;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ProgressArcDrawer implements Function1 {
         drawScope.drawArc(this.useAccentColor ? ThemeColors.withAlpha(0.18f, ThemeColors.track) : this.colors.line, 0.0f, 360.0f, ringOffset, ringSize, 1.0f, new Stroke(f, 0.0f, 0, 0, 30), null, 3);
 
         // Progress arc, starting at the top; progress is a percentage clamped to 0..100
-        float sweep = Utils.coerceIn(((Number) this.progress.getValue()).floatValue(), 0.0f, 100.0f) * 360.0f / 100.0f;
+        float sweep = RangesKt.coerceIn(((Number) this.progress.getValue()).floatValue(), 0.0f, 100.0f) * 360.0f / 100.0f;
         // Progress 25 sweeps 90 degrees; values above 100 draw a full circle, values below 0 draw
         // nothing.
         drawScope.drawArc(this.colors.marigold, -90.0f, sweep, ringOffset, ringSize, 1.0f, new Stroke(f, 0.0f, 1, 0, 26), null, 3);

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.functions.BinaryFunction;
+import functions.Function2;
 import app.material.TextButtonKt;
 import kotlin.Unit;
 
 /**
  * Text content for a composable slot, in one of two variants chosen by tag.
  */
-public final class TextLine implements BinaryFunction {
+public final class TextLine implements Function2 {
     public final String text;
     public final int tag;
 

@@ -142,7 +142,7 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
                 } catch (Throwable th) {
                     result = a.a_2.E(th);
                 }
-                if (!(result instanceof C1.i_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     text = result;
                 }
                 text = (String) text;

@@ -1606,7 +1606,7 @@ public abstract class AppScreens {
                 composer.i0(created);
                 rememberedMic = created;
             }
-            P1.h_2 micFunction = (P1.h_2) rememberedMic;
+            kotlin.jvm.internal.FunctionReferenceImpl micFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedMic;
             composer.q(false);
             O1.a_2 onMic = (O1.a_2) micFunction;
             String micStop = strings.stopLabel;
@@ -2550,7 +2550,7 @@ public abstract class AppScreens {
                             view, reports, reportDialogState, 0);
                     composer.i0(rememberedMic);
                 }
-                P1.h_2 micFunction = (P1.h_2) rememberedMic;
+                kotlin.jvm.internal.FunctionReferenceImpl micFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedMic;
                 composer.q(false);
                 O1.a_2 onMic = (O1.a_2) micFunction;
                 Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 72, composer, 1572864, 32);
@@ -2629,7 +2629,7 @@ public abstract class AppScreens {
                                 log, view, reports, reportDialogState, 2);
                         composer.i0(rememberedRetry);
                     }
-                    P1.h_2 retryFunction = (P1.h_2) rememberedRetry;
+                    kotlin.jvm.internal.FunctionReferenceImpl retryFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRetry;
                     composer.q(false);
                     O1.a_2 onRetry = (O1.a_2) retryFunction;
                     S.o_2 retryModifier = androidx.compose.ui.platform.a_2.a(
@@ -2666,7 +2666,7 @@ public abstract class AppScreens {
                             view, reports, reportDialogState, 3);
                     composer.i0(rememberedMic);
                 }
-                P1.h_2 micFunction = (P1.h_2) rememberedMic;
+                kotlin.jvm.internal.FunctionReferenceImpl micFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedMic;
                 composer.q(false);
                 O1.a_2 onMic = (O1.a_2) micFunction;
                 Z0.a_2.i(recordingState, level, strings.startSpeakingLabel, strings.stopLabel, onMic, null, 0.0F, composer, 0, 96);

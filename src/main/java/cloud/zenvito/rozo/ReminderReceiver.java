@@ -12,7 +12,7 @@ import notifications.BuilderApi26;
 import notifications.BuilderApi29;
 import notifications.NotificationPoster;
 
-import text.StringConversions;
+import kotlin.text.StringsKt;
 
 import errors.ErrorLogger;
 
@@ -57,9 +57,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
         long today = LocalDate.now().toEpochDay();
         String lastDayStr = store.getString("p.lastDay");
-        Long lastDay = lastDayStr != null ? StringConversions.toLongOrNull(lastDayStr) : null;
+        Long lastDay = lastDayStr != null ? StringsKt.toLongOrNull(lastDayStr) : null;
         String todayStr = store.getString("p.today");
-        Integer todayCount = todayStr != null ? StringConversions.toIntOrNull(todayStr) : null;
+        Integer todayCount = todayStr != null ? StringsKt.toIntOrNull(todayStr) : null;
         // "p.today" only counts when "p.lastDay" equals today's epoch day. Missing or unparsable
         // values give 0. For example, lastDay 19000 on day 19001 gives 0 whatever "p.today" holds.
         int count = (lastDay != null && lastDay.longValue() == today && todayCount != null) ? todayCount : 0;
