@@ -1,4 +1,4 @@
-// Stand-in for Kotlin list helpers under a renamed name (listOf, throwIndexOverflow): hands on to the Kotlin ones.
+// Stand-in for Kotlin list helpers under a renamed name (listOf): hands on to the Kotlin ones.
 package D1;
 
 import java.util.List;
@@ -13,10 +13,5 @@ public final class m_2 {
     @SafeVarargs
     public static <T> List<T> u0(T... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
-    }
-
-    /** Throws: an index passed Integer.MAX_VALUE. */
-    public static void w0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin map helpers under a renamed name (getValue, mapCapacity, mapOf, toMap, toMutableMap): hands on to the Kotlin ones.
+// Stand-in for Kotlin map helpers under a renamed name (toMap, toMutableMap): hands on to the Kotlin ones.
 package D1;
 
 import java.util.ArrayList;
@@ -11,21 +11,6 @@ import kotlin.collections.MapsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w_2 {
     private w_2() {
-    }
-
-    /** getValue: the value of the key; throws NoSuchElementException when the map lacks it. */
-    public static Object j0(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
-    /** mapCapacity: a hash map capacity that holds the expected size without growing. */
-    public static int k0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** mapOf(pairs): a map in the pairs' order. */
-    public static Map l0(Pair[] pairs) {
-        return MapsKt.mapOf(pairs);
     }
 
     /** toMap: a map from a list of pairs (C1.g or kotlin.Pair), later keys winning. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin top-level helpers under a renamed name (Result failures, coerceIn, until, and the packed sp/corner/offset values).
+// Stand-in for Kotlin top-level helpers under a renamed name (Result failures, coerceIn, and the packed sp/corner/offset values).
 package a;
 
 import kotlin.ResultKt;
@@ -41,11 +41,6 @@ public final class a_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    /** from until to: the ints from from, to excluded. */
-    public static U1.b_2 i0(int from, int to) {
-        return new U1.b_2(RangesKt.until(from, to));
     }
 
     public static float u(float value, float minimum) {

@@ -64,8 +64,8 @@ public final class o_2 implements P_2 {
                     // passes only if a.m is above 15.
                     int newOffset = b - delta;
                     if (newOffset >= 0 && newOffset < firstVisible.m) {
-                        p_2 first = (p_2) D1.l_2.D0(items);
-                        p_2 last = (p_2) D1.l_2.J0(items);
+                        p_2 first = (p_2) kotlin.collections.CollectionsKt.first(items);
+                        p_2 last = (p_2) kotlin.collections.CollectionsKt.last(items);
                         int lastBound = this.l;
                         int firstBound = this.k;
                         // shift in place only while both ends stay within their bounds

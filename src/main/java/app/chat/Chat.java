@@ -83,7 +83,7 @@ public abstract class Chat {
                     a_2.tag(androidx.compose.foundation.layout.c_2.b(S.l_2.a, 1.0F), "scene"), false, false, null, null,
                     O.f_2.b(-266114870, new ContentLambda(colors, strings, 3), composer), null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, w.e_2.a(16), fieldColors, composer, 0, 0, 0, 1965944);
-            boolean ready = allowed && !X1.e_2.J0((String) scene.getValue());
+            boolean ready = allowed && !kotlin.text.StringsKt.isBlank((String) scene.getValue());
             Widgets.selectableChip(strings.startLabel, new OnboardingAction(history, 6, scene), a_2.tag(S.l_2.a, "startScene"),
                     null, ready, composer, 0, 8);
             composer.q(true);

@@ -45,7 +45,7 @@ public final class DailyCap {
         }
         String stored = this.storage.getString("cap.used");
         if (stored != null) {
-            num = X1.l_2.y0(stored);
+            num = kotlin.text.StringsKt.toIntOrNull(stored);
         } else {
             num = null;
         }

@@ -17,7 +17,7 @@ public final class HistoryRepository {
     public final void recordDay(long day, int score) {
         List days = loadDays();
         Iterable<Scored> iterable = days;
-        int capacity = D1.w_2.k0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Scored entry : iterable) {
             linkedHashMap.put(entry.day, entry);
@@ -32,7 +32,7 @@ public final class HistoryRepository {
             byDay.put(day, new Scored(count + 1, R1.a_2.i0((double) ((scored.average * count) + score) / (double) (count + 1)), day));
         }
         Iterable<Scored> values = byDay.values();
-        String joined = D1.l_2.I0(D1.l_2.Q0(30, D1.l_2.O0((Iterable) values, new KeyComparator(1))), ";", null, null, new ScreenLambda(16), 30);
+        String joined = D1.l_2.I0(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.sortedWith((Iterable) values, new KeyComparator(1)), 30), ";", null, null, new ScreenLambda(16), 30);
         this.store.putString("h.days", joined);
     }
 
@@ -41,10 +41,10 @@ public final class HistoryRepository {
         if (s == null) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
-        Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
+        Iterable<String> entries = kotlin.text.StringsKt.split(s, new char[]{';'}, false, 0);
         ArrayList list = new ArrayList();
         for (String str : entries) {
-            List next = X1.e_2.R0(str, new char[]{':'});
+            List next = kotlin.text.StringsKt.split(str, new char[]{':'}, false, 0);
             Scored scored;
             if (next.size() == 3) {
                 long parseLong = Long.parseLong((String) next.get(0));
@@ -66,10 +66,10 @@ public final class HistoryRepository {
         if (s == null) {
             return kotlin.collections.MapsKt.emptyMap();
         }
-        Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
+        Iterable<String> entries = kotlin.text.StringsKt.split(s, new char[]{';'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (String str : entries) {
-            List next = X1.e_2.R0(str, new char[]{':'});
+            List next = kotlin.text.StringsKt.split(str, new char[]{':'}, false, 0);
             Object result;
             try {
                 result = new C1.g(ErrorType.valueOf((String) next.get(0)), Integer.valueOf(Integer.parseInt((String) next.get(1))));

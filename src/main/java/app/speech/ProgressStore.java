@@ -20,11 +20,11 @@ public final class ProgressStore {
         int i;
         String s = this.prefs.getString("p.recent");
         if (s != null) {
-            Iterable<String> parts = X1.e_2.R0(s, new char[]{','});
+            Iterable<String> parts = kotlin.text.StringsKt.split(s, new char[]{','}, false, 0);
 
             ArrayList arrayList = new ArrayList();
             for (String str : parts) {
-                Integer parsed = X1.l_2.y0(str);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(str);
                 if (parsed != null) {
                     arrayList.add(Integer.valueOf(parsed.intValue()));
                 }
@@ -51,7 +51,7 @@ public final class ProgressStore {
         Integer parsed;
         String s = this.prefs.getString(str);
         if (s != null) {
-            parsed = X1.l_2.y0(s);
+            parsed = kotlin.text.StringsKt.toIntOrNull(s);
         } else {
             parsed = null;
         }
@@ -62,7 +62,7 @@ public final class ProgressStore {
         String s = this.prefs.getString("p.lastDay");
         Long lastDay = null;
         if (s != null) {
-            lastDay = X1.l_2.z0(s);
+            lastDay = kotlin.text.StringsKt.toLongOrNull(s);
         }
         if (lastDay != null && today - lastDay.longValue() <= 1) {
             return readInt("p.streak");
@@ -80,7 +80,7 @@ public final class ProgressStore {
         String s = store.getString("p.lastDay");
         Long lastDay = null;
         if (s != null) {
-            lastDay = X1.l_2.z0(s);
+            lastDay = kotlin.text.StringsKt.toLongOrNull(s);
         }
         // Consecutive days extend the streak; any other gap starts a new one.
         if (lastDay == null) {
@@ -112,17 +112,17 @@ public final class ProgressStore {
         String s2 = store.getString("p.recent");
         List recent;
         if (s2 != null) {
-            Iterable<String> parts = X1.e_2.R0(s2, new char[]{','});
+            Iterable<String> parts = kotlin.text.StringsKt.split(s2, new char[]{','}, false, 0);
             ArrayList kept = new ArrayList();
             recent = kept;
             for (String part : parts) {
-                if (!X1.e_2.J0(part)) {
+                if (!kotlin.text.StringsKt.isBlank(part)) {
                     kept.add(part);
                 }
             }
         } else {
             recent = kotlin.collections.EmptyList.INSTANCE;
         }
-        store.putString("p.recent", D1.l_2.I0(D1.l_2.Q0(10, D1.l_2.M0(recent, String.valueOf(overall))), ",", null, null, null, 62));
+        store.putString("p.recent", D1.l_2.I0(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.plus(recent, String.valueOf(overall)), 10), ",", null, null, null, 62));
     }
 }

@@ -21,27 +21,27 @@ public final class PronunciationScorer {
         // tokens from TextNormalizer.tokenize, so each must be spelled the way those tokens come
         // out. A word may appear in more than one group.
         homophones = D1.m_2.u0(new Set[]{
-                D1.k_2.Y(new String[]{"buy", "bye", "by"}),
-                D1.k_2.Y(new String[]{"to", "too", "two"}),
-                D1.k_2.Y(new String[]{"there", "their", "they're"}),
-                D1.k_2.Y(new String[]{"right", "write"}),
-                D1.k_2.Y(new String[]{"know", "no"}),
-                D1.k_2.Y(new String[]{"for", "four"}),
-                D1.k_2.Y(new String[]{"here", "hear"}),
-                D1.k_2.Y(new String[]{"see", "sea"}),
-                D1.k_2.Y(new String[]{"meet", "meat"}),
-                D1.k_2.Y(new String[]{"week", "weak"}),
-                D1.k_2.Y(new String[]{"one", "won"}),
-                D1.k_2.Y(new String[]{"hour", "our"}),
-                D1.k_2.Y(new String[]{"son", "sun"}),
-                D1.k_2.Y(new String[]{"mail", "male"}),
-                D1.k_2.Y(new String[]{"piece", "peace"}),
-                D1.k_2.Y(new String[]{"whole", "hole"}),
-                D1.k_2.Y(new String[]{"its", "it's"}),
-                D1.k_2.Y(new String[]{"okay", "ok"}),
-                D1.k_2.Y(new String[]{"tea", "t"}),
-                D1.k_2.Y(new String[]{"whatsapp", "what's", "whats"}),
-                D1.k_2.Y(new String[]{"pune", "poona", "puna"})
+                kotlin.collections.SetsKt.setOf(new String[]{"buy", "bye", "by"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"to", "too", "two"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"there", "their", "they're"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"right", "write"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"know", "no"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"for", "four"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"here", "hear"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"see", "sea"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"meet", "meat"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"week", "weak"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"one", "won"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"hour", "our"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"son", "sun"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"mail", "male"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"piece", "peace"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"whole", "hole"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"its", "it's"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"okay", "ok"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"tea", "t"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"whatsapp", "what's", "whats"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"pune", "poona", "puna"})
         });
     }
 
@@ -147,7 +147,7 @@ public final class PronunciationScorer {
                 tipsSet.add(ErrorType.LONG_PAUSES);
             }
         }
-        List tips = D1.l_2.S0(tipsSet);
+        List tips = kotlin.collections.CollectionsKt.toList(tipsSet);
 
         return new Score(accuracy, paceScore, overall, words, extraWords, tips, wpm);
     }
@@ -185,7 +185,7 @@ public final class PronunciationScorer {
         P1.j_2.e(text, "text");
         // split on runs of whitespace
         Pattern pattern = Pattern.compile("\\s+");
-        X1.e_2.O0(0);
+        kotlin.text.StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(text);
         List tokens;
         // Text without whitespace becomes a single token. Empty text gives one empty token and so
@@ -208,7 +208,7 @@ public final class PronunciationScorer {
         if (tokens.size() - 1 <= 0) {
             rest = kotlin.collections.EmptyList.INSTANCE;
         } else if (tokens.size() - 1 == 1) {
-            rest = R1.a_2.b0(D1.l_2.J0(tokens));
+            rest = R1.a_2.b0(kotlin.collections.CollectionsKt.last(tokens));
         } else {
             ArrayList restList = new ArrayList(tokens.size() - 1);
             if (tokens instanceof RandomAccess) {
@@ -235,7 +235,7 @@ public final class PronunciationScorer {
                 char ch = chX.charValue();
                 // The pronoun "I", and forms checked against "I'", are capitalized anywhere in a
                 // sentence, so they are not names.
-                if (Character.isUpperCase(ch) && !token.equals("I") && !X1.l_2.x0(token, "I'")) {
+                if (Character.isUpperCase(ch) && !token.equals("I") && !kotlin.text.StringsKt.startsWith(token, "I'", false)) {
                     properChunks.add(token);
                 }
             }
@@ -245,7 +245,7 @@ public final class PronunciationScorer {
             // Re-tokenized so the stored forms match the target tokens that compareWords receives.
             kotlin.collections.CollectionsKt.addAll(destination, TextNormalizer.tokenize(it));
         }
-        return D1.l_2.V0(destination);
+        return kotlin.collections.CollectionsKt.toSet(destination);
     }
 
     /**
@@ -372,8 +372,8 @@ public final class PronunciationScorer {
         }
 
         // Results are collected from the end backwards.
-        List ordered = D1.l_2.N0(words);
-        List orderedExtra = D1.l_2.N0(extraWords);
+        List ordered = kotlin.collections.CollectionsKt.toList(words);
+        List orderedExtra = kotlin.collections.CollectionsKt.toList(extraWords);
         return new C1.g(ordered, orderedExtra);
     }
 
@@ -400,7 +400,7 @@ public final class PronunciationScorer {
 
         // Names get a looser tolerance of max(2, half the length), so "pune" allows 2 edits.
         if (properNouns.contains(a)) {
-            int close = TextNormalizer.levenshtein(a, X1.e_2.X0(X1.e_2.N0(b, "a")).toString());
+            int close = TextNormalizer.levenshtein(a, kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removeSuffix(b, "a")).toString());
             if (close <= Math.max(2, a.length() / 2)) {
                 return WordStatus.OK;
             }
@@ -427,18 +427,18 @@ public final class PronunciationScorer {
 
         // Each rule rewrites the target with a typical substitution and tests the heard word
         // against it. The first matching rule names the tip.
-        if (X1.e_2.A0(target, 'v') && soundsAlike(heard, X1.l_2.v0(target, 'v', 'w'))
-                || X1.e_2.A0(target, 'w') && soundsAlike(heard, X1.l_2.v0(target, 'w', 'v'))) {
+        if (kotlin.text.StringsKt.contains(target, 'v', false) && soundsAlike(heard, kotlin.text.StringsKt.replace(target, 'v', 'w', false))
+                || kotlin.text.StringsKt.contains(target, 'w', false) && soundsAlike(heard, kotlin.text.StringsKt.replace(target, 'w', 'v', false))) {
             return ErrorType.V_W;
         }
 
-        if (X1.e_2.A0(target, 'z') && soundsAlike(heard, X1.l_2.v0(target, 'z', 'j'))) {
+        if (kotlin.text.StringsKt.contains(target, 'z', false) && soundsAlike(heard, kotlin.text.StringsKt.replace(target, 'z', 'j', false))) {
             return ErrorType.Z_J;
         }
 
-        if (X1.e_2.B0(target, "th")
-                && (soundsAlike(heard, X1.l_2.w0(target, "th", "t"))
-                || soundsAlike(heard, X1.l_2.w0(target, "th", "d")))) {
+        if (kotlin.text.StringsKt.contains(target, "th", false)
+                && (soundsAlike(heard, kotlin.text.StringsKt.replace(target, "th", "t", false))
+                || soundsAlike(heard, kotlin.text.StringsKt.replace(target, "th", "d", false)))) {
             return ErrorType.TH;
         }
 
@@ -447,17 +447,17 @@ public final class PronunciationScorer {
         // 2 edits of the target.
         if (target.length() > 2
                 && target.charAt(0) == 's'
-                && !X1.e_2.A0("aeiou", target.charAt(1))
-                && (X1.l_2.x0(heard, "is") || X1.l_2.x0(heard, "es"))) {
-            String dropped = X1.e_2.C0(heard, 1);
+                && !kotlin.text.StringsKt.contains("aeiou", target.charAt(1), false)
+                && (kotlin.text.StringsKt.startsWith(heard, "is", false) || kotlin.text.StringsKt.startsWith(heard, "es", false))) {
+            String dropped = kotlin.text.StringsKt.drop(heard, 1);
             int dist = TextNormalizer.levenshtein(dropped, target);
             if (dist <= 2) {
                 return ErrorType.S_CLUSTER;
             }
         }
 
-        if (X1.e_2.B0(target, "sh")) {
-            String stripped = X1.l_2.w0(target, "sh", "s");
+        if (kotlin.text.StringsKt.contains(target, "sh", false)) {
+            String stripped = kotlin.text.StringsKt.replace(target, "sh", "s", false);
             if (soundsAlike(heard, stripped)) {
                 return ErrorType.SH_S;
             }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Builds SpeechStats from a transcript and optional timing; the class holds only static members.
  */
 public abstract class SpeechAnalyzer {
-    public static final Set FILLER_WORDS = D1.k_2.Y(new String[]{"um", "umm", "uh", "uhh", "hmm", "er", "ah", "like", "basically", "actually", "matlab", "means"});
+    public static final Set FILLER_WORDS = kotlin.collections.SetsKt.setOf(new String[]{"um", "umm", "uh", "uhh", "hmm", "er", "ah", "like", "basically", "actually", "matlab", "means"});
     public static final List MULTI_WORD_FILLERS = D1.m_2.u0(new String[]{"you know", "i mean", "kind of", "sort of"});
 
     public static SpeechStats analyze(String transcript, Timing timing) {
@@ -52,7 +52,7 @@ public abstract class SpeechAnalyzer {
         }
         // 0 when there are no content words, which also keeps the division off zero; e.g. V0 size
         // 8 over 10 content words gives 80.
-        int uniquePct = contentWords.isEmpty() ? 0 : R1.a_2.i0(D1.l_2.V0(contentWords).size() * 100.0 / contentWords.size());
+        int uniquePct = contentWords.isEmpty() ? 0 : R1.a_2.i0(kotlin.collections.CollectionsKt.toSet(contentWords).size() * 100.0 / contentWords.size());
         PronunciationScorer pronunciationScorer = PronunciationScorer.INSTANCE;
         C1.g estimatePace = PronunciationScorer.estimatePace(words.size(), timing);
         int pace = ((Number) estimatePace.d).intValue();
@@ -73,7 +73,7 @@ public abstract class SpeechAnalyzer {
         // Short answers lose points: 60+ words none, 25–59 lose 5, 10–24 lose 15, under 10 lose
         // 35.
         int lengthAdj = words.size() >= 60 ? 0 : words.size() >= 25 ? -5 : words.size() >= 10 ? -15 : -35;
-        Iterable sentences = X1.e_2.R0(transcript, new char[]{'.', '?', '!'});
+        Iterable sentences = kotlin.text.StringsKt.split(transcript, new char[]{'.', '?', '!'}, false, 0);
         ArrayList sentenceLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sentences, 10));
         // Each sentence is measured with the same tokenizer as the whole transcript.
         for (String sentence : (Iterable<String>) sentences) {

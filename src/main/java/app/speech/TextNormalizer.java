@@ -80,7 +80,7 @@ public abstract class TextNormalizer {
         Locale locale = Locale.ROOT;
         // Character 8217 becomes a plain apostrophe here. Otherwise the pattern below would turn
         // it into a space and split contractions.
-        String normalized = X1.l_2.v0(text.toLowerCase(locale), (char) 8217, '\'');
+        String normalized = kotlin.text.StringsKt.replace(text.toLowerCase(locale), (char) 8217, '\'', false);
         // Anything other than a-z, 0-9, apostrophe and space becomes a space, so punctuation,
         // accented letters and other scripts vanish or separate words.
         Pattern pattern = Pattern.compile("[^a-z0-9' ]+");
@@ -88,7 +88,7 @@ public abstract class TextNormalizer {
         String cleaned = pattern.matcher(normalized).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
         ArrayList tokens = new ArrayList();
-        Iterator it = ((List) X1.e_2.R0(cleaned, new char[]{' '})).iterator();
+        Iterator it = ((List) kotlin.text.StringsKt.split(cleaned, new char[]{' '}, false, 0)).iterator();
         while (it.hasNext()) {
             String word = (String) it.next();
             char[] trimChars = {'\''};
@@ -138,7 +138,7 @@ public abstract class TextNormalizer {
                 if (number != null) {
                     tokens.add(number);
                 } else if (((Map) contractions).containsKey(token)) {
-                    tokens.addAll((Collection) D1.w_2.j0(token, (Map) contractions));
+                    tokens.addAll((Collection) kotlin.collections.MapsKt.getValue((Map) contractions, token));
                 } else {
                     tokens.add(token);
                 }
@@ -169,7 +169,7 @@ public abstract class TextNormalizer {
                 new Pair("30", "thirty"),
                 new Pair("50", "fifty"),
                 new Pair("100", "hundred")};
-        numberWords = D1.w_2.l0(numberPairs);
+        numberWords = kotlin.collections.MapsKt.mapOf(numberPairs);
         Pair[] contractionPairs = new Pair[]{
                 new Pair("i'm", D1.m_2.u0(new String[]{"i", "am"})),
                 new Pair("it's", D1.m_2.u0(new String[]{"it", "is"})),
@@ -194,6 +194,6 @@ public abstract class TextNormalizer {
                 new Pair("she's", D1.m_2.u0(new String[]{"she", "is"})),
                 new Pair("wanna", D1.m_2.u0(new String[]{"want", "to"})),
                 new Pair("gonna", D1.m_2.u0(new String[]{"going", "to"}))};
-        contractions = D1.w_2.l0(contractionPairs);
+        contractions = kotlin.collections.MapsKt.mapOf(contractionPairs);
     }
 }

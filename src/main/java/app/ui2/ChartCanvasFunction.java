@@ -97,7 +97,7 @@ public final class ChartCanvasFunction implements Function1 {
                         b0.d_2.Q(scope, color, R1.a_2.e(index * (barWidth + gapPx), Y.f_2.b(scope.h()) - barHeight), app.ui.AppHelpers.packFloats(barWidth, barHeight), a.a_2.a(scope.L(6), scope.L(6)));
                         index = nextIndex;
                     } else {
-                        D1.m_2.w0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

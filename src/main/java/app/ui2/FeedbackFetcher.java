@@ -58,9 +58,9 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
             // modulo below from dividing by zero.
             if (apiKeys.isEmpty()) {
                 // No keys on the device: ask the app's own feedback endpoint
-                String url = X1.l_2.w0(client.chatUrl, "/api/chat", "/api/feedback");
-                String body = new JSONObject().put("kind", kind).put("prompt", X1.e_2.W0(prompt, 200))
-                        .put("text", X1.e_2.W0(learnerText, 1500)).put("lang", language.name())
+                String url = kotlin.text.StringsKt.replace(client.chatUrl, "/api/chat", "/api/feedback", false);
+                String body = new JSONObject().put("kind", kind).put("prompt", kotlin.text.StringsKt.take(prompt, 200))
+                        .put("text", kotlin.text.StringsKt.take(learnerText, 1500)).put("lang", language.name())
                         .put("device", client.deviceId).toString();
                 P1.j_2.d(body, "toString(...)");
                 reply = ChatClient.postJson(url, body, null);
@@ -85,7 +85,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
                         .put(new JSONObject().put("role", "user")
                         .put("parts",
                         new JSONArray()
-                        .put(new JSONObject().put("text", "Question: " + prompt + "\nLearner said: " + X1.e_2.W0(learnerText, 1500))))))
+                        .put(new JSONObject().put("text", "Question: " + prompt + "\nLearner said: " + kotlin.text.StringsKt.take(learnerText, 1500))))))
                         .put("generationConfig",
                         new JSONObject().put("maxOutputTokens", 500).put("temperature", 0.4)
                         .put("responseMimeType", "application/json")).toString();
@@ -95,11 +95,11 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
                 String response = ChatClient.postJson("https://generativelanguage.googleapis.com/v1beta/models/" + client.models.get(0)
                         + ":generateContent", body, (String) apiKeys.get(client.keyIndex % apiKeys.size()));
                 // Only the first candidate is read. Its parts are joined with an empty separator,
-                // then passed through X1.e_2 helpers with the "```json" and "```" markers before
+                // then trimmed and stripped of the "```json" and "```" markers before
                 // parsing.
                 JSONArray parts = new JSONObject(response).getJSONArray("candidates").getJSONObject(0)
                         .getJSONObject("content").getJSONArray("parts");
-                reply = X1.e_2.N0(X1.e_2.M0(X1.e_2.X0(D1.l_2.I0(a.a_2.i0(0, parts.length()), "", null, null,
+                reply = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(D1.l_2.I0(kotlin.ranges.RangesKt.until(0, parts.length()), "", null, null,
                         new JsonTextMapper(parts, 0), 30)).toString(), "```json"), "```");
             }
             // A missing fixes array becomes empty, and a missing summary or better becomes an
@@ -114,11 +114,11 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
             P1.j_2.d(summary, "optString(...)");
             String better = result.optString("better");
             P1.j_2.d(better, "optString(...)");
-            U1.b_2 range = a.a_2.i0(0, Math.min(fixes.length(), 4));
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, Math.min(fixes.length(), 4));
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-            U1.c_2 iterator = range.iterator();
-            while (iterator.f) {
-                JSONObject fix = fixes.getJSONObject(iterator.a());
+            kotlin.collections.IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                JSONObject fix = fixes.getJSONObject(iterator.nextInt());
                 list.add(new C1.l_2(fix.optString("said"), fix.optString("better"),
                         fix.optString("why_hi")));
             }

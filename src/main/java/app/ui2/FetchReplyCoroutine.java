@@ -66,7 +66,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
                     .toString();
             JSONObject request = payload.put("systemInstruction", sys.put("parts", ja.put(o.put("text", instruction))));
             JSONArray contents = new JSONArray();
-            Iterable recent = D1.l_2.Q0(8, turns);
+            Iterable recent = kotlin.collections.CollectionsKt.takeLast(turns, 8);
             ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (ChatMessage turn : (Iterable<ChatMessage>) recent) {
                 // Turns from the user map to role "user", all others to "model".
@@ -122,7 +122,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
             JSONObject proxyRequest = new JSONObject().put("role", roleId).put("lang", lang.name()).put("device", chatClient.deviceId)
                     .put("scene", roleId.equals("custom") ? scene2.titleEn : "");
             JSONArray arr = new JSONArray();
-            Iterable recent2 = D1.l_2.Q0(8, turns);
+            Iterable recent2 = kotlin.collections.CollectionsKt.takeLast(turns, 8);
             ArrayList destination3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recent2, 10));
             for (ChatMessage turn3 : (Iterable<ChatMessage>) recent2) {
                 String role = turn3.fromUser ? "user" : "model";
@@ -131,7 +131,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
             for (C1.g turn2 : (ArrayList<C1.g>) destination3) {
                 String u = (String) turn2.d;
                 String t = (String) turn2.e;
-                arr.put(new JSONObject().put("u", P1.j_2.a(u, "user")).put("t", X1.e_2.W0(t, 400)));
+                arr.put(new JSONObject().put("u", P1.j_2.a(u, "user")).put("t", kotlin.text.StringsKt.take(t, 400)));
             }
             String body2 = proxyRequest.put("turns", arr).toString();
             String raw = ChatClient.postJson(chatClient.chatUrl, body2, null);

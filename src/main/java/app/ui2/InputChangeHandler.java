@@ -55,9 +55,9 @@ public final class InputChangeHandler implements O1.d_2 {
         Timing timing = (Timing) obj2;
         P1.j_2.e(str, "text");
         P1.j_2.e(timing, "<unused var>");
-        // Text for which X1.e_2.J0 returns true is never submitted. Instead stateValue is set to
+        // Text for which StringsKt.isBlank returns true is never submitted. Instead stateValue is set to
         // typeHereLabel.
-        if (!X1.e_2.J0(str)) {
+        if (!kotlin.text.StringsKt.isBlank(str)) {
             // AppScreens.sendChatMessage takes its arguments by position. The entered text sits between
             // inputSource and coachService.
             AppScreens.sendChatMessage(this.errorState, this.textValue, this.message, this.stateValue, this.stateCallback, this.navCallback, this.textFieldState, this.activity, this.inputSource, str, this.coachService, this.prefs, this.submitState, this.scope, this.uiState);

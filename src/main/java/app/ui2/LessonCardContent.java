@@ -112,7 +112,7 @@ public final class LessonCardContent implements Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                D1.m_2.w0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             C1.l_2 tab = (C1.l_2) next;

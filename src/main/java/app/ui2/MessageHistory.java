@@ -14,7 +14,7 @@ public final class MessageHistory {
 	public MessageHistory(Destination first) {
 		var it = new Destination[] { first };
 		final var mutableStateListOf_1 = new SnapshotStateList();
-		mutableStateListOf_1.addAll(D1.k_2.X(it));
+		mutableStateListOf_1.addAll(kotlin.collections.ArraysKt.asList(it));
 		this.messages = mutableStateListOf_1;
 		this.sendEnabled = G.d_2.K(Boolean.TRUE, G.W_2.i);
 	}

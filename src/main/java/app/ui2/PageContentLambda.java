@@ -47,7 +47,7 @@ public final class PageContentLambda implements Function1 {
                     // index goes negative only on int overflow, which a seven-item list never
                     // reaches.
                     if (index < 0) {
-                        D1.m_2.w0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float floatValue = ((Number) next).floatValue();

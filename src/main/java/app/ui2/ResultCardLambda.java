@@ -133,7 +133,7 @@ public final class ResultCardLambda implements Function3 {
                     composer.Y(-1893096415);
                     // One tip row is drawn for each ErrorType in the list returned by
                     // P0(score.errors, 2). An empty list draws no tips.
-                    Iterator it = ((List) D1.l_2.P0(score.tips, 2)).iterator();
+                    Iterator it = ((List) kotlin.collections.CollectionsKt.take(score.tips, 2)).iterator();
                     while (it.hasNext()) {
                         ErrorType errorType = (ErrorType) it.next();
                         S.o_2 tipPadding = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 8, 0.0f, 0.0f, 13);

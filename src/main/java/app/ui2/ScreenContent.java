@@ -345,7 +345,7 @@ public final class ScreenContent implements Function3 {
                         // This group is opened and closed whether or not the note is drawn, so the
                         // slot layout stays stable between recompositions.
                         composer.Y(119098020);
-                        if (!X1.e_2.J0(note)) {
+                        if (!kotlin.text.StringsKt.isBlank(note)) {
                             A0.M_2 noteStyle = ((D.i1_2) composer.k(D.j1_2.a)).l;
                             D.c1_2.b(note, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                         }
@@ -360,7 +360,7 @@ public final class ScreenContent implements Function3 {
                     String better = feedback.better;
                     // The "also say" label, the better phrasing and its button appear only when
                     // this check on better passes.
-                    if (!X1.e_2.J0(better)) {
+                    if (!kotlin.text.StringsKt.isBlank(better)) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, 10));
                         String alsoSay = ((LocalizedStrings) config).alsoSayLabel;
                         G.U0_2 typographyLocal = D.j1_2.a;

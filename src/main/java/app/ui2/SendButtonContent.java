@@ -8,7 +8,7 @@ import cloud.zenvito.rozo.MainActivity;
 
 /**
  * Draws the send button. It is usable only when not recording and the typed text passes the
- * X1.e_2.J0 check.
+ * StringsKt.isBlank check.
  */
 public final class SendButtonContent implements O1.d_2 {
     public final d2.d_2 speechBridge;
@@ -54,7 +54,7 @@ public final class SendButtonContent implements O1.d_2 {
             // Sending is allowed only while not recording and with some typed text
             boolean idle;
             // Example: while recording, idle is false whatever the text.
-            if (!recording && !X1.e_2.J0((String) this.inputText.getValue())) {
+            if (!recording && !kotlin.text.StringsKt.isBlank((String) this.inputText.getValue())) {
                 idle = true;
             } else {
                 idle = false;

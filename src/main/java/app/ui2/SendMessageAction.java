@@ -77,7 +77,7 @@ public final class SendMessageAction implements O1.d_2 {
                     // Only these five issue types are counted, and any other issue in score.issues
                     // is dropped. A type listed twice in the issues adds two.
                     Object[] objArr = {ErrorType.V_W, ErrorType.Z_J, ErrorType.TH, ErrorType.S_CLUSTER, ErrorType.SH_S};
-                    Collection tracked = D1.k_2.Y(objArr);
+                    Collection tracked = kotlin.collections.SetsKt.setOf(objArr);
                     if (tracked.contains(element)) {
                         destination.add(element);
                     }
@@ -105,12 +105,12 @@ public final class SendMessageAction implements O1.d_2 {
             data.PreferenceStore store = r.store;
             if (!P1.j_2.a(store.getString("r.done"), "1")) {
                 String asks = store.getString("r.asks");
-                Integer parsedAsks = asks != null ? X1.l_2.y0(asks) : null;
+                Integer parsedAsks = asks != null ? kotlin.text.StringsKt.toIntOrNull(asks) : null;
                 // A missing ask count, or a null parse result, counts as 0.
                 int used = parsedAsks != null ? parsedAsks : 0;
                 if (used < r.dailyGoal) {
                     String last = store.getString("r.last");
-                    Long lastDay = last != null ? X1.l_2.z0(last) : (Long) null;
+                    Long lastDay = last != null ? kotlin.text.StringsKt.toLongOrNull(last) : (Long) null;
                     // Spacing is in epoch days: with the last ask on day 19000 and reminderHour 3,
                     // asking resumes on day 19003. A missing last day allows an ask.
                     if (lastDay == null || today - lastDay.longValue() >= r.reminderHour) {
@@ -119,7 +119,7 @@ public final class SendMessageAction implements O1.d_2 {
                         // drills over at least 2 days.
                         if (i1.intValue() >= 80 && progressStore.readInt("p.drills") >= 8 && progressStore.readInt("p.days") >= 2) {
                             String currentAsks = store.getString("r.asks");
-                            Integer parsedCurrent = currentAsks != null ? X1.l_2.y0(currentAsks) : null;
+                            Integer parsedCurrent = currentAsks != null ? kotlin.text.StringsKt.toIntOrNull(currentAsks) : null;
                             // Count and day are stored before the prompt shows, so this ask counts
                             // toward both limits whatever the user then does.
                             store.putString("r.asks", String.valueOf((parsedCurrent != null ? parsedCurrent : 0) + 1));

@@ -69,7 +69,7 @@ public final class SentenceCardContent implements Function3 {
                 // Empty parts between repeated spaces are skipped
                 ArrayList parts = new ArrayList<>();
                 // Text of only spaces yields no parts and so an empty annotated string.
-                for (Object part : X1.e_2.Q0(str, new String[]{" "})) {
+                for (Object part : kotlin.text.StringsKt.split(str, new String[]{" "}, false, 0)) {
                     if (((String) part).length() > 0) {
                         parts.add(part);
                     }
@@ -80,7 +80,7 @@ public final class SentenceCardContent implements Function3 {
                     int next = i + 1;
                     WordStatus wordStatus = null;
                     if (i < 0) {
-                        D1.m_2.w0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String text = (String) part;

@@ -134,7 +134,7 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
                         // The rate passed here must match the 320-samples-per-20-ms framing above.
                         stream.acceptWaveform(fArr, 16000);
                         recognizer.decode(stream);
-                        result = X1.e_2.X0(recognizer.getResult(stream).getText()).toString();
+                        result = kotlin.text.StringsKt.trim(recognizer.getResult(stream).getText()).toString();
                     } finally {
                         // The stream is released even when decode or getResult throws.
                         stream.release();

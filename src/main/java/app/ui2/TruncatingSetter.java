@@ -21,12 +21,12 @@ public final class TruncatingSetter implements Function1 {
         String str = (String) obj;
         if (i != 0) {
             P1.j_2.e(str, "it");
-            String str2 = X1.e_2.W0(str, 400);
+            String str2 = kotlin.text.StringsKt.take(str, 400);
             target.setValue(str2);
             return C1.n_2.a;
         }
         P1.j_2.e(str, "it");
-        String str3 = X1.e_2.W0(str, 80);
+        String str3 = kotlin.text.StringsKt.take(str, 80);
         target.setValue(str3);
         return C1.n_2.a;
     }

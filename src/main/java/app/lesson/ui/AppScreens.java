@@ -853,7 +853,7 @@ public abstract class AppScreens {
             composer.Y(617659260);
             // Splits on single spaces only, and blank pieces are not counted. "I  am here" counts
             // 3 words, and tabs or newlines do not separate words.
-            List words = X1.e_2.R0(spoken, new char[]{' '});
+            List words = kotlin.text.StringsKt.split(spoken, new char[]{' '}, false, 0);
             int wordCount;
             if (words.isEmpty()) {
                 wordCount = 0;
@@ -861,7 +861,7 @@ public abstract class AppScreens {
                 Iterator iterator = words.iterator();
                 wordCount = 0;
                 while (iterator.hasNext()) {
-                    if (!X1.e_2.J0((String) iterator.next()) && ++wordCount < 0) {
+                    if (!kotlin.text.StringsKt.isBlank((String) iterator.next()) && ++wordCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1070,7 +1070,7 @@ public abstract class AppScreens {
                 Object[] initial = {transition.c()};
                 Q.t_2 list = new Q.t_2();
                 rememberedVisible = list;
-                list.addAll(D1.k_2.X(initial));
+                list.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.i0(rememberedVisible);
             }
             Q.t_2 currentlyVisible = (Q.t_2) rememberedVisible;
@@ -1332,14 +1332,14 @@ public abstract class AppScreens {
                 // to 1. Otherwise the topic's fixed opener is used.
                 if (isStarterMode(starterState)) {
                     chatSession.turn = 1;
-                    firstLine = (String) D1.l_2.D0(chatSession.role.offlineTurns);
+                    firstLine = (String) kotlin.collections.CollectionsKt.first(chatSession.role.offlineTurns);
                 } else {
                     firstLine = topic.opening;
                 }
                 ChatMessage[] initial = {new ChatMessage(false, firstLine, null, null)};
                 Q.t_2 list = new snapshots.SnapshotStateList();
                 rememberedMessages = list;
-                list.addAll(D1.k_2.X(initial));
+                list.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.i0(rememberedMessages);
             }
             Q.t_2 messages = (Q.t_2) rememberedMessages;
@@ -1650,7 +1650,7 @@ public abstract class AppScreens {
             Role topic, LocalizedStrings strings) {
         // The text is trimmed first. Empty input, or a reply still pending, sends nothing and
         // leaves the input untouched.
-        String trimmed = X1.e_2.X0(text).toString();
+        String trimmed = kotlin.text.StringsKt.trim(text).toString();
         if (trimmed.length() == 0 || (Boolean) sendingState.getValue()) {
             return;
         }
@@ -2367,7 +2367,7 @@ public abstract class AppScreens {
             int requestCode = MainActivity.initialStatus;
             int doneBits = 8 | dirty2 & 0xe;
             VoiceRecorder recorder = Z0.a_2.F(activity, 0, composer, 6);
-            Phrase drill = (Phrase) D1.l_2.F0(indexState.h(), drills);
+            Phrase drill = (Phrase) kotlin.collections.CollectionsKt.getOrNull(drills, indexState.h());
             S.l_2 modifier = S.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r.d_2 top = r.j_2.c;
@@ -2849,7 +2849,7 @@ public abstract class AppScreens {
             while (iterator.hasNext()) {
                 kotlin.collections.CollectionsKt.addAll(allDrills, ((Lesson) iterator.next()).drills);
             }
-            Phrase firstDrill = (Phrase) D1.l_2.D0(allDrills);
+            Phrase firstDrill = (Phrase) kotlin.collections.CollectionsKt.first(allDrills);
             composer.Y(-193587216);
             Object rememberedResult = composer.N();
             G.W_2 policy = G.W_2.i;
@@ -3180,10 +3180,10 @@ public abstract class AppScreens {
         // A new press resets both axis trackers and the last-event time.
         if (pressed) {
             m0.a_2[] xSamples = xTracker.d;
-            D1.k_2.U(xSamples, 0, xSamples.length);
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             m0.a_2[] ySamples = yTracker.d;
-            D1.k_2.U(ySamples, 0, ySamples.length);
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -3211,10 +3211,10 @@ public abstract class AppScreens {
         // A long pause before lifting the pointer discards the collected samples
         if (l0.q_2.c(change) && uptime - tracker.c > 40L) {
             m0.a_2[] xSamples = xTracker.d;
-            D1.k_2.U(xSamples, 0, xSamples.length);
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             m0.a_2[] ySamples = yTracker.d;
-            D1.k_2.U(ySamples, 0, ySamples.length);
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
