@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionBase;
  * spelling of Function2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, G1.d_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -27,11 +27,6 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
 
     /** create: a fresh instance bound to the completion, with the receiver value. */
     public Continuation g(Continuation completion, Object value) {
-        return g(G1.d_2.of(completion), value);
-    }
-
-    /** create, for code that names the completion by its renamed type. */
-    public G1.d_2 g(G1.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation;Object) has not been overridden");
     }
 

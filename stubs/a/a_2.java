@@ -1,24 +1,11 @@
-// Stand-in for Kotlin top-level helpers under a renamed name (Result failures, coerceIn, and the packed sp/corner/offset values).
+// Stand-in for Compose's packed value helpers under a renamed name: sp text units, corner radii and offset rounding.
 package a;
-
-import kotlin.ResultKt;
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     /** Type bits of a packed sp text unit. */
     public static final long SP = 4294967296L;
 
     private a_2() {
-    }
-
-    /** A failed result holding the throwable (createFailure). */
-    public static Object E(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** Rethrows when the value is a failed result (throwOnFailure). */
-    public static void h0(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** n.sp: the value packed with the sp unit type. */
@@ -41,21 +28,5 @@ public final class a_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    public static float u(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static double w(double value, double minimum, double maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float x(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int y(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

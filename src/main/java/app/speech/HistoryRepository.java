@@ -74,7 +74,7 @@ public final class HistoryRepository {
             try {
                 result = new C1.g(ErrorType.valueOf((String) next.get(0)), Integer.valueOf(Integer.parseInt((String) next.get(1))));
             } catch (Throwable th) {
-                result = a.a_2.E(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             // Entries that fail to parse are skipped.
             if (result instanceof kotlin.Result.Failure) {

@@ -174,7 +174,7 @@ public final class PronunciationScorer {
         // Each long pause beyond one per 8 words costs 10. Example: 16 words with 4 pauses gives 2
         // excess, a 20-point deduction.
         int pausePenalty = Math.max(0, timing.longPauses - heardCount / 8) * 10;
-        int pace = R1.a_2.i0(a.a_2.w(base - pausePenalty, 0.0, 100.0));
+        int pace = R1.a_2.i0(kotlin.ranges.RangesKt.coerceIn(base - pausePenalty, 0.0, 100.0));
         return new C1.g(pace, wpm);
     }
 

@@ -81,7 +81,7 @@ public abstract class SpeechAnalyzer {
         }
         // An empty transcript scores 0 whatever the pace; e.g. pace 80, fillerRate 11, 30 words
         // gives 80 - 11 - 5 = 64 before a.a_2.y.
-        int fluency = words.isEmpty() ? 0 : a.a_2.y(pace - fillerRate + lengthAdj, 0, 100);
+        int fluency = words.isEmpty() ? 0 : kotlin.ranges.RangesKt.coerceIn(pace - fillerRate + lengthAdj, 0, 100);
         Iterator lengthIterator = sentenceLengths.iterator();
         Comparable longest;
         if (!lengthIterator.hasNext()) {

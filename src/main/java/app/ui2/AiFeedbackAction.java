@@ -37,7 +37,7 @@ public final class AiFeedbackAction extends I1.i_2 implements O1.a_2, O1.d_2 {
 
     private AiFeedbackAction(boolean aiEnabled, MainActivity activity, ChatClient session, DailyCap counter,
             LocalizedStrings strings, d2.d_2 scope, G.c0_2 error, G.c0_2 loading, String kind, String prompt,
-            String spoken, G.c0_2 feedback, G1.d_2 continuation) {
+            String spoken, G.c0_2 feedback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.aiEnabled = aiEnabled;
         this.activity = activity;
@@ -74,11 +74,11 @@ public final class AiFeedbackAction extends I1.i_2 implements O1.a_2, O1.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((AiFeedbackAction) g((G1.d_2) obj2, obj)).j(C1.n_2.a);
+        return ((AiFeedbackAction) g((kotlin.coroutines.Continuation) obj2, obj)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new AiFeedbackAction(aiEnabled, activity, session, counter, strings, scope, error, loading, kind, prompt,
                 spoken, feedback, continuation);
     }
@@ -86,14 +86,14 @@ public final class AiFeedbackAction extends I1.i_2 implements O1.a_2, O1.d_2 {
     @Override
     public final Object j(Object obj) {
         if (this.label == 0) {
-            a.a_2.h0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object fetched;
             try {
                 fetched = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new FeedbackFetcher(this.session, this.kind, this.prompt, this.spoken, this.strings, null), this);
             } catch (Throwable failure) {
-                fetched = a.a_2.E(failure);
+                fetched = kotlin.ResultKt.createFailure(failure);
             }
             if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;
@@ -101,7 +101,7 @@ public final class AiFeedbackAction extends I1.i_2 implements O1.a_2, O1.d_2 {
             obj = fetched;
         }
         try {
-            a.a_2.h0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.feedback.setValue(obj);
         } catch (Throwable failure) {
             this.error.setValue(this.strings.noInternetMessage);

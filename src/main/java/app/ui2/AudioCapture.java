@@ -31,7 +31,7 @@ public final class AudioCapture extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object j(Object obj) {
-        a.a_2.h0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VoiceRecorder recorder = this.capture;
         P1.j_2.e(recorder.activity, "context");
         ListenState engine = recorder.listenState;
@@ -70,7 +70,7 @@ public final class AudioCapture extends I1.i_2 implements O1.d_2 {
                 }
                 recorded += read;
                 // The chunk peak, clamped to 0..1, is published as the live input level.
-                float level = a.a_2.x(peak, 0.0f, 1.0f);
+                float level = kotlin.ranges.RangesKt.coerceIn(peak, 0.0f, 1.0f);
                 recorder.level.i(level);
                 // Silent chunks are counted only after the first loud chunk, so leading silence
                 // never ends the recording early.
@@ -94,7 +94,7 @@ public final class AudioCapture extends I1.i_2 implements O1.d_2 {
             try {
                 audioRecord.stop();
             } catch (Throwable th) {
-                a.a_2.E(th);
+                kotlin.ResultKt.createFailure(th);
             }
             audioRecord.release();
         }

@@ -80,7 +80,7 @@ public final class ChartCanvasFunction implements Function1 {
                         int score = scored.average;
                         // A zero score gets a fixed stub height. Otherwise height 200, score 3 and
                         // max 5 give 120 before a.a_2.u is applied.
-                        float barHeight = score == 0 ? scope.L(4) : a.a_2.u((height * score) / maxScore, scope.L(6));
+                        float barHeight = score == 0 ? scope.L(4) : kotlin.ranges.RangesKt.coerceAtLeast((height * score) / maxScore, scope.L(6));
                         RozoColors colors = (RozoColors) this.state;
                         long color = colors.marigold;
                         // Scores of 5 or more use marigold and 1 to 4 a faded tone that depends on

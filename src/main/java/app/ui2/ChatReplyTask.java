@@ -36,7 +36,7 @@ public final class ChatReplyTask extends I1.i_2 implements O1.d_2 {
 
     public ChatReplyTask(DailyCap counter, LocalizedStrings strings, RoleTurns chatSession, Q.t_2 messages,
             MainActivity activity, G.c0_2 starter, ChatClient session, Role topic, G.c0_2 notice, G.c0_2 limit,
-            G.g0_2 used, G.c0_2 sending, G1.d_2 continuation) {
+            G.g0_2 used, G.c0_2 sending, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
         this.strings = strings;
@@ -54,11 +54,11 @@ public final class ChatReplyTask extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ChatReplyTask) g((G1.d_2) obj2, obj)).j(C1.n_2.a);
+        return ((ChatReplyTask) g((kotlin.coroutines.Continuation) obj2, obj)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new ChatReplyTask(counter, strings, chatSession, messages, activity, starter, session, topic, notice,
                 limit, used, sending, continuation);
     }
@@ -67,7 +67,7 @@ public final class ChatReplyTask extends I1.i_2 implements O1.d_2 {
     public final Object j(Object obj) {
         if (this.label == 1) {
             try {
-                a.a_2.h0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Reply reply = (Reply) obj;
                 answer(reply.text, reply.fix, reply.fixHi);
             } catch (Throwable error) {
@@ -79,7 +79,7 @@ public final class ChatReplyTask extends I1.i_2 implements O1.d_2 {
             this.sending.setValue(Boolean.FALSE);
             return C1.n_2.a;
         }
-        a.a_2.h0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String today = LocalDate.now().toString();
         if ((Boolean) this.starter.getValue() || !this.session.isConfigured()) {
             offlineLine();
@@ -93,7 +93,7 @@ public final class ChatReplyTask extends I1.i_2 implements O1.d_2 {
                 fetched = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new FetchReplyCoroutine(this.session, this.topic, this.strings, this.messages, null), this);
             } catch (Throwable error) {
-                fetched = a.a_2.E(error);
+                fetched = kotlin.ResultKt.createFailure(error);
             }
             if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;

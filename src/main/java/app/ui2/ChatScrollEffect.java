@@ -9,7 +9,7 @@ public final class ChatScrollEffect extends I1.i_2 implements O1.d_2 {
     public final Q.t_2 messages;
     public final G.c0_2 sending;
 
-    public ChatScrollEffect(s.w_2 listState, Q.t_2 messages, G.c0_2 sending, G1.d_2 continuation) {
+    public ChatScrollEffect(s.w_2 listState, Q.t_2 messages, G.c0_2 sending, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.messages = messages;
@@ -18,17 +18,17 @@ public final class ChatScrollEffect extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ChatScrollEffect) g((G1.d_2) obj2, obj)).j(C1.n_2.a);
+        return ((ChatScrollEffect) g((kotlin.coroutines.Continuation) obj2, obj)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new ChatScrollEffect(this.listState, this.messages, this.sending, continuation);
     }
 
     @Override
     public final Object j(Object obj) {
-        a.a_2.h0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int last = this.messages.size() - 1 + ((Boolean) this.sending.getValue() ? 1 : 0);
         if (last >= 0) {
             // The first visible item and its offset: the target item goes to the top of the list.

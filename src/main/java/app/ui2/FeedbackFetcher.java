@@ -44,7 +44,7 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
     @Override
     public final Object j(Object obj) {
         try {
-            a.a_2.h0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Language language = this.uiState.language;
             ChatClient client = this.service;
             client.getClass();

@@ -43,7 +43,7 @@ public final class FetchReplyCoroutine extends I1.i_2 implements O1.d_2 {
     @Override
     public final Object j(Object obj) {
         try {
-            a.a_2.h0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Language lang = language.language;
             K.c_2 turns = history.c().c;
             ChatClient chatClient = client;

@@ -14,7 +14,7 @@ public final class ModelLoader extends I1.i_2 implements O1.d_2 {
     /** 0 before capture, 1 with the samples, 2 with the transcript. */
     public int label;
 
-    public ModelLoader(VoiceRecorder recorder, Function2 callback, G1.d_2 continuation) {
+    public ModelLoader(VoiceRecorder recorder, Function2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.recorder = recorder;
         this.callback = callback;
@@ -22,11 +22,11 @@ public final class ModelLoader extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ModelLoader) g((G1.d_2) obj2, obj)).j(C1.n_2.a);
+        return ((ModelLoader) g((kotlin.coroutines.Continuation) obj2, obj)).j(C1.n_2.a);
     }
 
     @Override
-    public final G1.d_2 g(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new ModelLoader(this.recorder, this.callback, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class ModelLoader extends I1.i_2 implements O1.d_2 {
     public final Object j(Object obj) {
         Object result = obj;
         while (true) {
-            a.a_2.h0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             VoiceRecorder rec = this.recorder;
             switch (this.label) {
                 case 0:

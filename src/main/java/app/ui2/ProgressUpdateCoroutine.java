@@ -30,7 +30,7 @@ public final class ProgressUpdateCoroutine extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object j(Object o) {
-        a.a_2.h0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         float progress = this.$progress;
         G.z_2 primaryStyle = Widgets.LocalSharedTransitionScope;
         this.$progressState.i(progress);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a.a_2;
+import kotlin.ResultKt;
 import app.speech.Role;
 import functions.Function2;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SendMessageCoroutine
 
 	@Override
 	public final Object j(Object obj) {
-		a_2.h0(obj);
+		ResultKt.throwOnFailure(obj);
 		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.receiver;
 		try
 		{
@@ -40,7 +40,7 @@ public final class SendMessageCoroutine
 			}
 				catch(Throwable m) {
 					// Failures are captured, not rethrown
-a_2.E(m);
+ResultKt.createFailure(m);
 				}
 	return Unit.INSTANCE;
 			}

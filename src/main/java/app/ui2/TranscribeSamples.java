@@ -42,7 +42,7 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object j(Object obj) {
-        a.a_2.h0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         float[] fArr = this.samples;
         // RMS level of each 20 ms frame (320 samples at 16 kHz)
@@ -140,7 +140,7 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
                         stream.release();
                     }
                 } catch (Throwable th) {
-                    result = a.a_2.E(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     text = result;

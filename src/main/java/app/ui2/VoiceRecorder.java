@@ -47,7 +47,7 @@ public final class VoiceRecorder {
             try {
                 audioTrack.stop();
             } catch (Throwable e) {
-                a.a_2.E(e);
+                kotlin.ResultKt.createFailure(e);
             }
             // The stop error is caught, so release still runs and the track is freed either way.
             audioTrack.release();

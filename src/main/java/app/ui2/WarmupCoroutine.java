@@ -31,7 +31,7 @@ public final class WarmupCoroutine extends I1.i_2 implements Function2 {
 
     @Override
     public Object j(Object obj) {
-        a.a_2.h0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Advances only from page 1, so a user already on another page is not moved.
         if (this.owner.granted && this.state.h() == 1) {
             AppScreens.setIntState(this.state, 2);

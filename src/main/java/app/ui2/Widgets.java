@@ -818,7 +818,7 @@ public abstract class Widgets {
                 height = 6;
             }
             RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
-            G.T0_2 animatedProgress = m.h_2.b(a.a_2.x(progress, 0.0F, 1.0F), m.e_2.n(500, 0, null, 6), "bar", composer, 3120, 20);
+            G.T0_2 animatedProgress = m.h_2.b(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), m.e_2.n(500, 0, null, 6), "bar", composer, 3120, 20);
             S.o_2 trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F),
                     height);
             // Pill shape: corner radius is half the bar height
