@@ -1,7 +1,7 @@
 package app.ui2;
 
-import checks.Preconditions;
-import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import font.AppFontFamily;
 import font.FontWeightSpec;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class LanguageButtonContent implements Function3 {
     /**
      * Every branch expects a ButtonScope, a UiComposer and a Number, in that order. A wrong
      * non-null type in any slot throws ClassCastException before anything is drawn. All paths,
-     * skipped ones included, return VoidResult.INSTANCE.
+     * skipped ones included, return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -49,9 +49,9 @@ public final class LanguageButtonContent implements Function3 {
             case 13: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                // The receiver goes through checkParameter before the skip test, so that check
+                // The receiver goes through checkNotNullParameter before the skip test, so that check
                 // runs even when the group is skipped. Every branch keeps this order.
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -61,12 +61,12 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -74,12 +74,12 @@ public final class LanguageButtonContent implements Function3 {
                     // only in the string and the color.
                     TextButtonKt.text(this.settings.privacyPolicyLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -89,12 +89,12 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.shareWhatsAppLabel, null, this.state.onPlum, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -102,12 +102,12 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -115,23 +115,23 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.hearYourselfLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     TextButtonKt.text(this.settings.otherTopicLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -139,12 +139,12 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -154,46 +154,46 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.hearYourselfLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Cases 4 and 5 are the only branches that draw their label in inkSoft.
                     TextButtonKt.text(this.settings.laterLabel, null, this.state.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     TextButtonKt.text(this.settings.notNowLabel, null, this.state.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     TextButtonKt.text(this.settings.skipLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -203,12 +203,12 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.slowLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -218,12 +218,12 @@ public final class LanguageButtonContent implements Function3 {
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -239,20 +239,20 @@ public final class LanguageButtonContent implements Function3 {
                     FontWeightSpec fontWeightSpec = new FontWeightSpec(700);
                     TextButtonKt.text(string, null, this.state.ink, 0L, null, fontWeightSpec, headline, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130970);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index outside 0 to 13 lands here and draws exactly what case 3 draws: skipLabel
             // in ink, with no icon.
             default: {
                 UiComposer composer = (UiComposer)object2;
                 int n = ((Number)object3).intValue();
-                Preconditions.checkParameter((ButtonScope)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope)object, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     TextButtonKt.text(this.settings.skipLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
