@@ -32,7 +32,7 @@ public final class HistoryRepository {
             byDay.put(day, new Scored(count + 1, R1.a_2.i0((double) ((scored.average * count) + score) / (double) (count + 1)), day));
         }
         Iterable<Scored> values = byDay.values();
-        String joined = D1.l_2.I0(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.sortedWith((Iterable) values, new KeyComparator(1)), 30), ";", null, null, new ScreenLambda(16), 30);
+        String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.sortedWith((Iterable) values, new KeyComparator(1)), 30), ";", "", "", -1, "...", new ScreenLambda(16));
         this.store.putString("h.days", joined);
     }
 

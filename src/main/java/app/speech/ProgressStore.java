@@ -123,6 +123,6 @@ public final class ProgressStore {
         } else {
             recent = kotlin.collections.EmptyList.INSTANCE;
         }
-        store.putString("p.recent", D1.l_2.I0(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.plus(recent, String.valueOf(overall)), 10), ",", null, null, null, 62));
+        store.putString("p.recent", kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.plus(recent, String.valueOf(overall)), 10), ",", "", "", -1, "...", null));
     }
 }

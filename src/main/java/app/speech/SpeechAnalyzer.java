@@ -17,7 +17,7 @@ public abstract class SpeechAnalyzer {
     public static SpeechStats analyze(String transcript, Timing timing) {
         List words = TextNormalizer.tokenize(transcript);
         // spaces around the text let phrases match at its edges too
-        String joined = " " + D1.l_2.I0(words, " ", null, null, null, 62) + " ";
+        String joined = " " + kotlin.collections.CollectionsKt.joinToString(words, " ", "", "", -1, "...", null) + " ";
         LinkedHashMap counts = new LinkedHashMap<>();
         Iterator multiIterator = MULTI_WORD_FILLERS.iterator();
         while (multiIterator.hasNext()) {

@@ -99,8 +99,8 @@ public final class FeedbackFetcher extends I1.i_2 implements O1.d_2 {
                 // parsing.
                 JSONArray parts = new JSONObject(response).getJSONArray("candidates").getJSONObject(0)
                         .getJSONObject("content").getJSONArray("parts");
-                reply = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(D1.l_2.I0(kotlin.ranges.RangesKt.until(0, parts.length()), "", null, null,
-                        new JsonTextMapper(parts, 0), 30)).toString(), "```json"), "```");
+                reply = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, parts.length()), "", "", "", -1, "...",
+                        new JsonTextMapper(parts, 0))).toString(), "```json"), "```");
             }
             // A missing fixes array becomes empty, and a missing summary or better becomes an
             // empty string through optString. At most 4 fixes are kept, so 6 returned fixes yield

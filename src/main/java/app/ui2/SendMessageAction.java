@@ -89,7 +89,7 @@ public final class SendMessageAction implements O1.d_2 {
                     t2.put(e, (count != null ? count : 0) + 1);
                 }
                 // The whole map is written back under "h.tips", replacing the previous value.
-                String serialized = D1.l_2.I0(t2.entrySet(), ";", (CharSequence) null, (CharSequence) null, new ScreenLambda(17), 30);
+                String serialized = kotlin.collections.CollectionsKt.joinToString(t2.entrySet(), ";", "", "", -1, "...", new ScreenLambda(17));
                 history.store.putString("h.tips", serialized);
             }
             View view2 = view;
