@@ -35,7 +35,7 @@ public final class ProgressStore {
                 values = null;
             }
             if (values != null) {
-                i = R1.a_2.i0(D1.l_2.A0(values));
+                i = R1.a_2.i0(kotlin.collections.CollectionsKt.averageOfInt(values));
                 return i;
             }
         }
