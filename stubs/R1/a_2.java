@@ -1,11 +1,5 @@
-// Stand-in for Kotlin and Compose top-level helpers under a renamed name (compareValues, roundToInt, listOf, windowed, packed offsets, sizes and constraints).
+// Stand-in for Compose's packed offsets, sizes and constraints under a renamed name.
 package R1;
-
-import java.util.Iterator;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.math.MathKt;
 
 public final class a_2 {
     /** A constraint bound with no limit. */
@@ -40,24 +34,12 @@ public final class a_2 {
         return Math.max(bound(constraints, 48), Math.min(bound(constraints, 32), width));
     }
 
-    /** The windows of z_2, as lists (windowed with partial windows). */
-    public static Iterator<List<Object>> Y(D1.z_2 windows) {
-        @SuppressWarnings("unchecked")
-        Iterable<Object> items = () -> (Iterator<Object>) windows.iterator;
-        return CollectionsKt.windowed(items, windows.size, windows.step, true).iterator();
-    }
-
     /**
      * Constraints(maxWidth, maxHeight) with zero minimums. Bit 1 of defaults leaves the width without a
      * limit, bit 3 the height.
      */
     public static long b(int maxWidth, int maxHeight, int defaults) {
         return constraints(0, (defaults & 2) != 0 ? INFINITY : maxWidth, 0, (defaults & 8) != 0 ? INFINITY : maxHeight);
-    }
-
-    /** listOf(element): a list of one element. */
-    public static <T> List<T> b0(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** An int size or offset: the first in the high 32 bits, the second in the low 32. */
@@ -68,16 +50,5 @@ public final class a_2 {
     /** An offset: x in the high 32 bits and y in the low 32, both as float bits. */
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /** roundToInt: half up; throws for NaN. */
-    public static int i0(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** compareValues: nulls first, else compareTo. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int y(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
     }
 }

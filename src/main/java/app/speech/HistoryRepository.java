@@ -29,7 +29,7 @@ public final class HistoryRepository {
             byDay.put(day, new Scored(1, score, day));
         } else {
             int count = scored.count;
-            byDay.put(day, new Scored(count + 1, R1.a_2.i0((double) ((scored.average * count) + score) / (double) (count + 1)), day));
+            byDay.put(day, new Scored(count + 1, kotlin.math.MathKt.roundToInt((double) ((scored.average * count) + score) / (double) (count + 1)), day));
         }
         Iterable<Scored> values = byDay.values();
         String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.sortedWith((Iterable) values, new KeyComparator(1)), 30), ";", "", "", -1, "...", new ScreenLambda(16));

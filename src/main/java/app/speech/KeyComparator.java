@@ -16,9 +16,9 @@ public final class KeyComparator implements Comparator {
     // never changes.
     switch (this.kind) {
       case 0:
-        return R1.a_2.y((Integer)((C1.g)first).e, (Integer)((C1.g)second).e);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Integer)((C1.g)first).e, (Integer)((C1.g)second).e);
       default:
-        return R1.a_2.y(((Scored)first).average, ((Scored)second).average);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Scored)first).average, ((Scored)second).average);
     }
   }
 }

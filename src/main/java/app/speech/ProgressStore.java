@@ -35,7 +35,7 @@ public final class ProgressStore {
                 values = null;
             }
             if (values != null) {
-                i = R1.a_2.i0(kotlin.collections.CollectionsKt.averageOfInt(values));
+                i = kotlin.math.MathKt.roundToInt(kotlin.collections.CollectionsKt.averageOfInt(values));
                 return i;
             }
         }

@@ -105,7 +105,7 @@ public final class PronunciationScorer {
         if (target.isEmpty()) {
             accuracy = 0;
         } else {
-            accuracy = R1.a_2.i0(
+            accuracy = kotlin.math.MathKt.roundToInt(
                     Math.max(0.0, earned - extraPenalty) * 100.0 / target.size()
             );
         }
@@ -116,7 +116,7 @@ public final class PronunciationScorer {
 
         // Overall is 75% accuracy and 25% pace, e.g. 76 and 60 give 72. It is 0 when nothing was
         // heard, even if the target is empty.
-        int overall = heard.isEmpty() ? 0 : R1.a_2.i0(accuracy * 0.75 + paceScore * 0.25);
+        int overall = heard.isEmpty() ? 0 : kotlin.math.MathKt.roundToInt(accuracy * 0.75 + paceScore * 0.25);
 
         // LinkedHashSet drops repeated tips and keeps them in first-seen order.
         LinkedHashSet<ErrorType> tipsSet = new LinkedHashSet<>();
@@ -160,7 +160,7 @@ public final class PronunciationScorer {
             return new C1.g(0, 0);
         }
         // Example: 30 words in 20 s is 30 / (20/60) = 90 wpm.
-        int wpm = R1.a_2.i0((double) heardCount / (timing.speechSec / 60.0));
+        int wpm = kotlin.math.MathKt.roundToInt((double) heardCount / (timing.speechSec / 60.0));
         double base;
         // 85 to 200 wpm scores 100. Slower loses 1.6 per wpm with a floor of 30, so 60 wpm gives
         // 60. Faster loses 0.8 per wpm with a floor of 40, so 260 wpm gives 52.
@@ -174,7 +174,7 @@ public final class PronunciationScorer {
         // Each long pause beyond one per 8 words costs 10. Example: 16 words with 4 pauses gives 2
         // excess, a 20-point deduction.
         int pausePenalty = Math.max(0, timing.longPauses - heardCount / 8) * 10;
-        int pace = R1.a_2.i0(kotlin.ranges.RangesKt.coerceIn(base - pausePenalty, 0.0, 100.0));
+        int pace = kotlin.math.MathKt.roundToInt(kotlin.ranges.RangesKt.coerceIn(base - pausePenalty, 0.0, 100.0));
         return new C1.g(pace, wpm);
     }
 
@@ -191,7 +191,7 @@ public final class PronunciationScorer {
         // Text without whitespace becomes a single token. Empty text gives one empty token and so
         // no names.
         if (!matcher.find()) {
-            tokens = R1.a_2.b0(text.toString());
+            tokens = kotlin.collections.CollectionsKt.listOf(text.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -208,7 +208,7 @@ public final class PronunciationScorer {
         if (tokens.size() - 1 <= 0) {
             rest = kotlin.collections.EmptyList.INSTANCE;
         } else if (tokens.size() - 1 == 1) {
-            rest = R1.a_2.b0(kotlin.collections.CollectionsKt.last(tokens));
+            rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(tokens));
         } else {
             ArrayList restList = new ArrayList(tokens.size() - 1);
             if (tokens instanceof RandomAccess) {

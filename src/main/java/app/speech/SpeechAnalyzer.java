@@ -52,7 +52,7 @@ public abstract class SpeechAnalyzer {
         }
         // 0 when there are no content words, which also keeps the division off zero; e.g. V0 size
         // 8 over 10 content words gives 80.
-        int uniquePct = contentWords.isEmpty() ? 0 : R1.a_2.i0(kotlin.collections.CollectionsKt.toSet(contentWords).size() * 100.0 / contentWords.size());
+        int uniquePct = contentWords.isEmpty() ? 0 : kotlin.math.MathKt.roundToInt(kotlin.collections.CollectionsKt.toSet(contentWords).size() * 100.0 / contentWords.size());
         PronunciationScorer pronunciationScorer = PronunciationScorer.INSTANCE;
         C1.g estimatePace = PronunciationScorer.estimatePace(words.size(), timing);
         int pace = ((Number) estimatePace.d).intValue();
@@ -68,7 +68,7 @@ public abstract class SpeechAnalyzer {
                 fillerTotal += count.intValue();
             }
             // fillers weigh one and a half times their share of the words
-            fillerRate = R1.a_2.i0(fillerTotal * 100.0 / words.size() * 1.5);
+            fillerRate = kotlin.math.MathKt.roundToInt(fillerTotal * 100.0 / words.size() * 1.5);
         }
         // Short answers lose points: 60+ words none, 25–59 lose 5, 10–24 lose 15, under 10 lose
         // 35.

@@ -7,6 +7,6 @@ public final class EntryCountComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // The second entry's value is passed first, so swapping the arguments reverses the order.
-        return R1.a_2.y((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
+        return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
     }
 }

@@ -632,7 +632,7 @@ public abstract class Widgets {
                 if (!iterator.hasNext()) {
                     windows = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
-                    windows = R1.a_2.Y(new D1.z_2(columns, columns, iterator, null));
+                    windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, columns, columns, true, false);
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
