@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScope instance under its renamed name: every RowScope spelling is this one object.
 package r;
 
-public class e0_2 implements d0_2, app.buttons.ButtonScope, layout.ButtonScope, S.o_2 {
+public class e0_2 implements d0_2, app.buttons.ButtonScope, S.o_2 {
     public static final e0_2 a_3 = new e0_2();
 
     /** weight(1f, fill). */
