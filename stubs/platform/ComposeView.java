@@ -16,14 +16,13 @@ import r0.D_2;
  */
 public class ComposeView extends View {
     private final runtime.UiComposer composer = new runtime.UiComposer();
-    private Object parentContext;
 
     public ComposeView(Context context) {
         super(context);
     }
 
+    /** The one composition here has no parent composition, so the context is not kept. */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     public void setContent(composition.ComposableLambda content) {
@@ -38,11 +37,6 @@ public class ComposeView extends View {
         } else {
             post(composer::compose);
         }
-    }
-
-    /** Composes again now (on the main thread). */
-    public void recompose() {
-        composer.compose();
     }
 
     @Override
