@@ -68,7 +68,7 @@ public final class AiFeedbackAction extends I1.i_2 implements O1.a_2, O1.d_2 {
         }
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue("");
-        Y1.y_2.q(this.scope, null, null, this, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);
         return C1.n_2.a;
     }
 

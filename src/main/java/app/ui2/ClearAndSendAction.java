@@ -34,9 +34,9 @@ public final class ClearAndSendAction implements Function0 {
 		final String it = this.message;
 		final var continuation = (kotlin.coroutines.Continuation) null;
 		// Sends the report off the main thread
-		Y1.y_2.q(
-				this.scope, flag, null,
-				new SendMessageCoroutine(coachService, roleValue, it, continuation), 2);
+		kotlinx.coroutines.BuildersKt.launch(
+				this.scope, flag, kotlinx.coroutines.CoroutineStart.DEFAULT,
+				new SendMessageCoroutine(coachService, roleValue, it, continuation));
 		return Unit.INSTANCE;
 	}
 }

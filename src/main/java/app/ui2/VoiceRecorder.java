@@ -56,7 +56,7 @@ public final class VoiceRecorder {
 
         // Set before the coroutine is launched, so a second start returns early.
         this.state.setValue(RecordingState.RECORDING);
-        Y1.y_2.q(this.scope, null, null, new ModelLoader(this, function2, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ModelLoader(this, function2, null));
     }
 
     public void stop() {

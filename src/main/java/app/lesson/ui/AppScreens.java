@@ -1659,8 +1659,8 @@ public abstract class AppScreens {
         inputState.setValue("");
         messages.add(new ChatMessage(true, trimmed, null, null));
         sendingState.setValue(Boolean.TRUE);
-        Y1.y_2.q(scope, null, null, new ChatReplyTask(counter, strings, chatSession, messages, activity, starterState,
-                session, topic, noticeState, limitState, usedState, sendingState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatReplyTask(counter, strings, chatSession, messages, activity, starterState,
+                session, topic, noticeState, limitState, usedState, sendingState, null));
     }
 
     public static final void ContextMenu(o.n_2 menuState, O1.a_2 onDismiss, S.o_2 modifier, B.w_2 builder,
