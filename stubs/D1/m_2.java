@@ -2,7 +2,6 @@
 package D1;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
@@ -12,6 +11,6 @@ public final class m_2 {
     /** listOf(elements): a fixed list of the elements. */
     @SafeVarargs
     public static <T> List<T> u0(T... elements) {
-        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+        return CollectionsKt.listOf(elements);
     }
 }
