@@ -1,18 +1,25 @@
-// Stand-in for Compose's lazy-layout interval list under its renamed name: the intervals and their total size.
+// Stand-in for Compose's default lazy-layout key under its renamed name: the key of an item given none, equal for equal indexes.
 package t;
 
-import java.util.ArrayList;
-
 public final class f_2 {
-    public final ArrayList<h_2> intervals = new ArrayList<>();
-    public int size;
+    public final int index;
 
-    public f_2(int unused) {
+    public f_2(int index) {
+        this.index = index;
     }
 
-    /** Adds an interval of count items with the content. */
-    public void add(int count, Object content) {
-        intervals.add(new h_2(size, count, content));
-        size += count;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return index;
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultLazyKey(index=" + index + ")";
     }
 }
