@@ -1,18 +1,10 @@
-// Stand-in for Compose's lazy-layout interval list under its renamed name: the intervals and their total size.
+// Stand-in for Compose's default lazy-layout key under its renamed name: the key made for an item given none.
 package t;
 
-import java.util.ArrayList;
-
 public final class f_2 {
-    public final ArrayList<h_2> intervals = new ArrayList<>();
-    public int size;
+    public final int index;
 
-    public f_2(int unused) {
-    }
-
-    /** Adds an interval of count items with the content. */
-    public void add(int count, Object content) {
-        intervals.add(new h_2(size, count, content));
-        size += count;
+    public f_2(int index) {
+        this.index = index;
     }
 }

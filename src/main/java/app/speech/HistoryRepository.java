@@ -17,7 +17,7 @@ public final class HistoryRepository {
     public final void recordDay(long day, int score) {
         List days = loadDays();
         Iterable<Scored> iterable = days;
-        int capacity = D1.w_2.k0(D1.n_2.x0(iterable));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Scored entry : iterable) {
             linkedHashMap.put(entry.day, entry);
@@ -29,22 +29,22 @@ public final class HistoryRepository {
             byDay.put(day, new Scored(1, score, day));
         } else {
             int count = scored.count;
-            byDay.put(day, new Scored(count + 1, R1.a_2.i0((double) ((scored.average * count) + score) / (double) (count + 1)), day));
+            byDay.put(day, new Scored(count + 1, kotlin.math.MathKt.roundToInt((double) ((scored.average * count) + score) / (double) (count + 1)), day));
         }
         Iterable<Scored> values = byDay.values();
-        String joined = D1.l_2.I0(D1.l_2.Q0(30, D1.l_2.O0((Iterable) values, new KeyComparator(1))), ";", null, null, new ScreenLambda(16), 30);
+        String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.sortedWith((Iterable) values, new KeyComparator(1)), 30), ";", "", "", -1, "...", new ScreenLambda(16));
         this.store.putString("h.days", joined);
     }
 
     public final List loadDays() {
         String s = this.store.getString("h.days");
         if (s == null) {
-            return D1.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
-        Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
+        Iterable<String> entries = kotlin.text.StringsKt.split(s, new char[]{';'}, false, 0);
         ArrayList list = new ArrayList();
         for (String str : entries) {
-            List fields = X1.e_2.R0(str, new char[]{':'});
+            List fields = kotlin.text.StringsKt.split(str, new char[]{':'}, false, 0);
             Scored scored;
             if (fields.size() == 3) {
                 long day = Long.parseLong((String) fields.get(0));
@@ -64,20 +64,20 @@ public final class HistoryRepository {
     public final Map loadTips() {
         String s = this.store.getString("h.tips");
         if (s == null) {
-            return D1.u_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         }
-        Iterable<String> entries = X1.e_2.R0(s, new char[]{';'});
+        Iterable<String> entries = kotlin.text.StringsKt.split(s, new char[]{';'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (String str : entries) {
-            List fields = X1.e_2.R0(str, new char[]{':'});
+            List fields = kotlin.text.StringsKt.split(str, new char[]{':'}, false, 0);
             Object result;
             try {
                 result = new C1.g(ErrorType.valueOf((String) fields.get(0)), Integer.valueOf(Integer.parseInt((String) fields.get(1))));
             } catch (Throwable th) {
-                result = a.a_2.E(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             // Entries that fail to parse are skipped.
-            if (result instanceof C1.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             C1.g entry = (C1.g) result;

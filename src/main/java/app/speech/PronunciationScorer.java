@@ -21,27 +21,27 @@ public final class PronunciationScorer {
         // tokens from TextNormalizer.tokenize, so each must be spelled the way those tokens come
         // out. A word may appear in more than one group.
         homophones = D1.m_2.u0(new Set[]{
-                D1.k_2.Y(new String[]{"buy", "bye", "by"}),
-                D1.k_2.Y(new String[]{"to", "too", "two"}),
-                D1.k_2.Y(new String[]{"there", "their", "they're"}),
-                D1.k_2.Y(new String[]{"right", "write"}),
-                D1.k_2.Y(new String[]{"know", "no"}),
-                D1.k_2.Y(new String[]{"for", "four"}),
-                D1.k_2.Y(new String[]{"here", "hear"}),
-                D1.k_2.Y(new String[]{"see", "sea"}),
-                D1.k_2.Y(new String[]{"meet", "meat"}),
-                D1.k_2.Y(new String[]{"week", "weak"}),
-                D1.k_2.Y(new String[]{"one", "won"}),
-                D1.k_2.Y(new String[]{"hour", "our"}),
-                D1.k_2.Y(new String[]{"son", "sun"}),
-                D1.k_2.Y(new String[]{"mail", "male"}),
-                D1.k_2.Y(new String[]{"piece", "peace"}),
-                D1.k_2.Y(new String[]{"whole", "hole"}),
-                D1.k_2.Y(new String[]{"its", "it's"}),
-                D1.k_2.Y(new String[]{"okay", "ok"}),
-                D1.k_2.Y(new String[]{"tea", "t"}),
-                D1.k_2.Y(new String[]{"whatsapp", "what's", "whats"}),
-                D1.k_2.Y(new String[]{"pune", "poona", "puna"})
+                kotlin.collections.SetsKt.setOf(new String[]{"buy", "bye", "by"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"to", "too", "two"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"there", "their", "they're"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"right", "write"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"know", "no"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"for", "four"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"here", "hear"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"see", "sea"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"meet", "meat"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"week", "weak"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"one", "won"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"hour", "our"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"son", "sun"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"mail", "male"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"piece", "peace"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"whole", "hole"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"its", "it's"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"okay", "ok"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"tea", "t"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"whatsapp", "what's", "whats"}),
+                kotlin.collections.SetsKt.setOf(new String[]{"pune", "poona", "puna"})
         });
     }
 
@@ -49,7 +49,7 @@ public final class PronunciationScorer {
      * Reassigned on every evaluate call and read by compareWords. A direct compareWords call sees
      * whatever the last evaluate left here.
      */
-    public static Set properNouns = D1.v_2.d;
+    public static Set properNouns = kotlin.collections.EmptySet.INSTANCE;
 
     public static final PronunciationScorer INSTANCE = new PronunciationScorer();
 
@@ -91,7 +91,7 @@ public final class PronunciationScorer {
                 case MISSED:
                     break;
                 default:
-                    throw new A1.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 
@@ -105,7 +105,7 @@ public final class PronunciationScorer {
         if (target.isEmpty()) {
             accuracy = 0;
         } else {
-            accuracy = R1.a_2.i0(
+            accuracy = kotlin.math.MathKt.roundToInt(
                     Math.max(0.0, earned - extraPenalty) * 100.0 / target.size()
             );
         }
@@ -116,7 +116,7 @@ public final class PronunciationScorer {
 
         // Overall is 75% accuracy and 25% pace, e.g. 76 and 60 give 72. It is 0 when nothing was
         // heard, even if the target is empty.
-        int overall = heard.isEmpty() ? 0 : R1.a_2.i0(accuracy * 0.75 + paceScore * 0.25);
+        int overall = heard.isEmpty() ? 0 : kotlin.math.MathKt.roundToInt(accuracy * 0.75 + paceScore * 0.25);
 
         // LinkedHashSet drops repeated tips and keeps them in first-seen order.
         LinkedHashSet<ErrorType> tipsSet = new LinkedHashSet<>();
@@ -147,7 +147,7 @@ public final class PronunciationScorer {
                 tipsSet.add(ErrorType.LONG_PAUSES);
             }
         }
-        List tips = D1.l_2.S0(tipsSet);
+        List tips = kotlin.collections.CollectionsKt.toList(tipsSet);
 
         return new Score(accuracy, paceScore, overall, words, extraWords, tips, wpm);
     }
@@ -160,7 +160,7 @@ public final class PronunciationScorer {
             return new C1.g(0, 0);
         }
         // Example: 30 words in 20 s is 30 / (20/60) = 90 wpm.
-        int wpm = R1.a_2.i0((double) heardCount / (timing.speechSec / 60.0));
+        int wpm = kotlin.math.MathKt.roundToInt((double) heardCount / (timing.speechSec / 60.0));
         double base;
         // 85 to 200 wpm scores 100. Slower loses 1.6 per wpm with a floor of 30, so 60 wpm gives
         // 60. Faster loses 0.8 per wpm with a floor of 40, so 260 wpm gives 52.
@@ -174,7 +174,7 @@ public final class PronunciationScorer {
         // Each long pause beyond one per 8 words costs 10. Example: 16 words with 4 pauses gives 2
         // excess, a 20-point deduction.
         int pausePenalty = Math.max(0, timing.longPauses - heardCount / 8) * 10;
-        int pace = R1.a_2.i0(a.a_2.w(base - pausePenalty, 0.0, 100.0));
+        int pace = kotlin.math.MathKt.roundToInt(kotlin.ranges.RangesKt.coerceIn(base - pausePenalty, 0.0, 100.0));
         return new C1.g(pace, wpm);
     }
 
@@ -185,13 +185,13 @@ public final class PronunciationScorer {
         P1.j_2.e(text, "text");
         // split on runs of whitespace
         Pattern pattern = Pattern.compile("\\s+");
-        X1.e_2.O0(0);
+        kotlin.text.StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(text);
         List tokens;
         // Text without whitespace becomes a single token. Empty text gives one empty token and so
         // no names.
         if (!matcher.find()) {
-            tokens = R1.a_2.b0(text);
+            tokens = kotlin.collections.CollectionsKt.listOf(text);
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -206,9 +206,9 @@ public final class PronunciationScorer {
         Iterable rest;
         // The first word is capitalized as a sentence start, so it is never taken as a name.
         if (tokens.size() - 1 <= 0) {
-            rest = D1.t_2.d;
+            rest = kotlin.collections.EmptyList.INSTANCE;
         } else if (tokens.size() - 1 == 1) {
-            rest = R1.a_2.b0(D1.l_2.J0(tokens));
+            rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(tokens));
         } else {
             ArrayList restList = new ArrayList(tokens.size() - 1);
             if (tokens instanceof RandomAccess) {
@@ -234,7 +234,7 @@ public final class PronunciationScorer {
                 char ch = firstChar.charValue();
                 // The pronoun "I", and forms checked against "I'", are capitalized anywhere in a
                 // sentence, so they are not names.
-                if (Character.isUpperCase(ch) && !token.equals("I") && !X1.l_2.x0(token, "I'")) {
+                if (Character.isUpperCase(ch) && !token.equals("I") && !kotlin.text.StringsKt.startsWith(token, "I'", false)) {
                     properChunks.add(token);
                 }
             }
@@ -242,9 +242,9 @@ public final class PronunciationScorer {
         ArrayList destination = new ArrayList();
         for (String chunk : properChunks) {
             // Re-tokenized so the stored forms match the target tokens that compareWords receives.
-            D1.r_2.z0(destination, TextNormalizer.tokenize(chunk));
+            kotlin.collections.CollectionsKt.addAll(destination, TextNormalizer.tokenize(chunk));
         }
-        return D1.l_2.V0(destination);
+        return kotlin.collections.CollectionsKt.toSet(destination);
     }
 
     /**
@@ -371,8 +371,8 @@ public final class PronunciationScorer {
         }
 
         // Results are collected from the end backwards.
-        List ordered = D1.l_2.N0(words);
-        List orderedExtra = D1.l_2.N0(extraWords);
+        List ordered = kotlin.collections.CollectionsKt.toList(words);
+        List orderedExtra = kotlin.collections.CollectionsKt.toList(extraWords);
         return new C1.g(ordered, orderedExtra);
     }
 
@@ -399,7 +399,7 @@ public final class PronunciationScorer {
 
         // Names get a looser tolerance of max(2, half the length), so "pune" allows 2 edits.
         if (properNouns.contains(target)) {
-            int distance = TextNormalizer.levenshtein(target, X1.e_2.X0(X1.e_2.N0(heard, "a")).toString());
+            int distance = TextNormalizer.levenshtein(target, kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removeSuffix(heard, "a")).toString());
             if (distance <= Math.max(2, target.length() / 2)) {
                 return WordStatus.OK;
             }
@@ -426,18 +426,18 @@ public final class PronunciationScorer {
 
         // Each rule rewrites the target with a typical substitution and tests the heard word
         // against it. The first matching rule names the tip.
-        if (X1.e_2.A0(target, 'v') && soundsAlike(heard, X1.l_2.v0(target, 'v', 'w'))
-                || X1.e_2.A0(target, 'w') && soundsAlike(heard, X1.l_2.v0(target, 'w', 'v'))) {
+        if (kotlin.text.StringsKt.contains(target, 'v', false) && soundsAlike(heard, kotlin.text.StringsKt.replace(target, 'v', 'w', false))
+                || kotlin.text.StringsKt.contains(target, 'w', false) && soundsAlike(heard, kotlin.text.StringsKt.replace(target, 'w', 'v', false))) {
             return ErrorType.V_W;
         }
 
-        if (X1.e_2.A0(target, 'z') && soundsAlike(heard, X1.l_2.v0(target, 'z', 'j'))) {
+        if (kotlin.text.StringsKt.contains(target, 'z', false) && soundsAlike(heard, kotlin.text.StringsKt.replace(target, 'z', 'j', false))) {
             return ErrorType.Z_J;
         }
 
-        if (X1.e_2.B0(target, "th")
-                && (soundsAlike(heard, X1.l_2.w0(target, "th", "t"))
-                || soundsAlike(heard, X1.l_2.w0(target, "th", "d")))) {
+        if (kotlin.text.StringsKt.contains(target, "th", false)
+                && (soundsAlike(heard, kotlin.text.StringsKt.replace(target, "th", "t", false))
+                || soundsAlike(heard, kotlin.text.StringsKt.replace(target, "th", "d", false)))) {
             return ErrorType.TH;
         }
 
@@ -446,17 +446,17 @@ public final class PronunciationScorer {
         // 2 edits of the target.
         if (target.length() > 2
                 && target.charAt(0) == 's'
-                && !X1.e_2.A0("aeiou", target.charAt(1))
-                && (X1.l_2.x0(heard, "is") || X1.l_2.x0(heard, "es"))) {
-            String dropped = X1.e_2.C0(heard, 1);
+                && !kotlin.text.StringsKt.contains("aeiou", target.charAt(1), false)
+                && (kotlin.text.StringsKt.startsWith(heard, "is", false) || kotlin.text.StringsKt.startsWith(heard, "es", false))) {
+            String dropped = kotlin.text.StringsKt.drop(heard, 1);
             int dist = TextNormalizer.levenshtein(dropped, target);
             if (dist <= 2) {
                 return ErrorType.S_CLUSTER;
             }
         }
 
-        if (X1.e_2.B0(target, "sh")) {
-            String stripped = X1.l_2.w0(target, "sh", "s");
+        if (kotlin.text.StringsKt.contains(target, "sh", false)) {
+            String stripped = kotlin.text.StringsKt.replace(target, "sh", "s", false);
             if (soundsAlike(heard, stripped)) {
                 return ErrorType.SH_S;
             }

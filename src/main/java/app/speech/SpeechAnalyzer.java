@@ -11,13 +11,13 @@ import java.util.Set;
  * Builds SpeechStats from a transcript and optional timing; the class holds only static members.
  */
 public abstract class SpeechAnalyzer {
-    public static final Set FILLER_WORDS = D1.k_2.Y(new String[]{"um", "umm", "uh", "uhh", "hmm", "er", "ah", "like", "basically", "actually", "matlab", "means"});
+    public static final Set FILLER_WORDS = kotlin.collections.SetsKt.setOf(new String[]{"um", "umm", "uh", "uhh", "hmm", "er", "ah", "like", "basically", "actually", "matlab", "means"});
     public static final List MULTI_WORD_FILLERS = D1.m_2.u0(new String[]{"you know", "i mean", "kind of", "sort of"});
 
     public static SpeechStats analyze(String transcript, Timing timing) {
         List words = TextNormalizer.tokenize(transcript);
         // spaces around the text let phrases match at its edges too
-        String joined = " " + D1.l_2.I0(words, " ", null, null, null, 62) + " ";
+        String joined = " " + kotlin.collections.CollectionsKt.joinToString(words, " ", "", "", -1, "...", null) + " ";
         LinkedHashMap counts = new LinkedHashMap<>();
         Iterator multiIterator = MULTI_WORD_FILLERS.iterator();
         while (multiIterator.hasNext()) {
@@ -52,7 +52,7 @@ public abstract class SpeechAnalyzer {
         }
         // 0 when there are no content words, which also keeps the division off zero; e.g. 8
         // distinct words over 10 content words gives 80.
-        int uniquePct = contentWords.isEmpty() ? 0 : R1.a_2.i0(D1.l_2.V0(contentWords).size() * 100.0 / contentWords.size());
+        int uniquePct = contentWords.isEmpty() ? 0 : kotlin.math.MathKt.roundToInt(kotlin.collections.CollectionsKt.toSet(contentWords).size() * 100.0 / contentWords.size());
         C1.g paceAndWpm = PronunciationScorer.estimatePace(words.size(), timing);
         int pace = ((Number) paceAndWpm.d).intValue();
         int wpm = ((Number) paceAndWpm.e).intValue();
@@ -67,20 +67,20 @@ public abstract class SpeechAnalyzer {
                 fillerTotal += count.intValue();
             }
             // fillers weigh one and a half times their share of the words
-            fillerRate = R1.a_2.i0(fillerTotal * 100.0 / words.size() * 1.5);
+            fillerRate = kotlin.math.MathKt.roundToInt(fillerTotal * 100.0 / words.size() * 1.5);
         }
         // Short answers lose points: 60+ words none, 25–59 lose 5, 10–24 lose 15, under 10 lose
         // 35.
         int lengthAdj = words.size() >= 60 ? 0 : words.size() >= 25 ? -5 : words.size() >= 10 ? -15 : -35;
-        Iterable sentences = X1.e_2.R0(transcript, new char[]{'.', '?', '!'});
-        ArrayList sentenceLengths = new ArrayList<>(D1.n_2.x0(sentences));
+        Iterable sentences = kotlin.text.StringsKt.split(transcript, new char[]{'.', '?', '!'}, false, 0);
+        ArrayList sentenceLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sentences, 10));
         // Each sentence is measured with the same tokenizer as the whole transcript.
         for (String sentence : (Iterable<String>) sentences) {
             sentenceLengths.add(Integer.valueOf(TextNormalizer.tokenize(sentence).size()));
         }
         // An empty transcript scores 0 whatever the pace; e.g. pace 80, fillerRate 11, 30 words
         // gives 80 - 11 - 5 = 64, kept within 0 to 100.
-        int fluency = words.isEmpty() ? 0 : a.a_2.y(pace - fillerRate + lengthAdj, 0, 100);
+        int fluency = words.isEmpty() ? 0 : kotlin.ranges.RangesKt.coerceIn(pace - fillerRate + lengthAdj, 0, 100);
         Iterator lengthIterator = sentenceLengths.iterator();
         Comparable longest;
         if (!lengthIterator.hasNext()) {

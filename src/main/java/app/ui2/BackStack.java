@@ -13,7 +13,7 @@ public final class BackStack {
 
 	public BackStack(Destination first) {
 		this.entries = new SnapshotStateList();
-		this.entries.addAll(D1.k_2.X(new Destination[] { first }));
+		this.entries.addAll(kotlin.collections.ArraysKt.asList(new Destination[] { first }));
 		this.forward = G.d_2.K(Boolean.TRUE, G.W_2.i);
 	}
 

@@ -29,14 +29,14 @@ public final class ClearAndSendAction implements Function0 {
 		// succeeds.
 		state.setValue(null);
 
-		final var flag = Y1.E_2.b;
+		final var flag = kotlinx.coroutines.Dispatchers.getIO();
 		final var roleValue = this.role;
 		final String it = this.message;
 		final var continuation = (kotlin.coroutines.Continuation) null;
 		// Sends the report off the main thread
-		Y1.y_2.q(
-				this.scope, flag, null,
-				new SendMessageCoroutine(coachService, roleValue, it, continuation), 2);
+		kotlinx.coroutines.BuildersKt.launch(
+				this.scope, flag, kotlinx.coroutines.CoroutineStart.DEFAULT,
+				new SendMessageCoroutine(coachService, roleValue, it, continuation));
 		return Unit.INSTANCE;
 	}
 }

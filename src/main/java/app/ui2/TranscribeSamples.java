@@ -42,7 +42,7 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
 
     @Override
     public final Object j(Object obj) {
-        a.a_2.h0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         float[] fArr = this.samples;
         // RMS level of each 20 ms frame (320 samples at 16 kHz)
@@ -134,15 +134,15 @@ public final class TranscribeSamples extends I1.i_2 implements O1.d_2 {
                         // The rate passed here must match the 320-samples-per-20-ms framing above.
                         stream.acceptWaveform(fArr, 16000);
                         recognizer.decode(stream);
-                        result = X1.e_2.X0(recognizer.getResult(stream).getText()).toString();
+                        result = kotlin.text.StringsKt.trim(recognizer.getResult(stream).getText()).toString();
                     } finally {
                         // The stream is released even when decode or getResult throws.
                         stream.release();
                     }
                 } catch (Throwable th) {
-                    result = a.a_2.E(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
-                if (!(result instanceof C1.i_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     text = result;
                 }
                 text = (String) text;

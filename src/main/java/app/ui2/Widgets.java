@@ -630,9 +630,9 @@ public abstract class Widgets {
                 P1.j_2.e(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = D1.s_2.d;
+                    windows = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
-                    windows = R1.a_2.Y(new D1.z_2(columns, columns, iterator, null));
+                    windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, columns, columns, true, false);
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
@@ -818,7 +818,7 @@ public abstract class Widgets {
                 height = 6;
             }
             RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
-            G.T0_2 animatedProgress = m.h_2.b(a.a_2.x(progress, 0.0F, 1.0F), m.e_2.n(500, 0, null, 6), "bar", composer, 3120, 20);
+            G.T0_2 animatedProgress = m.h_2.b(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), m.e_2.n(500, 0, null, 6), "bar", composer, 3120, 20);
             S.o_2 trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F),
                     height);
             // Pill shape: corner radius is half the bar height

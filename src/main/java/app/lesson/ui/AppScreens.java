@@ -659,19 +659,19 @@ public abstract class AppScreens {
             // An exception thrown by the block becomes a failed result instead of escaping at
             // once. The suspended marker is passed back unchanged, without going to completion.
             try {
-                P1.x_2.d(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.e(receiver, completion);
             } catch (Throwable th) {
-                result = new Y1.n_2(th, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(th, false);
             }
-            Object suspended = H1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = completion.W(result);
-                if (state != Y1.y_2.e) {
-                    if (state instanceof Y1.n_2) {
-                        throw ((Y1.n_2) state).a;
+                if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
-                    suspended = Y1.y_2.w(state);
+                    suspended = kotlinx.coroutines.JobSupportKt.unboxState(state);
                 }
             }
             return suspended;
@@ -840,7 +840,7 @@ public abstract class AppScreens {
             composer.Y(617659260);
             // Splits on single spaces only, and blank pieces are not counted. "I  am here" counts
             // 3 words, and tabs or newlines do not separate words.
-            List words = X1.e_2.R0(spoken, new char[]{' '});
+            List words = kotlin.text.StringsKt.split(spoken, new char[]{' '}, false, 0);
             int wordCount;
             if (words.isEmpty()) {
                 wordCount = 0;
@@ -848,7 +848,7 @@ public abstract class AppScreens {
                 Iterator iterator = words.iterator();
                 wordCount = 0;
                 while (iterator.hasNext()) {
-                    if (!X1.e_2.J0((String) iterator.next()) && ++wordCount < 0) {
+                    if (!kotlin.text.StringsKt.isBlank((String) iterator.next()) && ++wordCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1057,7 +1057,7 @@ public abstract class AppScreens {
                 Object[] initial = {transition.c()};
                 Q.t_2 list = new Q.t_2();
                 rememberedVisible = list;
-                list.addAll(D1.k_2.X(initial));
+                list.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.i0(rememberedVisible);
             }
             Q.t_2 currentlyVisible = (Q.t_2) rememberedVisible;
@@ -1318,14 +1318,14 @@ public abstract class AppScreens {
                 // to 1. Otherwise the topic's fixed opener is used.
                 if (isStarterMode(starterState)) {
                     chatSession.turn = 1;
-                    firstLine = (String) D1.l_2.D0(chatSession.role.offlineTurns);
+                    firstLine = (String) kotlin.collections.CollectionsKt.first(chatSession.role.offlineTurns);
                 } else {
                     firstLine = topic.opening;
                 }
                 ChatMessage[] initial = {new ChatMessage(false, firstLine, null, null)};
                 Q.t_2 list = new snapshots.SnapshotStateList();
                 rememberedMessages = list;
-                list.addAll(D1.k_2.X(initial));
+                list.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.i0(rememberedMessages);
             }
             Q.t_2 messages = (Q.t_2) rememberedMessages;
@@ -1632,7 +1632,7 @@ public abstract class AppScreens {
             Role topic, LocalizedStrings strings) {
         // The text is trimmed first. Empty input, or a reply still pending, sends nothing and
         // leaves the input untouched.
-        String trimmed = X1.e_2.X0(text).toString();
+        String trimmed = kotlin.text.StringsKt.trim(text).toString();
         if (trimmed.length() == 0 || (Boolean) sendingState.getValue()) {
             return;
         }
@@ -1641,8 +1641,8 @@ public abstract class AppScreens {
         inputState.setValue("");
         messages.add(new ChatMessage(true, trimmed, null, null));
         sendingState.setValue(Boolean.TRUE);
-        Y1.y_2.q(scope, null, null, new ChatReplyTask(counter, strings, chatSession, messages, activity, starterState,
-                session, topic, noticeState, limitState, remainingState, sendingState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatReplyTask(counter, strings, chatSession, messages, activity, starterState,
+                session, topic, noticeState, limitState, remainingState, sendingState, null));
     }
 
     public static final void ContextMenu(o.n_2 menuState, O1.a_2 onDismiss, S.o_2 modifier, B.w_2 builder,
@@ -2339,7 +2339,7 @@ public abstract class AppScreens {
             PermissionState permission = Z0.AppComposables.rememberMicPermission(composer);
             int doneBits = 8 | dirty2 & 0xe;
             VoiceRecorder recorder = Z0.AppComposables.rememberVoiceRecorder(activity, 0, composer, 6);
-            Phrase drill = (Phrase) D1.l_2.F0(indexState.h(), drills);
+            Phrase drill = (Phrase) kotlin.collections.CollectionsKt.getOrNull(drills, indexState.h());
             S.l_2 modifier = S.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r.d_2 top = r.j_2.c;
@@ -2814,9 +2814,9 @@ public abstract class AppScreens {
             ArrayList allDrills = new ArrayList<>();
             Iterator iterator = PhraseCatalog.categories.iterator();
             while (iterator.hasNext()) {
-                D1.r_2.z0(allDrills, ((Lesson) iterator.next()).drills);
+                kotlin.collections.CollectionsKt.addAll(allDrills, ((Lesson) iterator.next()).drills);
             }
-            Phrase firstDrill = (Phrase) D1.l_2.D0(allDrills);
+            Phrase firstDrill = (Phrase) kotlin.collections.CollectionsKt.first(allDrills);
             composer.Y(-193587216);
             Object rememberedResult = composer.N();
             G.W_2 policy = G.W_2.i;
@@ -3147,10 +3147,10 @@ public abstract class AppScreens {
         // A new press resets both axis trackers and the last-event time.
         if (pressed) {
             m0.a_2[] xSamples = xTracker.d;
-            D1.k_2.U(xSamples, 0, xSamples.length);
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             m0.a_2[] ySamples = yTracker.d;
-            D1.k_2.U(ySamples, 0, ySamples.length);
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -3161,7 +3161,7 @@ public abstract class AppScreens {
         if (!released) {
             List history = change.k;
             if (history == null) {
-                history = D1.t_2.d;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -3178,10 +3178,10 @@ public abstract class AppScreens {
         // A long pause before lifting the pointer discards the collected samples
         if (l0.q_2.c(change) && uptime - tracker.c > 40L) {
             m0.a_2[] xSamples = xTracker.d;
-            D1.k_2.U(xSamples, 0, xSamples.length);
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             m0.a_2[] ySamples = yTracker.d;
-            D1.k_2.U(ySamples, 0, ySamples.length);
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
