@@ -372,8 +372,8 @@ abstract class AppHelpers {
             context: android.content.Context,
             s: LocalizedStrings,
             score: Int,
-            praiseRes: Int,
-            tipRes: Int
+            streak: Int,
+            drills: Int
         ) {
             val w = 1080
             val h = 1920
@@ -450,8 +450,8 @@ abstract class AppHelpers {
             cv.drawText("/ 100", cx, cy + 170f, textPaint(54f, lavender, fontMed, 700))
 
             // Verdict lines
-            cv.drawText(s.streakText.invoke(praiseRes) as String, w / 2f, 1320f, textPaint(60f, cream, fontMed, 700))
-            cv.drawText(s.sentencesSpokenText.invoke(tipRes) as String, w / 2f, 1405f, textPaint(52f, lavender, fontMed, 700))
+            cv.drawText(s.streakText.invoke(streak) as String, w / 2f, 1320f, textPaint(60f, cream, fontMed, 700))
+            cv.drawText(s.sentencesSpokenText.invoke(drills) as String, w / 2f, 1405f, textPaint(52f, lavender, fontMed, 700))
 
             // CTA pill
             val pillRect = android.graphics.RectF(120f, 1540f, w - 120f, 1690f)
