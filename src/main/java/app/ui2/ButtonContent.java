@@ -1,5 +1,6 @@
 package app.ui2;
 
+import cloud.zenvito.rozo.R;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -86,7 +87,7 @@ public final class ButtonContent implements Function3 {
                         if ((String) selection.getValue() != null) {
                             boolean correct = this.enabled;
                             if (correct || P1.j_2.a((String) selection.getValue(), label)) {
-                                int icon = correct ? 2130968584 : 2130968585;
+                                int icon = correct ? R.drawable.ic_check : R.drawable.ic_cross;
                                 RozoColors colors = this.style;
                                 Widgets.iconImage(icon, correct ? colors.good : colors.bad, 22, null, null,
                                         composer, 384, 24);

@@ -5,6 +5,7 @@ import app.speech.LocalizedStrings;
 import app.speech.SoundSet;
 import app.speech.SoundSets;
 import java.util.List;
+import cloud.zenvito.rozo.R;
 
 /**
  * One class serves several content bodies, picked by id. For ids 0 to 7 the owner is cast to
@@ -43,7 +44,7 @@ public final class ContentLambda implements O1.d_2 {
                 // Example: flags 6 give 6 & 3 = 2, so the E() check decides; flags 3 give 3, so
                 // the content is always drawn.
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
-                    Widgets.iconImage(2130968576,
+                    Widgets.iconImage(R.drawable.ic_back,
                             ((RozoColors) this.owner).ink, 0.0F, null,
                             this.state.backLabel, composer, 0, 12);
                 } else {
@@ -89,7 +90,7 @@ public final class ContentLambda implements O1.d_2 {
             case 2: {
                 G.p_2 composer = (G.p_2) parent;
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
-                    Widgets.iconImage(2130968590,
+                    Widgets.iconImage(R.drawable.ic_speaker,
                             ((RozoColors) this.owner).marigold, 46, null,
                             this.state.playAgainLabel, composer, 384, 8);
                 } else {
@@ -166,7 +167,7 @@ public final class ContentLambda implements O1.d_2 {
             case 5: {
                 G.p_2 composer = (G.p_2) parent;
                 if ((((Number) eventUserId).intValue() & 3) != 2 || !composer.E()) {
-                    Widgets.iconImage(2130968595,
+                    Widgets.iconImage(R.drawable.ic_send,
                             ((RozoColors) this.owner).ink, 0.0F, null,
                             this.state.sendLabel, composer, 0, 12);
                 } else {
@@ -237,7 +238,7 @@ public final class ContentLambda implements O1.d_2 {
                         String title = this.state.language == Language.HI
                                 ? ss.titleHi
                                 : ss.titleEn;
-                        Integer icon = 2130968590;
+                        Integer icon = R.drawable.ic_speaker;
                         // This call is paired with composer.q(false) below. Both must run on every
                         // pass, so no continue or return may go between them.
                         composer.Y(740918317);

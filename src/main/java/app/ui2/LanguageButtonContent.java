@@ -1,5 +1,6 @@
 package app.ui2;
 
+import cloud.zenvito.rozo.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.AppFontFamily;
@@ -57,7 +58,7 @@ public final class LanguageButtonContent implements Function3 {
                 } else {
                     // Icon, spacer and label are emitted in that order, so the icon comes before
                     // the text. Cases 7 and 10 draw exactly the same content as this one.
-                    Widgets.iconImage(2130968590, this.state.ink, 18, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_speaker, this.state.ink, 18, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -85,7 +86,7 @@ public final class LanguageButtonContent implements Function3 {
                 } else {
                     // Icon and label both use onPlum here, while most branches use ink. Change the
                     // two together so they keep the same color.
-                    Widgets.iconImage(2130968596, this.state.onPlum, 18, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_share, this.state.onPlum, 18, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.shareWhatsAppLabel, null, this.state.onPlum, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -98,7 +99,7 @@ public final class LanguageButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Widgets.iconImage(2130968590, this.state.ink, 18, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_speaker, this.state.ink, 18, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -111,7 +112,7 @@ public final class LanguageButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Widgets.iconImage(2130968590, this.state.ink, 18, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_speaker, this.state.ink, 18, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.hearYourselfLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -135,7 +136,7 @@ public final class LanguageButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Widgets.iconImage(2130968590, this.state.ink, 18, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_speaker, this.state.ink, 18, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -150,7 +151,7 @@ public final class LanguageButtonContent implements Function3 {
                 } else {
                     // Cases 6 and 9 draw identical content: this icon, a gap of 6, and
                     // hearYourselfLabel in ink.
-                    Widgets.iconImage(2130968590, this.state.ink, 18, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_speaker, this.state.ink, 18, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.hearYourselfLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -199,7 +200,7 @@ public final class LanguageButtonContent implements Function3 {
                 } else {
                     // Only case 2 uses this icon. It and case 1 are the only branches with an icon
                     // size of 20.
-                    Widgets.iconImage(2130968598, this.state.ink, 20, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_slow, this.state.ink, 20, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.slowLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -214,7 +215,7 @@ public final class LanguageButtonContent implements Function3 {
                 } else {
                     // This matches cases 7, 10 and 13 except for the icon size, which is 20 here
                     // instead of 18.
-                    Widgets.iconImage(2130968590, this.state.ink, 20, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_speaker, this.state.ink, 20, null, null, composer, 384, 24);
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 6));
                     TextButtonKt.text(this.settings.listenFirstLabel, null, this.state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -227,7 +228,7 @@ public final class LanguageButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Widgets.iconImage(2130968589, this.state.ink, 18, null, null, composer, 384, 24);
+                    Widgets.iconImage(R.drawable.ic_language, this.state.ink, 18, null, null, composer, 384, 24);
                     // Case 0 uses a gap of 4 between icon and label. Every other branch with an
                     // icon uses 6.
                     ButtonRow.spacer(composer, androidx.compose.foundation.layout.c_2.l(Spacing.INSTANCE, 4));

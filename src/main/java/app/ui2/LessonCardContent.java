@@ -8,6 +8,7 @@ import app.speech.Lesson;
 import app.speech.Language;
 import app.speech.LocalizedStrings;
 
+import cloud.zenvito.rozo.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -98,12 +99,12 @@ public final class LessonCardContent implements Function3 {
                         C1.l_2[] tabs = new C1.l_2[3];
                         LocalizedStrings strings = (LocalizedStrings) content;
                         String practiceLabel = strings.practiceButton;
-                        Integer practiceIcon = 2130968591;
+                        Integer practiceIcon = R.drawable.ic_mic;
                         tabs[0] = new C1.l_2(practiceLabel, practiceIcon, "tab_practice");
-                        Integer talkIcon = 2130968583;
+                        Integer talkIcon = R.drawable.ic_talk;
                         String talkLabel = strings.talkButton;
                         tabs[1] = new C1.l_2(talkLabel, talkIcon, "tab_talk");
-                        Integer progressIcon = 2130968588;
+                        Integer progressIcon = R.drawable.ic_progress;
                         String progressLabel = strings.progressLabel;
                         tabs[2] = new C1.l_2(progressLabel, progressIcon, "tab_progress");
                         Iterator iterator = D1.m_2.u0(tabs).iterator();
@@ -346,7 +347,7 @@ public final class LessonCardContent implements Function3 {
                         // count is shown as text, for example "5/4".
                         if (number == steps.size()) {
                             composer.Y(1474979739);
-                            Widgets.iconImage(2130968584, colors.good, 0.0F, null, "done", composer, 24576, 12);
+                            Widgets.iconImage(R.drawable.ic_check, colors.good, 0.0F, null, "done", composer, 24576, 12);
                         } else {
                             composer.Y(1474981530);
                             D.c1_2.b(number + "/" + steps.size(), null, colors.inkSoft, 0L, null, null, null,
@@ -386,7 +387,7 @@ public final class LessonCardContent implements Function3 {
                             A.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.R(composer, r0.j_2.d, rowModifier);
-                        Widgets.iconImage(2130968603, colors.bad, 20, null, null, composer, 384, 24);
+                        Widgets.iconImage(R.drawable.ic_warning, colors.bad, 20, null, null, composer, 384, 24);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 8));
                         String text = ((LocalizedStrings) content).errorLabel((ErrorType) payload) + " (" + number
                                 + ")";

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
+import cloud.zenvito.rozo.R;
 import app.speech.ChatMessage;
 import app.speech.Language;
 import app.speech.LocalizedStrings;
@@ -172,7 +173,7 @@ public final class MessageListItem extends Lambda implements Function4 {
 					A.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
 				G.d_2.R(composer, setModifier, rowMaterialized);
-				Widgets.iconImage(2130968587, palette.marigold, 16, null, null, composer, 384, 24);
+				Widgets.iconImage(R.drawable.ic_sparkle, palette.marigold, 16, null, null, composer, 384, 24);
 				r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierBase, gap));
 				r.u_2 innerPolicy = r.s_2.a(arrangement, startAlignment, composer, 0);
 				int innerKeyHash = composer.P;

@@ -9,6 +9,7 @@ import app.speech.SoundSets;
 import app.speech.Topic;
 import app.ui.AppHelpers;
 import cloud.zenvito.rozo.MainActivity;
+import cloud.zenvito.rozo.R;
 import kotlin.jvm.functions.Function1;
 import panels.PracticePanels;
 
@@ -148,7 +149,7 @@ public final class NavigationHost implements O1.d_2, O1.e_2, O1.a_2 {
                 }
                 composer.q(false);
                 Widgets.selectableChip(this.strings.listenFirstLabel, (O1.a_2) listen,
-                        androidx.compose.ui.platform.a_2.a(S.l_2.a, "listenTopic"), 2130968590, false, composer, 0, 16);
+                        androidx.compose.ui.platform.a_2.a(S.l_2.a, "listenTopic"), R.drawable.ic_speaker, false, composer, 0, 16);
                 Widgets.selectableChip(this.strings.otherTopicLabel, (O1.a_2) other,
                         androidx.compose.ui.platform.a_2.a(S.l_2.a, "otherTopic"), null, false, composer, 0, 24);
                 return C1.n_2.a;

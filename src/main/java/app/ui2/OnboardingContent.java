@@ -6,6 +6,7 @@ import app.speech.LocalizedStrings;
 import app.speech.Phrase;
 import app.speech.Score;
 import cloud.zenvito.rozo.MainActivity;
+import cloud.zenvito.rozo.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -174,7 +175,7 @@ public final class OnboardingContent implements O1.e_2 {
                 A.c_2.o(boxHash, composer, boxHash, setHash);
             }
             G.d_2.R(composer, setModifier, boxModifier);
-            Widgets.iconImage(2130968591, rozoColors.onMarigold, 40, null, null, composer, 384, 24);
+            Widgets.iconImage(R.drawable.ic_mic, rozoColors.onMarigold, 40, null, null, composer, 384, 24);
             composer.q(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             G.U0_2 typography = D.j1_2.a;
@@ -235,7 +236,7 @@ public final class OnboardingContent implements O1.e_2 {
                 // a result.
                 if (((String) this.inputText.getValue()).length() == 0) {
                     composer.Y(-1473097246);
-                    Widgets.card(2130968591, localizedStrings.heardNothingMessage, null, null, "nothing", composer, 24576, 12);
+                    Widgets.card(R.drawable.ic_mic, localizedStrings.heardNothingMessage, null, null, "nothing", composer, 24576, 12);
                     composer.q(false);
                 } else {
                     composer.Y(-1473095104);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import cloud.zenvito.rozo.R;
 import kotlin.jvm.functions.Function3;
 
 
@@ -156,7 +157,7 @@ public final class ResultCardLambda implements Function3 {
                             A.c_2.o(tipKey, composer, tipKey, tipKeySetter);
                         }
                         G.d_2.R(composer, r0.j_2.d, tipModifier);
-                        Widgets.iconImage(2130968603, this.palette.close, 20, null, null, composer, 384, 24);
+                        Widgets.iconImage(R.drawable.ic_warning, this.palette.close, 20, null, null, composer, 384, 24);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing, 8));
                         D.c1_2.b(localizedStrings.tipMessage(errorType), null, this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(stylesLocal)).k, composer, 0, 0, 65530);
                         // Closes the tip row opened in this iteration.

@@ -10,6 +10,7 @@ import app.speech.LocalizedStrings;
 import app.speech.Phrase;
 import app.speech.ProgressStore;
 
+import cloud.zenvito.rozo.R;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +87,7 @@ public final class RetryContent implements Function3 {
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                 composer.q(false);
 
-                Widgets.textButton(label, (Function0) reference, androidx.compose.ui.platform.a_2.a(modifier, "retry"), 2130968594, composer, 0, 0);
+                Widgets.textButton(label, (Function0) reference, androidx.compose.ui.platform.a_2.a(modifier, "retry"), R.drawable.ic_retry, composer, 0, 0);
             } else {
                 composer.Y(-1794930218);
                 r.c_2.a(composer, modifier);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import cloud.zenvito.rozo.MainActivity;
+import cloud.zenvito.rozo.R;
 
 import kotlin.jvm.functions.Function3;
 
@@ -82,7 +83,7 @@ public final class ScreenContent implements Function3 {
                     // An empty heard string shows the "nothing" card instead of the result screen.
                     if (((String) state.getValue()).length() == 0) {
                         composer.Y(-1794953781);
-                        int iconRes = 2130968591;
+                        int iconRes = R.drawable.ic_mic;
                         String message = ((LocalizedStrings) config).heardNothingMessage;
                         Widgets.card(iconRes, message, null, null, "nothing", composer, 24576, 12);
                         composer.q(false);
@@ -226,19 +227,19 @@ public final class ScreenContent implements Function3 {
                     // NullPointerException, as any Java string switch does.
                     switch (id) {
                         case "phone":
-                            iconRes = 2130968593;
+                            iconRes = R.drawable.ic_phone;
                             break;
                         case "shop":
-                            iconRes = 2130968597;
+                            iconRes = R.drawable.ic_shop;
                             break;
                         case "interview":
-                            iconRes = 2130968605;
+                            iconRes = R.drawable.ic_interview;
                             break;
                         case "tutor":
-                            iconRes = 2130968583;
+                            iconRes = R.drawable.ic_talk;
                             break;
                         default:
-                            iconRes = 2130968604;
+                            iconRes = R.drawable.ic_station;
                             break;
                     }
                     Z0.AppComposables.iconTile(iconRes, composer, 0);
@@ -320,7 +321,7 @@ public final class ScreenContent implements Function3 {
                         }
                         r0.h_2 setModifier = r0.j_2.d;
                         G.d_2.R(composer, setModifier, rowModifier);
-                        Widgets.iconImage(2130968587, rozoColors.good, 18, null, null, composer, 384, 24);
+                        Widgets.iconImage(R.drawable.ic_sparkle, rozoColors.good, 18, null, null, composer, 384, 24);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(S.l_2.a, 8));
                         r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0);
                         int columnHash = composer.P;

@@ -4,6 +4,7 @@ import app.speech.Config;
 import app.speech.LocalizedStrings;
 import app.speech.Phrase;
 import cloud.zenvito.rozo.MainActivity;
+import cloud.zenvito.rozo.R;
 import java.util.List;
 
 /**
@@ -130,7 +131,7 @@ public final class SettingsSectionContent implements O1.d_2 {
                     }
                     O1.a_2 reviewAction = (O1.a_2) rememberedValue3;
                     $composer3.q(false);
-                    Widgets.selectableChip(rateNowLabel, reviewAction, null, 2130968599, false, $composer3, 0, 20);
+                    Widgets.selectableChip(rateNowLabel, reviewAction, null, R.drawable.ic_star, false, $composer3, 0, 20);
                 } else {
                     $composer3.S();
                 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import cloud.zenvito.rozo.R;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -211,7 +212,7 @@ public abstract class Widgets {
             r.e0_2 rowScope = r.e0_2.a_3;
             // The value 384 (0x180) fills the field for the literal size 18. Defaults 24 (8 | 16)
             // leave modifier and contentDescription to iconImage.
-            iconImage(2130968603, colors.close, 18, null, null, composer, 384, 24);
+            iconImage(R.drawable.ic_warning, colors.close, 18, null, null, composer, 384, 24);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
             A0.M_2 textStyle = ((D.i1_2) composer.k(D.j1_2.a)).l;
             D.c1_2.b(text, rowScope.a(base, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1077,7 +1078,7 @@ public abstract class Widgets {
                 A.c_2.o(compoundKey, composer, compoundKey, setHash);
             }
             G.d_2.R(composer, r0.j_2.d, materialized);
-            e0.b_2 painter = Z0.AppComposables.painterResource(2130968586, composer, 0);
+            e0.b_2 painter = Z0.AppComposables.painterResource(R.drawable.ic_brand, composer, 0);
             S.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(base, height);
             // Negative offsets pull the image and the text closer together
             float overlap = -height;
@@ -1343,7 +1344,7 @@ public abstract class Widgets {
             G.d_2.R(composer, r0.j_2.d, materialized);
             composer.Y(278463189);
             for (int index = 0; index < 3; index++) {
-                iconImage(index < stars ? 2130968599 : 2130968600, index < stars ? colors.marigold : colors.inkSoft, 22, null, null,
+                iconImage(index < stars ? R.drawable.ic_star : R.drawable.ic_star_empty, index < stars ? colors.marigold : colors.inkSoft, 22, null, null,
                         composer, 384, 24);
             }
             composer.q(false);

@@ -99,6 +99,7 @@ import app.ui2.ContentLambda;
 import app.ui2.VoiceRecorder;
 
 import cloud.zenvito.rozo.MainActivity;
+import cloud.zenvito.rozo.R;
 import cloud.zenvito.rozo.ReminderReceiver;
 
 import java.lang.ref.Reference;
@@ -895,7 +896,7 @@ public abstract class AppScreens {
                 composer.q(false);
                 S.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "aiFeedback");
-                Integer icon = 2130968587;
+                Integer icon = R.drawable.ic_sparkle;
                 Widgets.selectableChip(strings.getAiFeedbackLabel, onClick, buttonModifier, icon, false, composer, 384, 16);
                 // The error banner shows only for a non-empty message. "" means no error.
                 if (((String) errorState.getValue()).length() > 0) {
@@ -2166,7 +2167,7 @@ public abstract class AppScreens {
             composer.q(false);
             S.o_2 shareModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "shareDone");
-            Integer shareIcon = 2130968596;
+            Integer shareIcon = R.drawable.ic_share;
             Widgets.selectableChip(strings.shareLabel, onShare, shareModifier, shareIcon, false, composer, 384, 16);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             S.o_2 doneModifier = androidx.compose.ui.platform.a_2.a(
@@ -2438,7 +2439,7 @@ public abstract class AppScreens {
             // shows a hint, and only with the mic granted is a failed speech load reported.
             if (!granted && permission.shouldShowRationale) {
                 composer.Y(2113298862);
-                Widgets.card(2130968591, strings.micOffMessage, strings.openSettingsLabel,
+                Widgets.card(R.drawable.ic_mic, strings.micOffMessage, strings.openSettingsLabel,
                         permission.onOpenSettings, "micDenied", composer, 24576, 0);
                 composer.q(false);
             } else if (!granted) {
@@ -2604,7 +2605,7 @@ public abstract class AppScreens {
                     O1.a_2 onRetry = (O1.a_2) rememberedRetry;
                     S.o_2 retryModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), "retry");
-                    Integer retryIcon = 2130968594;
+                    Integer retryIcon = R.drawable.ic_retry;
                     Widgets.textButton(strings.againLabel, onRetry, retryModifier, retryIcon, composer, 384, 0);
                     composer.q(false);
                 } else {
