@@ -211,7 +211,7 @@ public abstract class AppComposables {
         if ((changed & 1) == 0 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             boolean recording = state == RecordingState.RECORDING;
             composer.Y(-1207611022);
             boolean invalid = composer.f(state) | composer.f(startLabel) | composer.f(stopLabel);
@@ -257,7 +257,7 @@ public abstract class AppComposables {
     /** The round icon tile shown before a card's title column. */
     public static final void iconTile(int icon, G.p_2 composer, int changed) {
         composer.Y(-409036744);
-        RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+        RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
         S.o_2 tile = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.i(S.l_2.a, 44),
                 w.e_2.a(22)), Z.u_2.b(0.18F, colors.marigold), Z.L_2.a_3);
         node(composer, r.o_2.e(S.b_2.h, false), tile);
@@ -295,7 +295,7 @@ public abstract class AppComposables {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             Widgets.outlinedPanel(tag(S.l_2.a, testTag), onClick, null,
                     O.f_2.b(1580364745, new LessonCardContent(icon, colors, title, hint), composer), composer, 0, 4);
         }
@@ -316,7 +316,7 @@ public abstract class AppComposables {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             D.i1_2 type = typography(composer);
             ProgressStore progress = new ProgressStore(activity.getStore());
             long today = LocalDate.now().toEpochDay();
@@ -405,7 +405,7 @@ public abstract class AppComposables {
     public static final void progress(MainActivity activity, LocalizedStrings strings, O1.a_2 onBack, O1.a_2 onLang,
             G.p_2 composer) {
         composer.Y(-1187382210);
-        RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+        RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
         D.i1_2 type = typography(composer);
         ProgressStore progress = new ProgressStore(activity.getStore());
         HistoryRepository history = new HistoryRepository(activity.getStore());
@@ -453,7 +453,7 @@ public abstract class AppComposables {
     public static final void Mascot(int level, S.o_2 modifier, int p2, boolean p3, boolean p4, G.p_2 composer,
             int changed, int defaults) {
         composer.Y(-1470513307);
-        RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+        RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
         S.o_2 body = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.i(modifier,
                 96), w.e_2.a(48)), colors.marigold, Z.L_2.a_3);
         r.o_2.a(tag(body, "mascot"), composer, 0);

@@ -61,7 +61,7 @@ public abstract class PracticePanels {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             D.i1_2 type = AppComposables.typography(composer);
             AppComposables.screen(strings.freeTalkLabel, strings, onBack, onLang, null, composer);
             composer.Y(-1936478920);
@@ -125,7 +125,7 @@ public abstract class PracticePanels {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             D.i1_2 type = AppComposables.typography(composer);
             composer.Y(1177396322);
             G.W_2 empty = G.l_2.a;
@@ -219,7 +219,7 @@ public abstract class PracticePanels {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             D.i1_2 type = AppComposables.typography(composer);
             composer.Y(-826147641);
             G.W_2 empty = G.l_2.a;
@@ -308,7 +308,7 @@ public abstract class PracticePanels {
     public static final void profilePanel(MainActivity activity, LocalizedStrings strings, O1.a_2 onLang, O1.a_2 onBack,
             G.p_2 composer, int changed) {
         composer.Y(-1088407016);
-        RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+        RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
         Context context = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getContext();
         AppComposables.screen(strings.settingsLabel, strings, onBack, onLang, null, composer);
         G.W_2 empty = G.l_2.a;

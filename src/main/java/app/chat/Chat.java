@@ -34,7 +34,7 @@ public abstract class Chat {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             D.i1_2 type = AppComposables.typography(composer);
             AppComposables.screen(strings.talkButton, strings, null, onLang, null, composer);
             composer.Y(-266146503);

@@ -752,7 +752,7 @@ abstract class AppHelpers {
                 }
                 val updateSettings = rememberedUpdate as Function1<*, *>
                 composer.q(false)
-                val colors = composer.k(AppTheme.shapes) as RozoColors
+                val colors = composer.k(AppTheme.localColors) as RozoColors
                 val size = backStack.entries.size
                 var canGoBack = true
                 // The back handler is enabled only when the stack has more than one entry, so with
@@ -956,7 +956,7 @@ abstract class AppHelpers {
             if ((0x92493 and dirty2) == 599186 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.k(AppTheme.shapes) as RozoColors
+                val colors = composer.k(AppTheme.localColors) as RozoColors
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.c
                 // Outer column
                 val columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0)
@@ -1059,10 +1059,10 @@ abstract class AppHelpers {
         fun poolingContainerHolder(view: View): e1.a_2 {
             // The holder is created on first use and stored in the view's tag, so repeated calls
             // on the same view return the same instance.
-            var tag = view.getTag(2131099710) as e1.a_2?
+            var tag = view.getTag(R.id.pooling_container_listener_holder_tag) as e1.a_2?
             if (tag == null) {
                 tag = e1.a_2()
-                view.setTag(2131099710, tag)
+                view.setTag(R.id.pooling_container_listener_holder_tag, tag)
             }
             return tag
         }

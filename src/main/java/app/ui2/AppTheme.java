@@ -4,17 +4,19 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import cloud.zenvito.rozo.R;
+
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Holds the two palettes, the font families, the shapes and the ThemeContent wrapper that picks
- * between them.
+ * Holds the two palettes, the font families, the composition local of the colours and the
+ * ThemeContent wrapper that picks between them.
  */
 public abstract class AppTheme {
     public static final F0.s_2 headingFontFamily;
 
-    public static final G.U0_2 shapes = new G.U0_2(new ConstantAction(4));
+    public static final G.U0_2 localColors = new G.U0_2(new ConstantAction(4));
 
     /**
      * The last argument marks the palette as dark. ThemeContent reads it to choose how the color
@@ -31,7 +33,7 @@ public abstract class AppTheme {
         // throw here and fail class initialisation.
         List list = Arrays.asList(new F0.H_2[]{createFontWeight(500), createFontWeight(600), createFontWeight(700), createFontWeight(800)});
         interFamily = new F0.s_2(list);
-        List list1 = Arrays.asList(new F0.H_2[]{j0.c_2.c(2131034113, F0.A_2.h), j0.c_2.c(2131034114, F0.A_2.j)});
+        List list1 = Arrays.asList(new F0.H_2[]{j0.c_2.c(R.font.nunito_extra_bold, F0.A_2.h), j0.c_2.c(R.font.nunito_semi_bold, F0.A_2.j)});
         headingFontFamily = new F0.s_2(list1);
     }
 
@@ -121,7 +123,7 @@ public abstract class AppTheme {
 
             D.i1_2 typeScale = new D.i1_2(displayLarge, displayMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, 24878);
 
-            G.d_2.a(AppTheme.shapes.a(lcScheme), O.f_2.b(-355476831, new DismissButtonContent(mcScheme, typeScale, content, 2), composer), composer, 56);
+            G.d_2.a(AppTheme.localColors.a(lcScheme), O.f_2.b(-355476831, new DismissButtonContent(mcScheme, typeScale, content, 2), composer), composer, 56);
         }
         // The restart keeps the incoming flags i_92, not the computed i_03.
         G.s0_2 restartScope = composer.u();
@@ -141,7 +143,7 @@ public abstract class AppTheme {
         }
         F0.z_2 settings = new F0.z_2(new F0.y_2(defaultFontWeight));
         // Every weight loads the same font resource; only the 'wght' setting differs.
-        return new F0.H_2(2131034112, fontWeight, 0, settings, 0);
+        return new F0.H_2(R.font.inter, fontWeight, 0, settings, 0);
     }
 
 }

@@ -182,7 +182,7 @@ public abstract class Widgets {
                 action2 = (O1.a_2) remembered;
                 composer.q(false);
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.l_2 base = S.l_2.a;
             S.o_2 background = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     w.e_2.a(14)), Z.u_2.b(0.14F, colors.close), Z.L_2.a_3);
@@ -268,7 +268,7 @@ public abstract class Widgets {
             if (iconDefault != 0) {
                 icon2 = null;
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.l_2 base = S.l_2.a;
             float iconSize = 18;
             S.o_2 clipped = j0.c_2.l(base, w.e_2.a(iconSize));
@@ -375,7 +375,7 @@ public abstract class Widgets {
                 action2 = (O1.a_2) remembered;
                 composer.q(false);
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.l_2 base = S.l_2.a;
             S.o_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), 0.0F, 18, 1), testTag);
@@ -498,7 +498,7 @@ public abstract class Widgets {
             if (iconDefault != 0) {
                 icon2 = null;
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier2, 52, 0.0F, 2);
             w.d_2 shape = w.e_2.a(26);
             n.v_2 border = app.lesson.ui.AppScreens.createBorder((float) 1.5, Z.u_2.b(0.3F, colors.ink));
@@ -545,7 +545,7 @@ public abstract class Widgets {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             // action's field moves from bits 4–6 to bits 1–3, and 0x30 fills the second field for
             // the literal modifier.
             D.F0_2.e(action, androidx.compose.ui.platform.a_2.a(S.l_2.a, "lang"), false, null, null, null, null, null, null,
@@ -743,7 +743,7 @@ public abstract class Widgets {
             icon2 = iconDefault != 0 ? null : icon2;
             // Callers that omit selected get true.
             selected = selectedDefault != 0 ? true : selected;
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier2, 52, 0.0F, 2);
             w.d_2 shape = w.e_2.a(26);
             r.X_2 contentPadding = D.p_2.a;
@@ -818,7 +818,7 @@ public abstract class Widgets {
                 // The default height of 6 gives a radius of 3 below.
                 height = 6;
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             G.T0_2 animatedProgress = m.h_2.b(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), m.e_2.n(500, 0, null, 6), "bar", composer, 3120, 20);
             S.o_2 trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F),
                     height);
@@ -909,7 +909,7 @@ public abstract class Widgets {
             if (actionDefault != 0) {
                 action2 = null;
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             w.d_2 shape = w.e_2.a(20);
             S.o_2 panelStyle = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F),
                     shape), colors.surface, Z.L_2.a_3);
@@ -1047,7 +1047,7 @@ public abstract class Widgets {
             if (heightDefault != 0) {
                 height = 46;
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.f_2 centerVertically = S.b_2.n;
             S.l_2 base = S.l_2.a;
             composer.Y(1137683316);
@@ -1133,7 +1133,7 @@ public abstract class Widgets {
         } else {
             // A defaulted interactive (bit 4, 0x10) is false.
             boolean animateScore = interactiveDefault != 0 ? false : interactive;
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             composer.Y(1644127324);
             Object rememberedTarget = composer.N();
             G.W_2 empty = G.l_2.a;
@@ -1242,7 +1242,7 @@ public abstract class Widgets {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             A0.M_2 textStyle = ((D.i1_2) composer.k(D.j1_2.a)).g;
             long onSurface = colors.ink;
             S.o_2 margin = androidx.compose.foundation.layout.a_2.k(S.l_2.a, 0.0F, 18, 0.0F, 6, 5);
@@ -1273,7 +1273,7 @@ public abstract class Widgets {
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             // x animates between -300 and 900. With the band of 300, the band spans -300..0 at one
             // end and 900..1200 at the other.
             m.H_2 animatedFloat = m.e_2.d(m.e_2.l("sk", composer, 0), -300.0F, 900.0F,
@@ -1310,7 +1310,7 @@ public abstract class Widgets {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.l_2 base = S.l_2.a;
             composer.Y(660976214);
             // The semantics lambda is rebuilt when stars' field holds 4 or nothing is stored yet.
@@ -1377,7 +1377,7 @@ public abstract class Widgets {
         if ((dirty2 & 0x93) == 146 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             float radius = 16;
             S.o_2 background = androidx.compose.foundation.a_2.b(j0.c_2.l(modifier, w.e_2.a(radius)), colors.surface, Z.L_2.a_3);
             w.d_2 shape = w.e_2.a(radius);
@@ -1490,7 +1490,7 @@ public abstract class Widgets {
             if (actionsDefault != 0) {
                 actions2 = ChatComposables.lambdaOne;
             }
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.p, composer, 0);
             int columnKey = composer.P;
             G.n0_2 columnLocals = composer.m();

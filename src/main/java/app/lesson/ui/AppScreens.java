@@ -152,14 +152,14 @@ public abstract class AppScreens {
         if (sdk < Build.VERSION_CODES.P) {
             // The tag holder is created the first time and stored on the view, so later events
             // reuse the same per-key map.
-            s_2 tag = (s_2) view.getTag(2131099724);
+            s_2 tag = (s_2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (tag == null) {
                 tag = new s_2();
                 tag.a = null;
                 tag.b = null;
                 tag.c = null;
-                view.setTag(2131099724, tag);
+                view.setTag(R.id.tag_unhandled_key_event_manager, tag);
             }
             Reference lastEvent = tag.c;
             // The last event is held weakly. The same KeyEvent object delivered again is then
@@ -185,7 +185,7 @@ public abstract class AppScreens {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131099725);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
@@ -780,7 +780,7 @@ public abstract class AppScreens {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             composer.Y(617647299);
             Object rememberedSession = composer.N();
             G.W_2 empty = G.l_2.a;
@@ -1259,7 +1259,7 @@ public abstract class AppScreens {
         if ((dirty2 & 0x2493) == 9362 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             composer.Y(1537709800);
             Object rememberedSession = composer.N();
             G.W_2 empty = G.l_2.a;
@@ -1777,7 +1777,7 @@ public abstract class AppScreens {
                 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             Widgets.outlinedPanel(null, null, null,
                     O.f_2.b(-1597406379, new SentenceCardContent(result, heard, drill, colors, strings, act), composer),
                     composer, 3072, 7);
@@ -2112,7 +2112,7 @@ public abstract class AppScreens {
         if ((dirty2 & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             // The epoch day is read once per composition. It feeds both the streak and the share
             // action, whose key below makes it rebuild after midnight.
             long today = LocalDate.now().toEpochDay();
@@ -2211,7 +2211,7 @@ public abstract class AppScreens {
         if ((dirty2 & 0x2493) == 9362 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.Y(1466010320);
             Object rememberedProgress = composer.N();
@@ -2707,7 +2707,7 @@ public abstract class AppScreens {
         if (changed == 0 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.o_2 cardModifier = androidx.compose.foundation.a_2.b(j0.c_2.l(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(S.l_2.a, 1.0F)),
                     0.0F, 240, 1), w.e_2.a(28)), colors.surface, Z.L_2.a_3);
@@ -2796,7 +2796,7 @@ public abstract class AppScreens {
         if ((dirty2 & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.Y(-193592344);
             Object rememberedPage = composer.N();
@@ -3018,7 +3018,7 @@ public abstract class AppScreens {
                 && composer.E()) {
             composer.S();
         } else {
-            RozoColors colors = (RozoColors) composer.k(AppTheme.shapes);
+            RozoColors colors = (RozoColors) composer.k(AppTheme.localColors);
             S.l_2 modifier = S.l_2.a;
             composer.Y(1207248476);
             Object remembered = composer.N();
