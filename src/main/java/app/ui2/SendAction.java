@@ -14,38 +14,38 @@ public final class SendAction implements O1.a_2 {
     public final G.c0_2 text;
     public final Q.t_2 viewModel;
     public final d2.d_2 speechBridge;
-    public final G.c0_2 stateText;
-    public final DailyCap actionHandler;
+    public final G.c0_2 sending;
+    public final DailyCap counter;
     public final LocalizedStrings strings;
-    public final RoleTurns permissions;
+    public final RoleTurns chatSession;
     public final MainActivity activity;
-    public final G.c0_2 stateA;
-    public final ChatClient listener;
+    public final G.c0_2 starter;
+    public final ChatClient session;
     public final Role topic;
-    public final G.c0_2 stateB;
-    public final G.c0_2 stateC;
-    public final G.g0_2 stateList;
+    public final G.c0_2 notice;
+    public final G.c0_2 limit;
+    public final G.g0_2 used;
 
     /**
-     * The first state is the text source and the second is stored as stateText. Callers pass the
-     * input text first and the recording flag second, matched only by position.
+     * The first state is the text source and the second is stored as sending. Callers pass the
+     * input text first and the sending flag second, matched only by position.
      */
-    public SendAction(G.c0_2 text, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 stateList, Q.t_2 viewModel, MainActivity activity, d2.d_2 speechBridge, ChatClient listener, DailyCap actionHandler, RoleTurns permissions, Role topic, LocalizedStrings strings) {
+    public SendAction(G.c0_2 text, G.c0_2 sending, G.c0_2 starter, G.c0_2 notice, G.c0_2 limit, G.g0_2 used, Q.t_2 viewModel, MainActivity activity, d2.d_2 speechBridge, ChatClient session, DailyCap counter, RoleTurns chatSession, Role topic, LocalizedStrings strings) {
         super();
         this.text = text;
         this.viewModel = viewModel;
         this.speechBridge = speechBridge;
-        this.stateText = mutableState2;
-        this.actionHandler = actionHandler;
+        this.sending = sending;
+        this.counter = counter;
         this.strings = strings;
-        this.permissions = permissions;
+        this.chatSession = chatSession;
         this.activity = activity;
-        this.stateA = mutableState3;
-        this.listener = listener;
+        this.starter = starter;
+        this.session = session;
         this.topic = topic;
-        this.stateB = mutableState4;
-        this.stateC = mutableState5;
-        this.stateList = stateList;
+        this.notice = notice;
+        this.limit = limit;
+        this.used = used;
     }
 
     @Override
@@ -55,22 +55,22 @@ public final class SendAction implements O1.a_2 {
         String message = (String) this.text.getValue();
         Q.t_2 viewModel = this.viewModel;
         d2.d_2 speechBridge = this.speechBridge;
-        // sendMessage takes stateText first and text second, the reverse of this constructor. Do
+        // sendChatMessage takes sending first and text second, the reverse of this constructor. Do
         // not reorder these two arguments.
         AppScreens.sendChatMessage(
-                this.stateText,
+                this.sending,
                 this.text,
-                this.stateA,
-                this.stateB,
-                this.stateC,
-                this.stateList,
+                this.starter,
+                this.notice,
+                this.limit,
+                this.used,
                 viewModel,
                 this.activity,
                 speechBridge,
                 message,
-                this.listener,
-                this.actionHandler,
-                this.permissions,
+                this.session,
+                this.counter,
+                this.chatSession,
                 this.topic,
                 this.strings);
         return C1.n_2.a;

@@ -7,18 +7,18 @@ import app.speech.RoleTurns;
 import cloud.zenvito.rozo.MainActivity;
 
 /**
- * Draws the send button. It is usable only when not recording and the typed text passes the
+ * Draws the send button. It is usable only when not sending and the typed text passes the
  * StringsKt.isBlank check.
  */
 public final class SendButtonContent implements O1.d_2 {
     public final d2.d_2 speechBridge;
-    public final DailyCap actionHandler;
-    public final ChatClient listener;
+    public final DailyCap counter;
+    public final ChatClient session;
     public final Role topic;
     public final LocalizedStrings strings;
-    public final RoleTurns permissions;
+    public final RoleTurns chatSession;
     public final MainActivity activity;
-    public final G.c0_2 isRecording;
+    public final G.c0_2 sending;
     public final G.c0_2 inputText;
     public final Q.t_2 viewModel;
     public final G.c0_2 stateA;
@@ -27,15 +27,15 @@ public final class SendButtonContent implements O1.d_2 {
     public final G.g0_2 stateList;
     public final RozoColors phraseState;
 
-    public SendButtonContent(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 navCallback, Q.t_2 mainViewModel, MainActivity mainActivity, d2.d_2 speechBridge, ChatClient listener, RozoColors phraseState, DailyCap actionHandler, RoleTurns permissions, Role topic, LocalizedStrings localizedStrings) {
+    public SendButtonContent(G.c0_2 sending, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 navCallback, Q.t_2 mainViewModel, MainActivity mainActivity, d2.d_2 speechBridge, ChatClient session, RozoColors phraseState, DailyCap counter, RoleTurns chatSession, Role topic, LocalizedStrings localizedStrings) {
         this.speechBridge = speechBridge;
-        this.actionHandler = actionHandler;
-        this.listener = listener;
+        this.counter = counter;
+        this.session = session;
         this.topic = topic;
         this.strings = localizedStrings;
-        this.permissions = permissions;
+        this.chatSession = chatSession;
         this.activity = mainActivity;
-        this.isRecording = mutableState;
+        this.sending = sending;
         this.inputText = mutableState2;
         this.viewModel = mainViewModel;
         this.stateA = mutableState3;
@@ -50,11 +50,11 @@ public final class SendButtonContent implements O1.d_2 {
         G.p_2 composer = (G.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) != 2 || !composer.E()) {
             // Unboxing fails with NullPointerException if the state holds null.
-            boolean recording = (Boolean) this.isRecording.getValue();
-            // Sending is allowed only while not recording and with some typed text
+            boolean sending = (Boolean) this.sending.getValue();
+            // Sending is allowed only while not already sending and with some typed text
             boolean idle;
-            // Example: while recording, idle is false whatever the text.
-            if (!recording && !kotlin.text.StringsKt.isBlank((String) this.inputText.getValue())) {
+            // Example: while sending, idle is false whatever the text.
+            if (!sending && !kotlin.text.StringsKt.isBlank((String) this.inputText.getValue())) {
                 idle = true;
             } else {
                 idle = false;
@@ -63,18 +63,17 @@ public final class SendButtonContent implements O1.d_2 {
             composer.Y(163352636);
             // The state holders and viewModel are not compared. The cached action still sees new
             // text because SendAction reads the state when clicked.
-            boolean indexedno = composer.h(this.speechBridge) | composer.h(this.actionHandler) | composer.h(this.listener);
+            boolean indexedno = composer.h(this.speechBridge) | composer.h(this.counter) | composer.h(this.session);
             indexedno = indexedno | composer.h(this.topic);
             indexedno = indexedno | composer.h(this.strings);
-            indexedno = indexedno | composer.h(this.permissions);
+            indexedno = indexedno | composer.h(this.chatSession);
             indexedno = indexedno | composer.h(this.activity);
             Object obj = composer.N();
             if (indexedno || obj == G.l_2.a) {
-                // The input text goes first and the recording flag second. SendAction stores the
-                // second one as stateText.
+                // The input text goes first and the sending flag second, as SendAction takes them.
                 obj = new SendAction(
                         this.inputText,
-                        this.isRecording,
+                        this.sending,
                         this.stateA,
                         this.stateB,
                         this.stateC,
@@ -82,9 +81,9 @@ public final class SendButtonContent implements O1.d_2 {
                         this.viewModel,
                         this.activity,
                         this.speechBridge,
-                        this.listener,
-                        this.actionHandler,
-                        this.permissions,
+                        this.session,
+                        this.counter,
+                        this.chatSession,
                         this.topic,
                         this.strings
                 );
