@@ -18,32 +18,32 @@ public final class InputChangeHandler implements O1.d_2 {
     public final ChatClient coachService;
     public final d2.d_2 inputSource;
     public final G.c0_2 message;
-    public final DailyCap prefs;
+    public final DailyCap counter;
     public final G.c0_2 stateValue;
     public final Q.t_2 textFieldState;
     public final G.c0_2 textValue;
-    public final LocalizedStrings uiState;
+    public final LocalizedStrings strings;
     public final G.c0_2 errorState;
-    public final RoleTurns submitState;
-    public final Role scope;
+    public final RoleTurns chatSession;
+    public final Role topic;
     public final G.c0_2 stateCallback;
     public final G.g0_2 navCallback;
 
     public InputChangeHandler(G.c0_2 errorState, G.c0_2 textValue, G.c0_2 message, G.c0_2 stateValue,
                               G.c0_2 stateCallback, G.g0_2 navCallback, Q.t_2 textFieldState,
                               MainActivity activity, d2.d_2 inputSource, ChatClient coachService,
-                              DailyCap prefs, RoleTurns submitState, Role scope, LocalizedStrings uiState) {
-        this.uiState = uiState;
+                              DailyCap counter, RoleTurns chatSession, Role topic, LocalizedStrings strings) {
+        this.strings = strings;
         this.textFieldState = textFieldState;
         this.inputSource = inputSource;
         this.errorState = errorState;
         this.textValue = textValue;
-        this.prefs = prefs;
-        this.submitState = submitState;
+        this.counter = counter;
+        this.chatSession = chatSession;
         this.activity = activity;
         this.message = message;
         this.coachService = coachService;
-        this.scope = scope;
+        this.topic = topic;
         this.stateValue = stateValue;
         this.stateCallback = stateCallback;
         this.navCallback = navCallback;
@@ -60,9 +60,9 @@ public final class InputChangeHandler implements O1.d_2 {
         if (!kotlin.text.StringsKt.isBlank(str)) {
             // AppScreens.sendChatMessage takes its arguments by position. The entered text sits between
             // inputSource and coachService.
-            AppScreens.sendChatMessage(this.errorState, this.textValue, this.message, this.stateValue, this.stateCallback, this.navCallback, this.textFieldState, this.activity, this.inputSource, str, this.coachService, this.prefs, this.submitState, this.scope, this.uiState);
+            AppScreens.sendChatMessage(this.errorState, this.textValue, this.message, this.stateValue, this.stateCallback, this.navCallback, this.textFieldState, this.activity, this.inputSource, str, this.coachService, this.counter, this.chatSession, this.topic, this.strings);
         } else {
-            this.stateValue.setValue(this.uiState.typeHereLabel);
+            this.stateValue.setValue(this.strings.typeHereLabel);
         }
         return C1.n_2.a;
     }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * List item that draws a "try saying" heading and then the phrase chips for the current topic.
- * topicPhrases supplies only the heading color and is not passed on.
+ * colors supplies only the heading color and is not passed on.
  */
 public final class PhraseListItem implements Function3 {
     public final LocalizedStrings strings;
-    public final RozoColors topicPhrases;
+    public final RozoColors colors;
     public final Role topic;
     public final d2.d_2 speechBridge;
-    public final DailyCap actionHandler;
-    public final ChatClient listener;
-    public final RoleTurns permissions;
+    public final DailyCap counter;
+    public final ChatClient session;
+    public final RoleTurns chatSession;
     public final MainActivity activity;
     public final Q.t_2 viewModel;
     public final G.c0_2 stateLeft;
@@ -28,14 +28,14 @@ public final class PhraseListItem implements Function3 {
     public final G.c0_2 stateBottom;
     public final G.g0_2 stateList;
 
-    public PhraseListItem(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 stateList, Q.t_2 viewModel, MainActivity activity, d2.d_2 speechBridge, ChatClient listener, RozoColors topicPhrases, DailyCap actionHandler, RoleTurns permissions, Role topic, LocalizedStrings strings) {
+    public PhraseListItem(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 stateList, Q.t_2 viewModel, MainActivity activity, d2.d_2 speechBridge, ChatClient session, RozoColors colors, DailyCap counter, RoleTurns chatSession, Role topic, LocalizedStrings strings) {
         this.strings = strings;
-        this.topicPhrases = topicPhrases;
+        this.colors = colors;
         this.topic = topic;
         this.speechBridge = speechBridge;
-        this.actionHandler = actionHandler;
-        this.listener = listener;
-        this.permissions = permissions;
+        this.counter = counter;
+        this.session = session;
+        this.chatSession = chatSession;
         this.activity = activity;
         this.viewModel = viewModel;
         this.stateLeft = mutableState;
@@ -63,7 +63,7 @@ public final class PhraseListItem implements Function3 {
             D.c1_2.b(
                     string3,
                     null,
-                    this.topicPhrases.inkSoft,
+                    this.colors.inkSoft,
                     0L,
                     null,
                     null,
@@ -96,9 +96,9 @@ public final class PhraseListItem implements Function3 {
                     this.viewModel,
                     this.activity,
                     this.speechBridge,
-                    this.listener,
-                    this.actionHandler,
-                    this.permissions,
+                    this.session,
+                    this.counter,
+                    this.chatSession,
                     this.topic,
                     this.strings), composer);
             Z0.AppComposables.chipFlowRow((O.a_2) b_expr, composer, 0x6);

@@ -13,10 +13,10 @@ import cloud.zenvito.rozo.MainActivity;
 public final class PhraseListLambda implements O1.d_2 {
     public final Role topic;
     public final d2.d_2 speechBridge;
-    public final DailyCap actionHandler;
-    public final ChatClient listener;
+    public final DailyCap counter;
+    public final ChatClient session;
     public final LocalizedStrings strings;
-    public final RoleTurns permissions;
+    public final RoleTurns chatSession;
     public final MainActivity activity;
     public final Q.t_2 viewModel;
     public final G.c0_2 stateLeft;
@@ -26,13 +26,13 @@ public final class PhraseListLambda implements O1.d_2 {
     public final G.c0_2 stateBottom;
     public final G.g0_2 stateList;
 
-    public PhraseListLambda(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 navCallback, Q.t_2 mainViewModel, MainActivity mainActivity, d2.d_2 speechBridge, ChatClient listener, DailyCap actionHandler, RoleTurns roleTurns, Role role, LocalizedStrings localizedStrings) {
+    public PhraseListLambda(G.c0_2 mutableState, G.c0_2 mutableState2, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.g0_2 navCallback, Q.t_2 mainViewModel, MainActivity mainActivity, d2.d_2 speechBridge, ChatClient session, DailyCap counter, RoleTurns chatSession, Role role, LocalizedStrings localizedStrings) {
         this.topic = role;
         this.speechBridge = speechBridge;
-        this.actionHandler = actionHandler;
-        this.listener = listener;
+        this.counter = counter;
+        this.session = session;
         this.strings = localizedStrings;
-        this.permissions = roleTurns;
+        this.chatSession = chatSession;
         this.activity = mainActivity;
         this.viewModel = mainViewModel;
         this.stateLeft = mutableState;
@@ -83,11 +83,11 @@ public final class PhraseListLambda implements O1.d_2 {
                 // The eight checks use | rather than ||, so every one of them runs on each pass.
                 // Only these values and the phrase decide whether the action is rebuilt.
                 boolean changed = $composer.h(this.speechBridge);
-                boolean changed2 = changed | $composer.h(this.actionHandler);
-                boolean changed3 = changed2 | $composer.h(this.listener);
+                boolean changed2 = changed | $composer.h(this.counter);
+                boolean changed3 = changed2 | $composer.h(this.session);
                 boolean changed4 = changed3 | $composer.h(role);
                 boolean changed5 = changed4 | $composer.h(this.strings);
-                boolean changed6 = changed5 | $composer.h(this.permissions);
+                boolean changed6 = changed5 | $composer.h(this.chatSession);
                 boolean changed7 = changed6 | $composer.h(this.activity);
                 boolean changed8 = changed7 | $composer.f(phraseStr);
                 Object nextSlot = $composer.N();
@@ -109,9 +109,9 @@ public final class PhraseListLambda implements O1.d_2 {
                             activity,
                             speechBridge,
                             phraseStr,
-                            listener,
-                            actionHandler,
-                            permissions,
+                            session,
+                            counter,
+                            chatSession,
                             role,
                             strings
                     );
