@@ -15,27 +15,27 @@ import kotlin.jvm.functions.Function1;
  * built.
  */
 public final class OnboardingContent implements O1.e_2 {
-    public final VoiceRecorder status;
-    public final Phrase replyModel;
+    public final VoiceRecorder recorder;
+    public final Phrase phrase;
     public final G.g0_2 counter;
     public final MainActivity activity;
     public final LocalizedStrings strings;
     public final Function1 onLanguageSelected;
-    public final PermissionState controller;
-    public final G.c0_2 selectedReply;
+    public final PermissionState permission;
+    public final G.c0_2 resultState;
     public final G.c0_2 inputText;
     public final RozoColors theme;
 
-    public OnboardingContent(LocalizedStrings localizedStrings, RozoColors rozoColors, Function1 function1, PermissionState controller, MainActivity mainActivity, Phrase replyModel, VoiceRecorder status, G.g0_2 counter, G.c0_2 selectedReply, G.c0_2 inputText) {
+    public OnboardingContent(LocalizedStrings localizedStrings, RozoColors rozoColors, Function1 function1, PermissionState permission, MainActivity mainActivity, Phrase phrase, VoiceRecorder recorder, G.g0_2 counter, G.c0_2 resultState, G.c0_2 inputText) {
         this.strings = localizedStrings;
         this.theme = rozoColors;
         this.onLanguageSelected = function1;
-        this.controller = controller;
+        this.permission = permission;
         this.activity = mainActivity;
-        this.replyModel = replyModel;
-        this.status = status;
+        this.phrase = phrase;
+        this.recorder = recorder;
         this.counter = counter;
-        this.selectedReply = selectedReply;
+        this.resultState = resultState;
         this.inputText = inputText;
     }
 
@@ -185,12 +185,12 @@ public final class OnboardingContent implements O1.e_2 {
             composer.Y(-1473126926);
             // Rebuilt when the permission controller changes, so the click always uses the current
             // grant state.
-            boolean changed = composer.f(this.controller);
+            boolean changed = composer.f(this.permission);
             Object allowAction = composer.N();
             if (changed || allowAction == empty) {
                 // Kind 0 advances to page 2 when the microphone is already granted, and asks
                 // otherwise.
-                allowAction = new OnboardingAction(this.controller, 0, counter);
+                allowAction = new OnboardingAction(this.permission, 0, counter);
                 composer.i0(allowAction);
             }
             O1.a_2 allowClick = (O1.a_2) allowAction;
@@ -216,19 +216,19 @@ public final class OnboardingContent implements O1.e_2 {
             D.c1_2.b(localizedStrings.firstSentenceTitle, null, rozoColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).e, composer, 0, 0, 65530);
             D.c1_2.b(localizedStrings.tapMicHint, null, rozoColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.i1_2) composer.k(typography)).j, composer, 0, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-            // selectedReply holds a Score or null; inputText is read as the text that was heard.
-            Score score = (Score) this.selectedReply.getValue();
+            // resultState holds a Score or null; inputText is read as the text that was heard.
+            Score score = (Score) this.resultState.getValue();
             String heard = (String) this.inputText.getValue();
-            AppScreens.DrillResultCard(this.activity, localizedStrings, this.replyModel, score, heard, composer, 8);
+            AppScreens.DrillResultCard(this.activity, localizedStrings, this.phrase, score, heard, composer, 8);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             composer.Y(-1473103144);
-            VoiceRecorder recorder = this.status;
+            VoiceRecorder recorder = this.recorder;
             // A preview is shown only while the recorder is checking.
             if (recorder.currentState() == RecordingState.CHECKING) {
                 Widgets.preview(0, composer);
             }
             composer.q(false);
-            Score result = (Score) this.selectedReply.getValue();
+            Score result = (Score) this.resultState.getValue();
             // A result appears only once a score exists and the recorder is idle again, so nothing
             // shows mid-recording.
             if (result != null && recorder.currentState() == RecordingState.IDLE) {
