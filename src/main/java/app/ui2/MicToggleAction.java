@@ -25,7 +25,7 @@ public final class MicToggleAction extends kotlin.jvm.internal.FunctionReference
 	public final SnapshotStateList messages;
 	public final d2.d_2 scope;
 	public final MutableState submitState;
-	public final MutableState textFieldState;
+	public final MutableState input;
 	public final DailyCap dailyCap;
 	public final RoleTurns roleTurns;
 	public final MainActivity activity;
@@ -33,12 +33,12 @@ public final class MicToggleAction extends kotlin.jvm.internal.FunctionReference
 	public final ChatClient coachService;
 	public final Role role;
 	public final MutableState errorState;
-	public final MutableState uiState;
+	public final MutableState sending;
 
 	public final MutableIntState navCallback;
 
 	public MicToggleAction(PermissionState micGate, VoiceRecorder capture, LocalizedStrings strings, SnapshotStateList messages,
-			d2.d_2 scope, MutableState uiState, MutableState textFieldState, DailyCap dailyCap,
+			d2.d_2 scope, MutableState sending, MutableState input, DailyCap dailyCap,
 			RoleTurns roleTurns, MainActivity activity, MutableState textValue, ChatClient coachService,
 			Role role, MutableState submitState, MutableState errorState, MutableIntState navCallback) {
 		// The signature string lists the sixteen constructor parameters in the same order.
@@ -52,8 +52,8 @@ public final class MicToggleAction extends kotlin.jvm.internal.FunctionReference
 		this.strings = strings;
 		this.messages = messages;
 		this.scope = scope;
-		this.uiState = uiState;
-		this.textFieldState = textFieldState;
+		this.sending = sending;
+		this.input = input;
 		this.dailyCap = dailyCap;
 		this.roleTurns = roleTurns;
 		this.activity = activity;
@@ -81,10 +81,10 @@ public final class MicToggleAction extends kotlin.jvm.internal.FunctionReference
 			}
 			else {
 			// Each start gets a fresh handler with the current holders; its argument order begins
-			// with uiState, not the field order.
+			// with sending, not the field order.
 			vr.start(new InputChangeHandler(
-						(G.c0_2) uiState,
-						(G.c0_2) this.textFieldState,
+						(G.c0_2) this.sending,
+						(G.c0_2) this.input,
 						(G.c0_2) textValue,
 						(G.c0_2) this.submitState,
 						(G.c0_2) this.errorState,
